@@ -1,0 +1,161 @@
+package app.community;
+
+import A0.MeasurePolicy;
+import B1.ComposeGroupKt;
+import C0.ComposeNode;
+import C0.ComposeNodeCompanion;
+import C0.ComposeNodeFactory;
+import C0.ComposeNodeSetter;
+import D3.SecondaryColors;
+import F3.Unit;
+import O.Button;
+import O.LocalTypography;
+import O.ProgressIndicator;
+import O.Text;
+import O.Typography;
+import S.ComposeEmptyHolder;
+import S.ComposeHelpers;
+import S.ComposeSlotTable;
+import S.Composer;
+import S3.Function0;
+import S3.Function3;
+import T3.Intrinsics;
+import app.eventdetail.StatusViews;
+import app.feed.CommentJsonMapper;
+import e0.AlignmentKt;
+import e0.FillSize;
+import e0.Modifier;
+import e0.ModifierKt;
+import h4.OnRefreshAction;
+import w.BoxKt;
+
+/**
+ * One Function3 serves two list items: kind 0 draws the paging footer, and every other kind draws
+ * the error row. Both read the view model's state on each call, so the item shows whatever is
+ * current when it is composed.
+ */
+public final class CommentsStatusItem implements Function3 {
+   public final int kind;
+   public final CommentsViewModel viewModel;
+   public final OnRefreshAction scope;
+
+   public CommentsStatusItem(int kind, OnRefreshAction scope, CommentsViewModel viewModel) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+      this.scope = scope;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+      switch(this.kind) {
+      case 0: {
+         // Footer: load-more button, progress indicator or end-of-list text
+         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         // 17 is bits 0 and 4 together, so this test holds only when bit 4 is set and bit 0 is
+         // clear. Only in that case is the composer asked whether the body below can be bypassed.
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.O();
+         } else {
+            FillSize modifierCompanion = FillSize.a;
+            Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 24);
+            MeasurePolicy measurePolicy = BoxKt.e(AlignmentKt.m, false);
+            int compoundKey = composer.P;
+            ComposeSlotTable locals = composer.m();
+            Modifier materialized = ModifierKt.d(composer, boxModifier);
+            ComposeNode.Companion.getClass();
+            ComposeNodeFactory factory = ComposeNodeCompanion.b;
+            composer.Y();
+            if (composer.O) {
+               composer.l(factory);
+            } else {
+               composer.h0();
+            }
+
+            ComposeHelpers.W(composer, ComposeNodeCompanion.f, measurePolicy);
+            ComposeHelpers.W(composer, ComposeNodeCompanion.e, locals);
+            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.g;
+            // The key hash is written on the insert path, or when the value stored in the slot
+            // differs from compoundKey.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
+               ComposeGroupKt.w(compoundKey, composer, compoundKey, setKeyHash);
+            }
+
+            ComposeHelpers.W(composer, ComposeNodeCompanion.d, materialized);
+            CommentsViewModel viewModel = this.viewModel;
+            // The checks run in priority order. A non-null cursor always shows the load-more
+            // button, even while loadingPage is set. The progress indicator appears only once the
+            // cursor is null. With neither set, the caught-up text shows.
+            if ((String)viewModel.nextCursor.getValue() != null) {
+               composer.U(-159380471);
+               composer.U(-159379846);
+               boolean changedViewModel = composer.f(viewModel);
+               OnRefreshAction scope = this.scope;
+               boolean invalid = changedViewModel | composer.h(scope);
+               Object action = composer.K();
+               // The action is cached in the slot. It is rebuilt only when viewModel or scope
+               // differs, or when the slot is still empty, so later passes reuse the same
+               // instance.
+               if (invalid || action == ComposeEmptyHolder.a) {
+                  action = new SlotActionFactory(viewModel, scope);
+                  composer.e0(action);
+               }
+
+               Function0 onLoadMore = (Function0)action;
+               // This closes the group opened with -159379846, and the next p(false) closes
+               // -159380471. Both opens need their closes, in this order.
+               composer.p(false);
+               Button.n(onLoadMore, null, false, null, null, null, null, null, null, ControlComposables.repeatSlot, composer, 805306368, 510);
+               composer.p(false);
+            } else if ((Long)viewModel.loadingPage.getValue() != null) {
+               composer.U(-159375548);
+               ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 28), 0L, 3, 0L, 0, composer, 390, 26);
+               composer.p(false);
+            } else {
+               composer.U(-159372196);
+               Text.b(CommentJsonMapper.localized("You're all caught up"), null, SecondaryColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.k(LocalTypography.a)).k, composer, 0, 0, 65530);
+               composer.p(false);
+            }
+
+            // This closes the node begun before the branches, so every branch above must close its
+            // own groups first.
+            composer.p(true);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         // Error message with a retry action
+         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
+         Composer composer = (Composer)composerArg;
+         int changed = ((Number)changedArg).intValue();
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+         if ((changed & 17) == 16 && composer.B()) {
+            composer.O();
+         } else {
+            CommentsViewModel viewModel = this.viewModel;
+            String message = (String)viewModel.errorMessage.getValue();
+            // This item is only valid while errorMessage holds a value; a null here throws instead
+            // of showing an empty message.
+            Intrinsics.checkNotNull(message);
+            composer.U(908899396);
+            OnRefreshAction scope = this.scope;
+            boolean invalid = composer.h(scope) | composer.f(viewModel);
+            Object action = composer.K();
+            if (invalid || action == ComposeEmptyHolder.a) {
+               action = new SlotActionFactory(2, scope, viewModel);
+               composer.e0(action);
+            }
+
+            Function0 onRetry = (Function0)action;
+            composer.p(false);
+            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 0.0F, 13), composer, 384, 0);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,25 @@
+package app.community
+
+import android.content.Context
+import app.api.ApiClient
+import app.feed.CommentJsonMapper
+import app.feed.FeedSupport
+import app.ui.AppUtils
+
+// Disables the post on the server, shows the returned message and calls onDone
+class DisablePostCoroutine(
+    private val petId: Long,
+    private val account: Post,
+    private val onDone: () -> Unit,
+    private val appContext: Context
+) {
+    suspend fun run() {
+        // Any exception from the request propagates, so the toast and onDone are skipped on
+        // failure.
+        val response = ApiClient.putJson("/me/pets/$petId/posts/${account.postId}", FeedSupport.jsonOf("disabled" to true))
+        val msg = FeedSupport.optNonEmptyString("message", response)
+        // An absent or empty message falls back to Saved.
+        AppUtils.showToast(appContext, msg ?: CommentJsonMapper.fallbackText("Saved."))
+        onDone()
+    }
+}

@@ -1,0 +1,46 @@
+package app.community;
+
+import app.compose.runtime.MutableState;
+import app.coroutines.Continuation;
+import app.coroutines.internal.BaseContinuation;
+import app.state.ThemeSet;
+
+/**
+ * Keeps the state of one loadAnswers call across suspension; stage and the saved states are read
+ * back on resume.
+ */
+public final class LoadPetsContinuation extends BaseContinuation {
+
+   public int stage;
+
+   public MutableState filterState;
+
+   public ThemeSet listState;
+
+   public int flags;
+
+   public MutableState queryState;
+
+   public Object result;
+
+   public MutableState resultState;
+
+   public MutableState ownerState;
+
+   public MutableState pageState;
+
+   public MutableState textState;
+
+   public LoadPetsContinuation(Continuation continuation) {
+      super(continuation);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Marks the call as a resumption.
+      this.flags |= Integer.MIN_VALUE;
+      // Re-enters loadAnswers with this object as its continuation.
+      return AskScreenKt.loadAnswers(null, null, null, null, null, null, null, null, null, null, 0, this);
+   }
+}

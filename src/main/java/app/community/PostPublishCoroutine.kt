@@ -1,0 +1,31 @@
+package app.community
+
+import android.content.Context
+import app.api.ApiClient
+import app.feed.FeedSupport
+import app.sync.PathBuilder
+import app.ui.AppUtils
+
+// Deletes a pet post or a story and shows the server's message
+class PostPublishCoroutine(
+    private val isStory: Boolean,
+    private val petId: Long,
+    private val account: Post,
+    private val onDone: Function0<Unit>,
+    private val appContext: Context
+) {
+    suspend fun run() {
+        // The path depends on isStory; the stories branch joins account.id, not postId, through
+        // PathBuilder.
+        val path = if (isStory) {
+            "/me/pets/$petId/posts/${account.postId}"
+        } else {
+            PathBuilder.join("/me/stories/", account.id.toString())
+        }
+        // Failures from delete propagate, so no toast appears and onDone is not called.
+        val response = ApiClient.delete(path)
+        val msg = FeedSupport.optNonEmptyString("message", response)
+        AppUtils.showToast(appContext, msg)
+        onDone()
+    }
+}

@@ -1,0 +1,30 @@
+package app.map;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ListMapState implements Function2 {
+    public final S.Y_2 listState;
+    public final S.Y_2 mapState;
+
+    public ListMapState(S.Y_2 listState, S.Y_2 mapState) {
+        this.listState = listState;
+        this.mapState = mapState;
+    }
+
+    /**
+     * Both arguments are cast before either state is written. A wrong type therefore leaves list
+     * and map unchanged.
+     */
+    @Override
+    public final Object invoke(Object listValue, Object mapValue) {
+        List list = (List) listValue;
+        Map map = (Map) mapValue;
+        this.listState.setValue(list);
+        this.mapState.setValue(map);
+        return Unit.INSTANCE;
+    }
+}

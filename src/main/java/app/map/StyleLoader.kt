@@ -1,0 +1,40 @@
+package app.map
+
+import androidx.compose.runtime.MutableState
+import app.place.prefs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.Style
+
+class StyleLoader(
+    private val styleUrl: String,
+    private val mapRef: MutableState<MapLibreMap?>,
+    private val loading: MutableState<Boolean?>,
+    private val styleJson: String?,
+    private val forceReload: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no map yet there is nothing to style, so the loading state is left as it was.
+        val map = mapRef.value ?: return
+        // Null is a third state, distinct from both true and false, and it holds until the style
+        // listener is handed the same state.
+        loading.value = null
+        val mapboxJson = withContext(Dispatchers.IO, JsonUrlLoader(styleUrl, styleJson))
+
+        // Use the fetched style JSON when there is one, else let MapLibre load the URL.
+        val builder = if (mapboxJson != null) {
+            Style.Builder().fromJson(mapboxJson)
+        } else {
+            Style.Builder().fromUri(styleUrl)
+        }
+        map.setStyle(builder, StyleLoadedListener(scope, forceReload, loading))
+
+        // The delay starts once setStyle has been called and does not wait for the listener. The
+        // "stage" key is then cleared synchronously, and nothing is cleared when prefs is null.
+        delay(6000L)
+        prefs?.edit()?.apply { remove("stage"); commit() }
+    }
+}

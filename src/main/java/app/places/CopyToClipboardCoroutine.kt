@@ -1,0 +1,16 @@
+package app.places
+
+import app.feed.CommentJsonMapper
+import app.messages.ListItemSource
+
+class CopyToClipboardCoroutine(
+    private val clipboard: ListItemSource,
+) {
+    /**
+     * Only shows the localized "Copied" message through the given host.
+     */
+    suspend operator fun invoke() {
+        val s = CommentJsonMapper.localize("Copied")
+        ListItemSource.showMessage(clipboard, s)
+    }
+}

@@ -1,0 +1,9 @@
+package app.places;
+
+// Cached composable lambda instance.
+public abstract class FilterComposables {
+    /**
+     * Wraps the content EventDetailActions.nothingSavedItem holds, under its own fixed key.
+     */
+    public static final a0.a nothingSavedItem = new a0.a(345098072, EventDetailActions.nothingSavedItem, false);
+}

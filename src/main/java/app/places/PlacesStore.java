@@ -1,0 +1,50 @@
+package app.places;
+
+public final class PlacesStore {
+    public static String lastQuery;
+    public static final PlacesStore instance = new PlacesStore();
+    public static final h4.c_2 scope;
+    public static final S.f0_2 selectedCategory;
+    public static final S.f0_2 searchQuery;
+    public static final S.f0_2 selectedSlug;
+    public static final S.f0_2 filterA;
+    public static final S.f0_2 filterB;
+    public static final S.f0_2 filterC;
+    public static final S.f0_2 filterD;
+    public static final S.f0_2 filterE;
+    public static final x.u_2 refreshGate;
+    public static final PagedLoader refreshController;
+
+    static {
+        c4.n0_2 job = c4.x_2.b();
+        j4.f_2 dispatcher = coroutines.F_2.a;
+        // Created before refreshController, which is handed this scope.
+        scope = c4.x_2.a(G3.E_2.E(job, h4.m_2.a.n));
+        S.S_2 policy = S.S_2.n;
+        // The two text states start as empty strings.
+        selectedCategory = S.d_2.O("", policy);
+        searchQuery = S.d_2.O("", policy);
+        // These states start as null.
+        selectedSlug = S.d_2.O(null, policy);
+        filterA = S.d_2.O(null, policy);
+        filterB = S.d_2.O(null, policy);
+        filterC = S.d_2.O(null, policy);
+        filterD = S.d_2.O(null, policy);
+        filterE = S.d_2.O(null, policy);
+        refreshGate = new x.u_2(0, 0);
+        PlacesPageFetch pageFetch = new PlacesPageFetch(2, null);
+        refreshController = new PagedLoader(scope, pageFetch);
+    }
+
+    public static String getSearchQuery() {
+        return (String) searchQuery.getValue();
+    }
+
+    public static void refresh() {
+        // Resets the loader before the new task launches, so the task always starts from a reset
+        // loader.
+        refreshController.reset(false);
+        RefreshSessionState refreshTask = new RefreshSessionState(2, null);
+        c4.x_2.s(scope, null, null, refreshTask, 3);
+    }
+}

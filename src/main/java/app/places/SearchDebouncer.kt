@@ -1,0 +1,15 @@
+package app.places
+
+import kotlinx.coroutines.delay
+
+class SearchDebouncer {
+    suspend fun debounce() {
+        delay(500)
+        val q = PlacesStore.selectedCategory.value.trim()
+        // Refreshes only when the trimmed input differs from the applied query.
+        if (q != PlacesStore.getSearchQuery()) {
+            PlacesStore.searchQuery.value = q
+            PlacesStore.refresh()
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.places
+
+import O.N4
+import S.Y_2
+import S.c0_2
+import app.api.ApiClient
+import app.feed.CommentJsonMapper
+import app.feed.FeedSupport
+
+class SubmitReviewAction(private val placeId: Long, private val onPosted: () -> Unit, private val messageHost: N4, private val rating: c0_2, private val text: Y_2<String>, private val error: Y_2<String?>, private val posting: Y_2<Boolean>) {
+    suspend fun submit() {
+        try {
+            // A rating of 0 or less is sent as null, so no rating; the body text is trimmed.
+            val body = FeedSupport.jsonOf("rating" to rating.k().takeIf { it > 0 }, "body" to text.value.trim())
+            ApiClient.postJson("/places/$placeId/reviews", body)
+            // The form is cleared only after a successful post; on failure the text and rating are
+            // kept.
+            text.value = ""
+            rating.l(0)
+            onPosted()
+            N4.b(messageHost, CommentJsonMapper.toNotice("Thanks! Your review is posted."))
+        } catch (e: Exception) {
+            error.value = getErrorMessage(e)
+        } finally {
+            // Runs on success and failure.
+            posting.value = false
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.places
+
+import app.util.translate
+import O.N4
+import S.Y_2
+
+class ToggleEventFavorite(
+    private val eventId: Long,
+    private val favorite: Boolean,
+    private val messenger: N4,
+    private val favoriteState: Y_2<Boolean>,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Stores the value the call returns rather than the requested flag. If the call
+            // throws, the state keeps its old value.
+            favoriteState.value = CommentsViewModel.updateFavorite("event", eventId, favorite)
+            messenger.b(if (favoriteState.value) "Saved to your favorites.".translate() else "Removed from your favorites.".translate())
+        } catch (e: Exception) {
+            messenger.b(CommentsViewModel.errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Holds one shared composable lambda, created once at class initialization.
+ */
+public abstract class ComposableSingletons4 {
+    public static final lambdas.ComposableLambdaHolder lambda1;
+
+    static {
+        lambda1 = new lambdas.ComposableLambdaHolder(145183503, ScreenSlotContent.closeButton, false);
+    }
+}

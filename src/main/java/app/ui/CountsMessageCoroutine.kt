@@ -1,0 +1,13 @@
+package app.ui
+
+import app.feed.optNonEmptyString
+import org.json.JSONObject
+
+private suspend fun countsMessageCoroutine(request: suspend () -> Any?, callback: ProfileState, viewModel: PhotoUploadState) {
+    val response = request() as JSONObject
+    callback.showMessage(response.optNonEmptyString("message"))
+    // Reached only when the request returns a JSONObject; replaces the cached "me.counts" entry
+    // with null.
+    KeyedCache.put(null, "me.counts")
+    viewModel.setBusy(false)
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import android.content.Context
+import G2.G_2
+import app.api.ApiClient
+import app.feed.FeedSupport
+
+internal suspend fun fetchPetMessage(
+    id: Long,
+    context: Context,
+    router: G_2
+) {
+    // If the delete throws, nothing below runs and the caller gets the exception.
+    val created = ApiClient.delete("/me/pets/$id")
+    EventLog.invalidate(null, "me.pets")
+    ImageLoader.showToast(context, FeedSupport.optNonEmptyString("message", created))
+    router.n()
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.ApiClient
+import app.feed.FeedSupport
+
+internal suspend fun friendsCountLoader(): Int {
+    return try {
+        // Both a missing field and any failed request give zero.
+        FeedSupport.optIntOrNull("incoming", ApiClient.get("/me/friends/count")) ?: 0
+    } catch (e: Throwable) {
+        0
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.feed.FeedSupport
+
+class FriendsFetch(
+    private val username: String,
+    private val callback: ComposeHostLauncher,
+    private val onDone: () -> Unit,
+    private val errorState: MutableState<String>,
+    private val loadingState: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val username = username
+        val onDone = onDone
+        val errorState = errorState
+        val loadingState = loadingState
+        // The loading flag is cleared on both success and failure. Errors are rethrown to the
+        // caller.
+        try {
+            val response = ApiClient.post("/me/friends", FeedSupport.jsonObjectOf("username" to username))
+            // The error text is cleared only after the post succeeds.
+            errorState.value = ""
+            callback.onMessage(FeedSupport.optNonEmptyString("message", response))
+            onDone()
+        } catch (e: Throwable) {
+            loadingState.value = false
+            throw e
+        }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.feed.FeedSupport;
+import app.pets.IconCatalog;
+import java.util.List;
+
+/**
+ * Restart content for a list of items. Kind 0 renders the icon list and any other kind renders the
+ * chip row.
+ */
+public final class ItemListContent implements functions.Function2 {
+    public final int kind;
+    public final List items;
+    public final functions.Function1 onAction;
+    public final int changed;
+
+    public ItemListContent(List items, functions.Function1 onAction, int changed, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.onAction = onAction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        int kind = this.kind;
+        runtime.Composer composer2 = (runtime.Composer) composer;
+        ((Integer) flags).intValue();
+        switch (kind) {
+            case 0:
+                // Bit 0 is set on the stored changed flags before they are passed back to the
+                // composable being restarted.
+                int updated = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
+
+                IconCatalog.iconList(this.items, this.onAction, composer2, updated);
+                return core.Unit.INSTANCE;
+            default:
+                int updated2 = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
+
+                FeedSupport.chipRow(this.items, this.onAction, composer2, updated2);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import app.feed.optNonEmptyString
+import org.json.JSONObject
+
+private suspend fun messageCoroutine(source: suspend () -> Any?, callback: ProfileState, viewModel: PhotoUploadState) {
+    // The source must return a JSONObject; otherwise the cast throws.
+    val response = source() as JSONObject
+    callback.showMessage(response.optNonEmptyString("message"))
+    viewModel.setBusy(false)
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import app.api.ApiClient
+import app.feed.CommentJsonMapper
+import app.feed.FeedSupport
+import org.json.JSONObject
+
+suspend fun deletePetPhoto(
+  petId: Long,
+  path: String,
+  onMessage: ComposeHostLauncher,
+  onDone: () -> Unit,
+) {
+  val body = FeedSupport.jsonOf("path" to path)
+  // The photo to delete is named by its path in a JSON body sent with DELETE.
+  val j = ApiClient.request(
+    "DELETE",
+    "/me/pets/$petId/photos",
+    body.toString()?.let { CommentJsonMapper.toRequestBody(it, ApiClient.JSON_MEDIA_TYPE) },
+  ) as JSONObject
+  EventLog.record(null, "me.pets")
+  onMessage.showMessage(FeedSupport.optNonEmptyString("message", j))
+  onDone()
+}

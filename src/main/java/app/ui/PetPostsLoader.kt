@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.ApiClient
+import org.json.JSONObject
+
+internal suspend fun petPostsLoader(petId: Long): JSONObject? {
+    return try {
+        // Any failure gives null rather than a partial result.
+        ApiClient.get("/me/pets/$petId/posts")
+    } catch (e: Throwable) {
+        null
+    }
+}

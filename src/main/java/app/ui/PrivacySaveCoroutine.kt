@@ -1,0 +1,36 @@
+package app.ui
+
+import app.api.ApiClient
+import app.feed.jsonObjectOf
+import app.feed.optNonEmptyString
+import app.viewmodel.MutableState
+import org.json.JSONObject
+
+private suspend fun privacySaveCoroutine(profile: JSONObject, onSaved: (JSONObject) -> Unit, callback: ProfileState, publicState: MutableState<Boolean>, showCityState: MutableState<Boolean>, postNameState: MutableState<String>, nicknameState: MutableState<String>, savingState: MutableState<Boolean>) {
+    try {
+        val body = jsonObjectOf(
+            "profile_public" to publicState.value,
+            "show_city" to showCityState.value,
+            "post_name" to postNameState.value,
+        )
+        // The nickname is only sent when it is visible or already set.
+        if (!publicState.value || postNameState.value == "custom" || profile.optNonEmptyString("nickname") != null) {
+            // A blank nickname is sent as JSON null; otherwise it is trimmed, so "  Rex " becomes
+            // "Rex".
+            body.put("nickname", if (nicknameState.value.trim().isEmpty()) JSONObject.NULL else nicknameState.value.trim())
+        }
+        val response = ApiClient.putJson("/me/privacy", body) as JSONObject
+        // Copies the profile through its string form so the caller's object is left unchanged.
+        // This is reached only after the PUT succeeds.
+        val saved = JSONObject(profile.toString())
+            .put("profile_public", publicState.value)
+            .put("show_city", showCityState.value)
+            .put("post_name", postNameState.value)
+            .put("nickname", if (nicknameState.value.trim().isEmpty()) JSONObject.NULL else nicknameState.value.trim())
+        onSaved(saved)
+        callback.showMessage(response.optNonEmptyString("message"))
+    } finally {
+        // Cleared on failure too; the exception still propagates.
+        savingState.value = false
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import app.feed.FeedSupport
+import org.json.JSONObject
+
+internal suspend fun saveProfile(
+  onSaved: (JSONObject) -> Unit,
+  notifier: MessageNotifier,
+  nameState: MutableState<String>,
+  usernameState: MutableState<String>,
+  cityState: MutableState<String>,
+  taglineState: MutableState<String>,
+  bioState: MutableState<String>,
+  savingState: MutableState<Boolean>,
+) {
+  try {
+    // Blank optional fields are sent as null
+    val body =
+      FeedSupport.jsonOf(
+        "name" to nameState.value.trim(),
+        "username" to usernameState.value.trim().ifEmpty { null },
+        "city" to cityState.value.trim().ifEmpty { null },
+        "tagline" to taglineState.value.trim().ifEmpty { null },
+        "bio" to bioState.value.trim().ifEmpty { null },
+      )
+    val json = ApiClient.putJson("/me/profile", body) as JSONObject
+    // The callback runs only when the response carries a data object.
+    FeedSupport.optJsonObject("data", json)?.let(onSaved)
+    AuthSession.fetchCurrentUser()
+    // Reached only after the user refresh returns, so any earlier failure skips the message.
+    notifier.show(FeedSupport.optNonEmptyString("message", json))
+  } finally {
+    // Reset whether the request succeeds or throws.
+    savingState.value = false
+  }
+}

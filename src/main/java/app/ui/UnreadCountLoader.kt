@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.ApiClient
+import app.feed.FeedSupport
+
+internal suspend fun unreadCountLoader(): Int {
+    return try {
+        // Both a missing field and any failed request give zero.
+        FeedSupport.optIntOrNull("unread", ApiClient.get("/me/conversations/unread")) ?: 0
+    } catch (e: Throwable) {
+        0
+    }
+}

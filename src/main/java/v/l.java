@@ -1,0 +1,9 @@
+package v;
+
+public final class l implements o_2 {
+    public final m_2 a;
+
+    public l(m_2 a) {
+        this.a = a;
+    }
+}

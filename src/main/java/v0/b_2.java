@@ -1,0 +1,25 @@
+package v0;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for d_2.a. The result goes into l and the state into n.
+ */
+public final class b_2 extends ContinuationImpl {
+    public Object l;
+    public int n;
+    public final d_2 m;
+
+    public b_2(d_2 nestedScrollHelper, ContinuationImpl baseContinuation) {
+        super(baseContinuation);
+        this.m = nestedScrollHelper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.l = result;
+        // The top bit of n marks a resume, so d_2.a reuses this object.
+        this.n |= 0x80000000;
+        return this.m.a(0L, 0L, this);
+    }
+}
