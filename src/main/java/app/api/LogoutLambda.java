@@ -25,11 +25,11 @@ public final class LogoutLambda extends L3.i_2 implements S3.e_2 {
 
     @Override // L3.i_2
     public final Object n(Object result) {
-        K3.a suspended = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(result);
         SessionHolder.ensureSession();
         B_2 activeJob = ApiClient.activeJob;
-        q_2 unit;
+        kotlin.Unit unit;
         if (activeJob != null) {
             activeJob.b();
             unit = q_2.a;

@@ -48,7 +48,7 @@ public final class CommentFormContent implements S3.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         switch (this.variant) {
             case 0: {
                 w.x_2 columnScope = (w.x_2) o;

@@ -8,7 +8,7 @@ import C0.ComposeNodeFactory;
 import C0.ComposeNodeSetter;
 import D3.SecondaryColors;
 import E.KeyboardOptions;
-import F3.Unit;
+import kotlin.Unit;
 import G2.NavController;
 import L0.TextColor;
 import O.Button;

@@ -7,7 +7,7 @@ import C0.ComposeNodeCompanion;
 import C0.ComposeNodeFactory;
 import C0.ComposeNodeSetter;
 import D3.SecondaryColors;
-import F3.Unit;
+import kotlin.Unit;
 import O.Button;
 import O.LocalTypography;
 import O.ProgressIndicator;

@@ -50,7 +50,7 @@ public final class ContentSlots implements S3.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         // Used only by the cases that size an icon through c_2.m. The other cases pass null.
         e0.n_2 modifier = e0.n_2.a;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         // Every visible string is passed through CommentJsonMapper.localize rather than drawn as
         // written.
         switch (variant) {

@@ -46,7 +46,7 @@ public final class LaunchLambda implements S3.a {
 
     @Override
     public final Object b() {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         h4.c_2 scope = this.scope;
         Object source = this.source;
         Object target = this.target;

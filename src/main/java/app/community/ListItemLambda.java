@@ -1,14 +1,14 @@
 package app.community;
 
 import app.actions.ActionLambda;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
-import app.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.kotlin.Pair;
 import app.kotlin.Triple;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeEmptyHolder;
 import app.compose.runtime.ComposeHelpers;

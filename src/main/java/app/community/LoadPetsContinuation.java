@@ -1,7 +1,7 @@
 package app.community;
 
 import app.compose.runtime.MutableState;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.internal.BaseContinuation;
 import app.state.ThemeSet;
 

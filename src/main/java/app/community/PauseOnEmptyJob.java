@@ -24,14 +24,14 @@ public final class PauseOnEmptyJob extends L3.i_2 implements S3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         PauseOnEmptyJob job = (PauseOnEmptyJob) k((J3.d_2) p2, p1);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object p2) {
-        K3.a suspended = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(p2);
         // When pauseState is false, nothing is called and the player is left untouched.
         if (((Boolean) this.pauseState.getValue()).booleanValue()) {

@@ -1,9 +1,9 @@
 package app.community;
 
 import app.functions.ComposeFunction;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.ListFactory;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.ComposeSlotTable;

@@ -71,7 +71,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         S.S_2 empty = S.l.a;
         switch (variant) {
             case 0:

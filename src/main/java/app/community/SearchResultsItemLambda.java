@@ -44,7 +44,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         S.Y_2 countState = this.countState;
         S.Y_2 itemsState = this.itemsState;
         S.Y_2 queryState = this.queryState;

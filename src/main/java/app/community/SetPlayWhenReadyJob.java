@@ -29,7 +29,7 @@ public final class SetPlayWhenReadyJob extends L3.i_2 implements S3.e_2 {
     public final Object f(Object p1, Object p2) {
         // Builds a fresh job bound to the continuation and runs its body at once with unit.
         SetPlayWhenReadyJob job = (SetPlayWhenReadyJob) k((J3.d_2) p2, p1);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         job.n(unit);
         return unit;
     }
@@ -40,7 +40,7 @@ public final class SetPlayWhenReadyJob extends L3.i_2 implements S3.e_2 {
      */
     @Override
     public final Object n(Object p1) {
-        K3.a suspended = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(p1);
         // Play only while both conditions hold and playback is not blocked.
         boolean playWhenReady = ((Boolean) this.activeState.getValue()).booleanValue()

@@ -61,7 +61,7 @@ public final class StateResetLauncher implements S3.a {
 
     @Override
     public final Object b() {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         h4.c_2 scope = this.scope;
         switch (variant) {
             case 0:

@@ -20,14 +20,14 @@ public final class VolumeFadeJob extends L3.i_2 implements S3.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         VolumeFadeJob job = (VolumeFadeJob) k((J3.d_2) p2, p1);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         job.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object p1) {
-        K3.a suspended = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(p1);
         // Muted maps to 0.0 and unmuted to 1.0. The volume jumps directly between the two levels,
         // with no steps in between.

@@ -34,7 +34,7 @@ public final class ContestLambdas implements S3.c_2 {
     @Override
     public final Object a(Object object) {
         String none = null;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         switch (mode) {
             case 0: {
                 J0.k_2 semantics = (J0.k_2) object;

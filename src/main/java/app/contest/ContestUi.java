@@ -273,7 +273,7 @@ public abstract class ContestUi {
             composer.U(-20898597);
             // Load the first cards once when the contest came without any.
             if (cards.isEmpty() && entries.isEmpty()) {
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 composer.U(-20895776);
                 // (dirty & 112) == 32 means voter's field reported a change, so a new voter builds
                 // a new refresh block.

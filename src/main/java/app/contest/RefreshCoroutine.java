@@ -34,7 +34,7 @@ public final class RefreshCoroutine extends L3.i_2 implements S3.e_2 {
         // Each call builds a fresh copy through k and runs that copy, so this instance itself is
         // never run.
         RefreshCoroutine coroutine = (RefreshCoroutine) k((J3.d_2) param2, scope);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         coroutine.n(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class RefreshCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(Object object) {
-        K3.a suspended = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(object);
         c0.s_2 state = this.state;
         // loadOnce is called directly with no suspension point here. This always finishes in one

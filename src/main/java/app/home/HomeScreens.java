@@ -35,8 +35,8 @@ import catalog.IconCatalog;
 
 import font.TextDefaults;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.BasicShapes;
 import graphics.BitmapPainter;
@@ -45,7 +45,7 @@ import graphics.SolidColor;
 
 import helpers.InlineHelpers;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import layout.BoxKt;

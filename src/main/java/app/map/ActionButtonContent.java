@@ -33,7 +33,7 @@ public final class ActionButtonContent implements S3.f_2 {
 
     @Override
     public final Object e(Object scopeObject, Object composerObject, Object changedFlags) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         B0_2 rowScope = (B0_2) scopeObject;
         S.p_2 composer = (S.p_2) composerObject;
         int intValue = ((Number) changedFlags).intValue();

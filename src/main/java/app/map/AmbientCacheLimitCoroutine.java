@@ -2,13 +2,13 @@ package app.map;
 
 import android.content.Context;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ import lambdas.SuspendLambda;
 
 import org.maplibre.android.offline.OfflineManager;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Sets the offline manager's ambient cache limit for the given context, once per run.

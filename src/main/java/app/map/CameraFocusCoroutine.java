@@ -72,11 +72,11 @@ public final class CameraFocusCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(final Object resumeValue) {
-        final K3.a coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(resumeValue);
         final c4.u_2 coroutineScope = (c4.u_2) this.scope;
         final MapLibreMap mapLibreMap = (MapLibreMap) this.mapHolder.getValue();
-        final F3.q_2 unit = F3.q_2.a;
+        final kotlin.Unit unit = F3.q_2.a;
         // These early returns leave focusPlaceId untouched, so a pending focus request survives
         // until a run where the map, the selected id, the style and at least one place are all
         // present.

@@ -12,13 +12,13 @@ import app.pets.PetCardsKt;
 import app.places.EventDetailContent;
 
 import colors.SecondaryColors;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Color2;
 import graphics.GrayColor;
 import graphics.SolidColor;
 import group.ComposeGroupKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;

@@ -23,7 +23,7 @@ import e0.b_2;
 import e0.h_2;
 import e0.n_2;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import w.A0_2;
 import w.Arrangement;
@@ -153,6 +153,6 @@ public final class CategoryLabelLambda implements Function2 {
                     0.0F, 14), 18), 0L, composer, 384, 8);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClearSelectionCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(final Object resumeValue) {
-        final K3.a coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(resumeValue);
         // There is no suspension point, so the body always runs to completion and never returns
         // the suspended marker.

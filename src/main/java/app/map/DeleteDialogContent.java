@@ -13,7 +13,7 @@ import ui.FillSize;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

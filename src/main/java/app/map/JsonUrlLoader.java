@@ -36,7 +36,7 @@ public final class JsonUrlLoader extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(final Object resumeValue) {
-        final K3.a coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(resumeValue);
         final c4.u_2 coroutineScope = (c4.u_2) this.result;
         final String url = this.url;

@@ -44,11 +44,11 @@ public final class LocationSourceCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(final Object resumeValue) {
-        final K3.a coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(resumeValue);
         final c4.u_2 coroutineScope = (c4.u_2) this.scope;
         final Style style = (Style) this.styleHolder.getValue();
-        final F3.q_2 unit = F3.q_2.a;
+        final kotlin.Unit unit = F3.q_2.a;
         // Without a style or a location nothing is written, and the source keeps whatever it held
         // before.
         if (style == null) {

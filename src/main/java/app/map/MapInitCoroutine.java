@@ -46,7 +46,7 @@ public final class MapInitCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(final Object resumeValue) {
-        final K3.a coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(resumeValue);
         // The checks short-circuit, so the permission is queried only when a map exists and
         // lastCenter is still null.

@@ -195,7 +195,7 @@ public abstract class MapScreenKt {
             }
             S.Y_2 filterSheetState = (S.Y_2) sheetSlot;
             composer.s();
-            F3.q_2 unit = F3.q_2.a;
+            kotlin.Unit unit = F3.q_2.a;
             composer.U(-1831751996);
             Object clearSelectionSlot = composer.K();
             if (clearSelectionSlot == empty) {

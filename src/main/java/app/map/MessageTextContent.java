@@ -9,7 +9,7 @@ import e0.Modifier;
 import S.p_2;
 import T3.Intrinsics;
 import F3.Pair;
-import F3.Unit;
+import kotlin.Unit;
 import S3.Function2;
 
 /**

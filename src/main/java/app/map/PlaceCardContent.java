@@ -79,7 +79,7 @@ public final class PlaceCardContent implements S3.e_2 {
      */
     @Override
     public final Object f(Object composerObject, Object changedFlags) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         Object contextValue = this.context;
         Object sourceValue = this.source;
         Object extraValue = this.extra;

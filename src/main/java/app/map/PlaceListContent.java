@@ -25,7 +25,7 @@ import app.feed.FeedSupport;
  * the category has anything inside, and, when expanded, a panel of "All", subcategory and
  * alias-tag controls. The four arguments are item scope, index, composer and change flags.
  */
-public final class PlaceListContent extends jvm.Lambda implements functions.Function4 {
+public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> $categories;
     public final JSONObject $details;
     public final runtime.MutableState $selectedItems;
@@ -205,7 +205,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                 onRowClick = new CategoryToggle(expandable, allSelected, category, this.$expandedCategory, placeId, this.$selectedItems, this.$details, this.$expandedTags, this.$selectedTags, this.$expanded, placeData);
                 composer.updateRememberedValue(onRowClick);
             }
-            functions.Function0 rowAction = (functions.Function0) onRowClick;
+            kotlin.jvm.functions.Function0 rowAction = (kotlin.jvm.functions.Function0) onRowClick;
             composer.endGroup(false);
             // The click modifier wraps the clipped area before padding is added, so the padding
             // also belongs to the clickable region.
@@ -292,7 +292,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                     onToggle = new ExpandToggle(expandedHere, category, expandedCategory);
                     composer.updateRememberedValue(onToggle);
                 }
-                functions.Function0 toggleAction = (functions.Function0) onToggle;
+                kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;
                 composer.endGroup(false);
                 Button.iconButton(toggleAction, null, false, null, null, lambdas.ComposableLambdas.create(1722848900, new ExpandIcon(0, expandedHere), composer), composer, 196608, 30);
             }
@@ -333,7 +333,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                     onAll = new SubmitStoryAction(category, placeId, this.$selectedItems, this.$details, this.$expandedTags, this.$selectedTags, this.$expanded, placeData);
                     composer.updateRememberedValue(onAll);
                 }
-                functions.Function0 allAction = (functions.Function0) onAll;
+                kotlin.jvm.functions.Function0 allAction = (kotlin.jvm.functions.Function0) onAll;
                 composer.endGroup(false);
                 // "All" is shown selected exactly when the whole category is selected.
                 CategoryFilterKt.chip(allLabel, allSelected, true, true, allAction, composer, 3456, 0);
@@ -351,7 +351,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                         onRef = new MapRefreshTask(category, ref, placeId, this.$details, this.$selectedItems, this.$expandedTags, this.$selectedTags, this.$expanded, placeData);
                         composer.updateRememberedValue(onRef);
                     }
-                    functions.Function0 refAction = (functions.Function0) onRef;
+                    kotlin.jvm.functions.Function0 refAction = (kotlin.jvm.functions.Function0) onRef;
                     composer.endGroup(false);
                     CategoryFilterKt.chip(refLabel, refSelected, false, true, refAction, composer, 3072, 4);
                 }
@@ -369,7 +369,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                         onTag = new MapRefreshTask(category, tagKey, this.$selectedTags, this.$selectedItems, this.$details, placeId, this.$expandedTags, this.$expanded, placeData);
                         composer.updateRememberedValue(onTag);
                     }
-                    functions.Function0 tagAction = (functions.Function0) onTag;
+                    kotlin.jvm.functions.Function0 tagAction = (kotlin.jvm.functions.Function0) onTag;
                     composer.endGroup(false);
                     // The click applies to the whole padded tag row, not only the checkbox.
                     ui.Modifier tagRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(tagModifier, false, null, tagAction, 7), padding12, padding4);
@@ -407,7 +407,7 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
                         onCheck = new SearchUpdateAction(category, tagKey, this.$selectedTags, this.$selectedItems, this.$details, placeId, this.$expandedTags, this.$expanded, placeData);
                         composer.updateRememberedValue(onCheck);
                     }
-                    functions.Function1 checkAction = (functions.Function1) onCheck;
+                    kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) onCheck;
                     composer.endGroup(false);
                     androidx.compose.material3.a.a(checked, checkAction, null, null, false, null, null, composer, 0, 124);
                     composer.endGroup(true);
@@ -424,6 +424,6 @@ public final class PlaceListContent extends jvm.Lambda implements functions.Func
             // With nothing changed, the output from the previous composition is kept.
             composer.skipToGroupEnd();
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.feed.FeedSupport;
  * Two actions share this class, chosen by constructor argument order: (place, context) opens
  * Google Maps directions and (context, place) shares the place link.
  */
-public final class PlaceOpenAction implements functions.Function0 {
+public final class PlaceOpenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Context $context;
     public final JSONObject $place;
@@ -54,6 +54,6 @@ public final class PlaceOpenAction implements functions.Function0 {
                 links.Links.share(this.$context, shareUrl, name);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

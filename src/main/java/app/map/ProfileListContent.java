@@ -13,7 +13,7 @@ import app.ui.ListItemContent2;
 import app.ui.PlaceContent;
 import app.ui.ScreenContent3;
 import app.ui.ScreenLambda;
-import F3.Unit;
+import kotlin.Unit;
 import G2.NavController;
 import q.y0_2;
 import S.MutableState;

@@ -7,7 +7,7 @@ import S3.Function0;
 import app.community.LostFoundScreens;
 import app.community.PostFeedKt;
 import app.community.AskScreenKt;
-import F3.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument action whose kind picks what goes into two states. valueState is always written or

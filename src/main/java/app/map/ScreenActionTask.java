@@ -12,8 +12,8 @@ import app.ui.LogoutRequest;
 
 import coroutines.AsyncBuilders;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
 

@@ -241,7 +241,7 @@ public final class ScreenLambda implements S3.f_2 {
         int differentBit = 4;
         S.S_2 emptySlot = S.l.a;
         e0.n_2 baseModifier = e0.n_2.a;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         S.Y_2 state = this.state;
         switch (this.screenIndex) {
             case 0: {

@@ -63,7 +63,7 @@ import C0.k_2;
 import D.e_2;
 
 import F3.Pair;
-import F3.Unit;
+import kotlin.Unit;
 
 import a0.f_2;
 
@@ -117,7 +117,7 @@ public final class SearchContentLambda implements Function2 {
     public final Object f(Object composerObj, Object changedBits) {
         n_2 modifierCompanion = n_2.a;
         S_2 emptyValue = l.a;
-        Unit unitValue = Unit.a;
+        Unit unitValue = Unit.INSTANCE;
         MutableState queryState = query;
         switch (this.caseIndex) {
             case 0:

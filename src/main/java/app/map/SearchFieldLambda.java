@@ -6,7 +6,7 @@ import S.p_2;
 import S3.Function0;
 import S3.Function2;
 
-import F3.Unit;
+import kotlin.Unit;
 
 // Restart lambda that re-invokes CategoryChip with the captured arguments.
 public final class SearchFieldLambda implements Function2 {
@@ -41,6 +41,6 @@ public final class SearchFieldLambda implements Function2 {
         Function0 onChange = this.onValueChange;
         int maskValue = this.mask;
         CategoryFilterKt.CategoryChip(text, enabled, readOnly, singleLine, onChange, composer, changed, maskValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import runtime.MutableState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

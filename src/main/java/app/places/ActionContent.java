@@ -37,7 +37,7 @@ public final class ActionContent implements S3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Returned unchanged whichever branch runs.
-        F3.q_2 f10 = F3.q_2.a;
+        kotlin.Unit f10 = F3.q_2.a;
         switch (this.index) {
             case 0:
                 S.p_2 composer = (S.p_2) obj;

@@ -49,7 +49,7 @@ public final class EventDetailActions implements S3.f_2 {
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         e0.n_2 fillSize = e0.n_2.a;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         switch (kind) {
             case 0:
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) obj;

@@ -4,7 +4,7 @@ import app.community.Post;
 import app.community.PostFeedKt;
 import app.community.PostLikeCoroutine;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import O.N4;
 

@@ -107,7 +107,7 @@ public final class PlaceScreenContent implements S3.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         Context context = this.context;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         Object stateOrClipboard = this.stateOrClipboard;
         S.S_2 empty = S.l.a;
         Object navOrReviews = this.navOrReviews;

@@ -5,7 +5,7 @@ import O.X3_2;
 
 import S3.Function2;
 
-import F3.Unit;
+import kotlin.Unit;
 
 public final class Placeholder implements Function2 {
     public final int kind;

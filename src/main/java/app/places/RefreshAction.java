@@ -1,6 +1,6 @@
 package app.places;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import O.N4;
 

@@ -11,7 +11,7 @@ import O.X3_2;
 import S3.Function0;
 import S3.Function2;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -11,7 +11,7 @@ import B1.ComposeGroupKt;
 
 import D3.SecondaryColors;
 
-import F3.Unit;
+import kotlin.Unit;
 
 import O.J5;
 import O.K3_2;

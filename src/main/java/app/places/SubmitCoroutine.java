@@ -1,12 +1,12 @@
 package app.places;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import J3.Continuation;
+import kotlin.coroutines.Continuation;
 
-import F3.Unit;
+import kotlin.Unit;
 
-import K3.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import L3.SuspendLambda;
 

@@ -30,7 +30,7 @@ public final class ClickAction implements S3.a {
     public final Object b() {
         long id = this.id;
         int kind = this.kind;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         ProfileState profileState = this.state;
         switch (kind) {
             case 0:

@@ -49,7 +49,7 @@ public final class ClickAction2 implements S3.a {
 
     @Override
     public final Object b() {
-        F3.q_2 result = F3.q_2.a;
+        kotlin.Unit result = F3.q_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -3,7 +3,7 @@ package app.ui;
 import material.Button;
 import runtime.Composer;
 
-public final class ContentSwitchLambda implements functions.Function2 {
+public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2 {
     // Every variant renders the same label.
     public final int screenIndex;
     public final ProfileState state;
@@ -23,6 +23,6 @@ public final class ContentSwitchLambda implements functions.Function2 {
         } else {
             Button.Label(this.state.label, null, null, composer, 0);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
  * third are read as different types for each kind. The constructor used must match the kind, or
  * the casts in invoke throw.
  */
-public final class DispatchLambda implements functions.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class DispatchLambda implements functions.Function2 {
      * Only kind 2 or any kind other than 0 or 1 fits this constructor, because third is stored as
      * a no-argument function.
      */
-    public DispatchLambda(Object first, Object second, boolean flag, functions.Function0 third, int count, int kind) {
+    public DispatchLambda(Object first, Object second, boolean flag, kotlin.jvm.functions.Function0 third, int count, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -55,16 +55,16 @@ public final class DispatchLambda implements functions.Function2 {
                 Map petsById = (Map) this.third;
                 boolean flagValue = this.flag;
                 app.pets.Icons.PetDetail((PetDetailState) this.first, config, petsById, flagValue, composer, updatedFlags);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposeHelpers.updateChangedFlags(this.count | 1);
                 app.contest.Contest it = (app.contest.Contest) this.first;
-                functions.Function0 accessibleSpots = (functions.Function0) this.second;
-                functions.Function1 actions = (functions.Function1) this.third;
+                kotlin.jvm.functions.Function0 accessibleSpots = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function1 actions = (kotlin.jvm.functions.Function1) this.third;
                 app.contest.ContestScreensKt.ContestOverlay(it, this.flag, accessibleSpots, actions, composer2, updatedFlags2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -72,9 +72,9 @@ public final class DispatchLambda implements functions.Function2 {
                 app.contest.Contest contest = (app.contest.Contest) this.first;
                 String spotsUri = (String) this.second;
                 boolean flagValue2 = this.flag;
-                functions.Function0 onDismiss = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
                 app.contest.ContestUi.VoterDialog(contest, spotsUri, flagValue2, onDismiss, composer3, updatedFlags3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here and treats first and second as JSON objects.
             default:
                 Composer composer4 = (Composer) obj;
@@ -83,13 +83,13 @@ public final class DispatchLambda implements functions.Function2 {
                 JSONObject place = (JSONObject) this.first;
                 JSONObject detail = (JSONObject) this.second;
                 boolean flagValue3 = this.flag;
-                functions.Function0 onClose = (functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.third;
                 app.place.PlaceUiKt.ContentWithAction(place, detail, flagValue3, onClose, composer4, updatedFlags4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public DispatchLambda(app.contest.Contest contest, boolean flag, functions.Function0 function0, functions.Function1 function1, int count) {
+    public DispatchLambda(app.contest.Contest contest, boolean flag, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1, int count) {
         this.kind = 1;
         this.first = contest;
         this.flag = flag;

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * that kind expects. A task built with a mismatched pair fails with ClassCastException only when
  * call() runs.
  */
-public final class DispatchTask implements functions.Function0 {
+public final class DispatchTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -42,7 +42,7 @@ public final class DispatchTask implements functions.Function0 {
 
     @Override public final Object call() {
 
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
         Object target = this.target;
 
@@ -127,10 +127,10 @@ public final class DispatchTask implements functions.Function0 {
             case 11:
                 Long id = ((app.community.Person) payload).id;
 
-                ((functions.Function1) target).invoke(id);
+                ((kotlin.jvm.functions.Function1) target).invoke(id);
                 return unit;
             case 12:
-                ((functions.Function1) target).invoke((String) payload);
+                ((kotlin.jvm.functions.Function1) target).invoke((String) payload);
                 return unit;
             case 13:
                 int index = LostFoundScreens.defaultIndex;
@@ -145,7 +145,7 @@ public final class DispatchTask implements functions.Function0 {
             case 15:
                 Long id3 = ((ForumThread) payload).id;
 
-                ((functions.Function1) target).invoke(id3);
+                ((kotlin.jvm.functions.Function1) target).invoke(id3);
                 return unit;
             // Every kind not matched above, not just 16, takes this branch and expects a
             // ForumThread target.

@@ -6,7 +6,7 @@ import java.util.List;
  * The constructor fixes the kind. A state target gets the index written into it, and a list target
  * has that position removed.
  */
-public final class IndexedUpdateAction implements functions.Function0 {
+public final class IndexedUpdateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object target;
@@ -29,11 +29,11 @@ public final class IndexedUpdateAction implements functions.Function0 {
             case 0:
                 Integer value = this.index;
                 ((runtime.MutableState) this.target).setValue(value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Removes by position, not by value
                 ((List) this.target).remove(this.index);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,13 +8,13 @@ import java.util.List;
  * Restart content for a list of items. Kind 0 renders the icon list and any other kind renders the
  * chip row.
  */
-public final class ItemListContent implements functions.Function2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final List items;
-    public final functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final int changed;
 
-    public ItemListContent(List items, functions.Function1 onAction, int changed, int kind) {
+    public ItemListContent(List items, kotlin.jvm.functions.Function1 onAction, int changed, int kind) {
         this.kind = kind;
         this.items = items;
         this.onAction = onAction;
@@ -33,12 +33,12 @@ public final class ItemListContent implements functions.Function2 {
                 int updated = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
                 IconCatalog.iconList(this.items, this.onAction, composer2, updated);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 int updated2 = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
                 FeedSupport.chipRow(this.items, this.onAction, composer2, updated2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

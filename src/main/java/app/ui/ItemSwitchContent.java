@@ -7,7 +7,7 @@ import app.tls.IconSet;
  * Restart content for a screen that takes a controller and an optional id. Kind 0 shows the detail
  * screen and other kinds show the lost-and-found feed.
  */
-public final class ItemSwitchContent implements functions.Function2 {
+public final class ItemSwitchContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final navigation.NavController controller;
     public final Long id;
@@ -33,13 +33,13 @@ public final class ItemSwitchContent implements functions.Function2 {
                 int updated = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
                 IconSet.DetailScreen(this.controller, this.id, composer2, updated);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 number.getClass();
                 int updated2 = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
                 LostFoundScreens.FeedScreen(this.controller, this.id, composer2, updated2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class JsonResultHandler implements S3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         DrawerController drawerController = this.drawerController;
         int kind = this.kind;
         JSONObject jsonObject = (JSONObject) obj;

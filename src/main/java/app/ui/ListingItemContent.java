@@ -41,7 +41,7 @@ public final class ListingItemContent extends T3.n_2 implements S3.g_2 {
 
     @Override
     public final Object j(Object o, Object o1, Object o2, Object o3) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         S.S_2 empty = S.l.a;
         switch (mode) {
             case 0: {

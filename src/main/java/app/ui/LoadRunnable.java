@@ -74,7 +74,7 @@ public final class LoadRunnable implements S3.a {
     @Override
     public final Object b() {
         S.Y_2 errors = this.errors;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         Object target = this.target;
         Object extra = this.extra;
         Object payload = this.payload;

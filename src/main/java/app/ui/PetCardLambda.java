@@ -185,6 +185,6 @@ public final class PetCardLambda implements functions.ComposeFunction {
             // Closes the text column node.
             composer.end(true);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class PetScreenContent2 implements S3.e_2 {
     public final Object f(Object composerObject, Object changed) {
         e0.n_2 baseModifier = e0.n_2.a;
         S.S_2 composeEmptyHolder = S.l.a;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         Object extra = this.extra;
         Object target = this.target;
         Object state = this.state;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Composable content for one photo page. It picks the image url, builds a localized description
  * and draws the image with it.
  */
-public final class PhotoPageContent implements functions.Function2 {
+public final class PhotoPageContent implements kotlin.jvm.functions.Function2 {
     public final JSONObject photo;
     public final int index;
     public final String petName;
@@ -58,6 +58,6 @@ public final class PhotoPageContent implements functions.Function2 {
             image.RemoteImage.show(imageUrl, desc, mod2, center, 0.0F, composer2, 0x180000, 0xFB8);
         }
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.pets.Maps;
 
 import core.Pair;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnScope;
@@ -66,8 +66,8 @@ public abstract class ProfileScreens {
      * function1 passed to the item content. The restart block replays the call with the same
      * arguments.
      */
-    public static final void EventSection(final String label, final ArrayList items, final String testTag, final functions.Function0 function0,
-            final functions.Function1 function1, runtime.Composer compose, int updateIndex) {
+    public static final void EventSection(final String label, final ArrayList items, final String testTag, final kotlin.jvm.functions.Function0 function0,
+            final kotlin.jvm.functions.Function1 function1, runtime.Composer compose, int updateIndex) {
         compose.startRestartGroup(2139567114);
 
         // Flags record which arguments changed so an unchanged call can be skipped.
@@ -122,7 +122,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void IconLabel(final String testTag, final functions.Function0 function0, runtime.Composer compose, int updateIndex) {
+    public static final void IconLabel(final String testTag, final kotlin.jvm.functions.Function0 function0, runtime.Composer compose, int updateIndex) {
         compose.startRestartGroup(249093797);
         int flags = (updateIndex & 6) == 0 ? updateIndex | (compose.changed(testTag) ? 4 : 2) : updateIndex;
         if ((updateIndex & 48) == 0) {
@@ -180,7 +180,7 @@ public abstract class ProfileScreens {
      * Builds the privacy and email-reminder cards from the profile JSON. Each field state is
      * seeded by a ProfileFieldAction, with selectors 5 to 9.
      */
-    public static final void PrivacySettings(final JSONObject profile, final ProfileState state, final functions.Function1 onLocationChanged, runtime.Composer compose, int updateIndex) {
+    public static final void PrivacySettings(final JSONObject profile, final ProfileState state, final kotlin.jvm.functions.Function1 onLocationChanged, runtime.Composer compose, int updateIndex) {
         compose.startRestartGroup(-380889740);
         int flags = (updateIndex & 6) == 0 ? updateIndex | (compose.changedInstance(profile) ? 4 : 2) : updateIndex;
         if ((updateIndex & 48) == 0) {
@@ -210,7 +210,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState = (runtime.MutableState) ListKt.rememberValueState(keys, null, null, (functions.Function0) rememberedValue, compose, 0, 6);
+            runtime.MutableState rememberValueState = (runtime.MutableState) ListKt.rememberValueState(keys, null, null, (kotlin.jvm.functions.Function0) rememberedValue, compose, 0, 6);
             Object[] keys2 = {profileJson};
             compose.startReplaceableGroup(1379935992);
             boolean changedProfile2 = compose.changedInstance(profile);
@@ -220,7 +220,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue2);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState2 = (runtime.MutableState) ListKt.rememberValueState(keys2, null, null, (functions.Function0) rememberedValue2, compose, 0, 6);
+            runtime.MutableState rememberValueState2 = (runtime.MutableState) ListKt.rememberValueState(keys2, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, compose, 0, 6);
             Object[] keys3 = {profileJson};
             compose.startReplaceableGroup(1379938997);
             boolean changedProfile3 = compose.changedInstance(profile);
@@ -232,7 +232,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue3);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState3 = (runtime.MutableState) ListKt.rememberValueState(keys3, null, null, (functions.Function0) rememberedValue3, compose, 0, 6);
+            runtime.MutableState rememberValueState3 = (runtime.MutableState) ListKt.rememberValueState(keys3, null, null, (kotlin.jvm.functions.Function0) rememberedValue3, compose, 0, 6);
             Object[] keys4 = {profileJson};
             compose.startReplaceableGroup(1379941908);
             boolean changedProfile4 = compose.changedInstance(profile);
@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue4);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState4 = (runtime.MutableState) ListKt.rememberValueState(keys4, null, null, (functions.Function0) rememberedValue4, compose, 0, 6);
+            runtime.MutableState rememberValueState4 = (runtime.MutableState) ListKt.rememberValueState(keys4, null, null, (kotlin.jvm.functions.Function0) rememberedValue4, compose, 0, 6);
             Object[] keys5 = {profileJson};
             compose.startReplaceableGroup(1379944832);
             boolean changedProfile5 = compose.changedInstance(profile);
@@ -252,7 +252,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue5);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState5 = (runtime.MutableState) ListKt.rememberValueState(keys5, null, null, (functions.Function0) rememberedValue5, compose, 0, 6);
+            runtime.MutableState rememberValueState5 = (runtime.MutableState) ListKt.rememberValueState(keys5, null, null, (kotlin.jvm.functions.Function0) rememberedValue5, compose, 0, 6);
             compose.startReplaceableGroup(1379947303);
             Object rememberedValue6 = compose.rememberedValue();
             runtime.ComposeEmptyValue neverEqual = runtime.ComposeEmptyValue.neverEqualPolicy;
@@ -317,7 +317,7 @@ public abstract class ProfileScreens {
                 rememberedValue = new ClickAction2(1, null, 8);
                 compose.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 loader = (functions.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedValue;
             compose.endGroup(false);
             DrawerController drawerController = AppUtils.rememberRemoteState(keyArray, "me.profile", loader, compose, 0);
             compose.startReplaceableGroup(497322676);
@@ -352,7 +352,7 @@ public abstract class ProfileScreens {
                     compose.updateRememberedValue(clickHandler);
                     rememberedValue4 = clickHandler;
                 }
-                functions.Function0 function0 = (functions.Function0) rememberedValue4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue4;
                 Object rememberedValue5 = PathBuilder.keyed(compose, false, 497331304);
                 // The dismiss handler only touches mutableState, so it is created once.
                 if (rememberedValue5 == emptyValue) {
@@ -361,7 +361,7 @@ public abstract class ProfileScreens {
                     rememberedValue5 = dismissHandler;
                 }
                 compose.endGroup(false);
-                AppUtils.ConfirmDialog(string, string2, string3, function0, (functions.Function0) rememberedValue5, false, compose, 24576);
+                AppUtils.ConfirmDialog(string, string2, string3, function0, (kotlin.jvm.functions.Function0) rememberedValue5, false, compose, 24576);
             }
             compose.endGroup(false);
             NavigationBarKt.NavigationBar(null, lambdas.ComposableLambdas.composableLambda(-270034848, new ProfileMenuContent(nav, 6), compose), null, lambdas.ComposableLambdas.composableLambda(-151593374, new ContentSwitchLambda(profileState, 11), compose), null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(895049259, new ScreenContent3(drawerController, profileState, context, mutableState2, mutableState, 0), compose), compose, 805309488, 501);
@@ -376,7 +376,7 @@ public abstract class ProfileScreens {
      * Draws a clickable row with a title, an optional resource icon and a chevron. Bit value 4 of
      * flags marks the icon as left at its default.
      */
-    public static final void LabeledIcon(final String testTag, final String label, final Integer num, final functions.Function0 onClick, runtime.Composer compose, int updateIndex, int flags) {
+    public static final void LabeledIcon(final String testTag, final String label, final Integer num, final kotlin.jvm.functions.Function0 onClick, runtime.Composer compose, int updateIndex, int flags) {
         compose.startRestartGroup(-2012997586);
         int adjustedFlags = (updateIndex & 6) == 0 ? updateIndex | (compose.changed(testTag) ? 4 : 2) : updateIndex;
         if ((updateIndex & 48) == 0) {

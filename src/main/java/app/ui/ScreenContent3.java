@@ -309,7 +309,7 @@ public final class ScreenContent3 implements S3.f_2 {
                 // A dirty value of 18 means padding was unchanged (2) with the skip bit (16) set.
                 // Only then may the body be skipped.
                 int dirty = changed & 19;
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 if (dirty != 18 || !composer.B()) {
                     e0.q_2 scrollModifier = M.b_2.X(w.e_2.j(androidx.compose.foundation.layout.a.h(
                             androidx.compose.foundation.layout.c_2.b, padding)), M.b_2.T(composer));
@@ -382,7 +382,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     composer.U(-1262805382);
                     // profileShown starts as null on both branches and becomes unit only when a
                     // profile is drawn. That decides whether the error line appears further down.
-                    F3.q_2 profileShown;
+                    kotlin.Unit profileShown;
                     if ((Boolean) showMapStyle.getValue()) {
                         String dialogTitle = N1.p_2.a0("Map");
                         ArrayList options = new ArrayList<>(G3.o_2.c0(mapStyles, 10));

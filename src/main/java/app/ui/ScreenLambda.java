@@ -454,14 +454,14 @@ public final class ScreenLambda implements S3.Function3 {
         w.e_2.c(composer, androidx.compose.foundation.layout.c_2.m(modifier, 24));
         composer.p(true);
         composer.p(true);
-        return F3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         e0.n_2 modifier = e0.n_2.a;
         S.S_2 empty = S.l.a;
-        F3.Unit unit = F3.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = primary;
         Object second = secondary;
         // Kinds 0 through 15 have their own branch, and kind 10 hands off to adDetailContent. Any

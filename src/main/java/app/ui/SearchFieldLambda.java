@@ -23,14 +23,14 @@ import uicore.Modifier;
 import uicore.ModifierKt;
 import uicore.VerticalAlignment;
 
-public final class SearchFieldLambda implements functions.Function2 {
+public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
     public final MutableState textState;
-    public final functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onSubmit;
     public final ProfileState model;
     public final MutableState isLoading;
     public final long petId;
 
-    public SearchFieldLambda(long petId, ProfileState model, MutableState textState, MutableState isLoading, functions.Function0 onSubmit) {
+    public SearchFieldLambda(long petId, ProfileState model, MutableState textState, MutableState isLoading, kotlin.jvm.functions.Function0 onSubmit) {
         this.textState = textState;
         this.model = model;
         this.petId = petId;
@@ -45,7 +45,7 @@ public final class SearchFieldLambda implements functions.Function2 {
         // whole group is skipped and the previous output stays in place.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return base.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         FillSize fillSize = FillSize.INSTANCE;
         Modifier insetModifier = layout.InsetsPadding.pad(androidx.compose.foundation.layout.c_2.a);
@@ -90,7 +90,7 @@ public final class SearchFieldLambda implements functions.Function2 {
             remembered = new StateSetterLambda(1, mutableState);
             composer.updateRememberedValue(remembered);
         }
-        functions.Function1 onValueChange = (functions.Function1) remembered;
+        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
         composer.end(false);
         TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, SearchFieldSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
         // Blank text or a load in progress disables the button, so input of only spaces cannot be
@@ -106,7 +106,7 @@ public final class SearchFieldLambda implements functions.Function2 {
         boolean modelChanged = stateChanged | composer.changedInstance(action);
         long petIdValue = this.petId;
         boolean idChanged = modelChanged | composer.changedLong(petIdValue);
-        functions.Function0 fun = this.onSubmit;
+        kotlin.jvm.functions.Function0 fun = this.onSubmit;
         boolean anyChanged = composer.changed(fun) | idChanged;
         Object rememberedAction = composer.rememberedValue();
         // The submit action is recreated whenever the text state, model, pet id or callback
@@ -115,11 +115,11 @@ public final class SearchFieldLambda implements functions.Function2 {
             rememberedAction = new app.places.PlaceActionRunner(petIdValue, action, mutableState, this.isLoading, fun);
             composer.updateRememberedValue(rememberedAction);
         }
-        functions.Function0 onClick = (functions.Function0) rememberedAction;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
         composer.end(false);
         Button.Filled(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(2044281620, new app.map.SearchContentLambda(1, this.isLoading), composer), composer, 1572912, 56);
         // Closes the row node opened by startReusableNode; it must come after both children.
         composer.end(true);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SegmentedOptionsContent implements S3.f_2 {
 
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         List options = this.options;
         switch (mode) {
             case 0: {

@@ -19,7 +19,7 @@ public final class SemanticsMapper implements S3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         String text = this.text;
         int kind = this.kind;
         switch (kind) {

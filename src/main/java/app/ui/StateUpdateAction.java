@@ -22,7 +22,7 @@ public final class StateUpdateAction implements S3.c_2 {
     public final Object a(Object value) {
         switch (this.mode) {
             case 0: {
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 ApiException error = (ApiException) value;
                 T3.m_2.f(error, "e");
                 // The whole field map is published before a message is chosen, so field errors
@@ -39,7 +39,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 return unit;
             }
             case 1: {
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 ApiException error = (ApiException) value;
                 T3.m_2.f(error, "e");
                 this.stateHolder.setValue(error.getErrorsByField());
@@ -52,7 +52,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 return unit;
             }
             case 2: {
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 ApiException error = (ApiException) value;
                 T3.m_2.f(error, "e");
                 this.stateHolder.setValue(error.getErrorsByField());
@@ -63,7 +63,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 return unit;
             }
             default: {
-                F3.q_2 unit = F3.q_2.a;
+                kotlin.Unit unit = F3.q_2.a;
                 ApiException error = (ApiException) value;
                 T3.m_2.f(error, "e");
                 Map errors = error.getErrorsByField();

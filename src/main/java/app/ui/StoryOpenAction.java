@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StoryOpenAction implements functions.Function0 {
+public final class StoryOpenAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WebLinkOpener navigator;
     public final long storyId;
@@ -19,11 +19,11 @@ public final class StoryOpenAction implements functions.Function0 {
             case 0:
                 String path = "/stories/" + this.storyId;
                 navigator.invoke(path);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 String dest = "/stories/" + this.storyId;
                 navigator.invoke(dest);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

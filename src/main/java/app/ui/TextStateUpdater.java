@@ -20,7 +20,7 @@ public final class TextStateUpdater implements S3.c_2 {
 
     @Override
     public final Object a(Object o) {
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         S.Y_2 secondary = this.secondary;
         S.Y_2 primary = this.primary;
         switch (variant) {

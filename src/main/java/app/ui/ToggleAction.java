@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drawer click action. Kinds 1 and 3 open the drawer, and every other kind, including negative or

@@ -32,7 +32,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object flags, Object frame) {
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
 
         runtime.ComposeEmptyValue emptyValue = runtime.ComposeEmptyHolder.EMPTY;
         modifiers.FillSize fillSize = modifiers.FillSize.INSTANCE;
@@ -85,7 +85,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
 
                 lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdas.create(-1909976223, new SlotLabelContent(5, selected), composer);
 
-                material.Button.render((functions.Function0) callback, mod, isSelected, shape, null, null, border, padding, null, content, composer, 817889334, 0x130);
+                material.Button.render((kotlin.jvm.functions.Function0) callback, mod, isSelected, shape, null, null, border, padding, null, content, composer, 817889334, 0x130);
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a lazyScope2 = (androidx.compose.foundation.lazy.a) scope;
@@ -148,7 +148,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
 
                 // The marked set is empty for "" and otherwise holds only the current key, so at
                 // most one chip is marked.
-                UiHelpers.choiceChips(rows, dots, (functions.Function1) pick, list, false, title, composer2, 0xC00, 0x10);
+                UiHelpers.choiceChips(rows, dots, (kotlin.jvm.functions.Function1) pick, list, false, title, composer2, 0xC00, 0x10);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import app.tls.IconSet;
  * Forwards a chosen Uri to the upload routine along with this screen's context, mode and state
  * holders.
  */
-public final class UriUploadCallback implements functions.Function1 {
+public final class UriUploadCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Context context;
     public final int mode;
@@ -42,7 +42,7 @@ public final class UriUploadCallback implements functions.Function1 {
                 // Every kind passes the same state holders, so loading, progress, error and result
                 // are reported the same way.
                 IconSet.upload(this.context, this.mode, this.ownersUpload, this.loading, this.progress, this.errorText, this.uploaded, uri);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri pickedUri = (Uri) value;
 
@@ -50,14 +50,14 @@ public final class UriUploadCallback implements functions.Function1 {
                 if (pickedUri != null) {
                     IconSet.upload(this.context, this.mode, this.ownersUpload, this.loading, this.progress, this.errorText, this.uploaded, pickedUri);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri selected = (Uri) value;
                 String param = "it";
                 checks.Intrinsics.checkNotNullParameter(selected, param);
 
                 IconSet.upload(this.context, this.mode, this.ownersUpload, this.loading, this.progress, this.errorText, this.uploaded, selected);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ import app.places.PagedLoader;
 import app.places.PlacesViewModel2;
 import app.ui2.ListKt;
 import coroutines.AsyncBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // One of several small UI actions, chosen by kind
-public final class ViewActionRunnable implements functions.Function0 {
+public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -51,7 +51,7 @@ public final class ViewActionRunnable implements functions.Function0 {
      * This constructor fixes kind 14. The argument is the post, and the target is the callback
      * that receives its pet key.
      */
-    public ViewActionRunnable(Post argument, functions.Function1 target) {
+    public ViewActionRunnable(Post argument, kotlin.jvm.functions.Function1 target) {
         this.kind = 14;
         this.argument = argument;
         this.target = target;
@@ -60,7 +60,7 @@ public final class ViewActionRunnable implements functions.Function0 {
     @Override
     public Object invoke() {
         Object target;
-        Object unit = core.Unit.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
 
         Object argument = this.argument;
 
@@ -70,7 +70,7 @@ public final class ViewActionRunnable implements functions.Function0 {
             case 0:
                 target = this.target;
 
-                ((functions.Function1) target).invoke((ListEntry) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((ListEntry) argument);
 
                 return unit;
             case 1:
@@ -145,7 +145,7 @@ public final class ViewActionRunnable implements functions.Function0 {
                 return unit;
             case 7:
                 String id = ((ChoiceItem) argument).id;
-                ((functions.Function1) this.target).invoke(id);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(id);
 
                 return unit;
             case 8:
@@ -235,7 +235,7 @@ public final class ViewActionRunnable implements functions.Function0 {
                 }
 
                 if (targetPostKey != null) {
-                    ((functions.Function1) this.target).invoke(targetPostKey);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(targetPostKey);
                 }
                 return unit;
             case 15:
@@ -261,7 +261,7 @@ public final class ViewActionRunnable implements functions.Function0 {
                 return unit;
             case 18:
                 String detailKey = (String) argument;
-                ((functions.Function1) this.target).invoke(detailKey);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(detailKey);
                 return unit;
             case 19:
                 Long idLong = (Long) argument;
@@ -295,7 +295,7 @@ public final class ViewActionRunnable implements functions.Function0 {
                 LostFoundPost post2 = (LostFoundPost) argument;
                 Long issueId = post2.id;
 
-                ((functions.Function1) this.target).invoke(issueId);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(issueId);
                 return unit;
             case 23:
                 Comment comment = (Comment) this.target;

@@ -16,7 +16,7 @@ import builders.MapBuilder;
 import changes.Operations;
 
 import app.pets.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.pets.EmptyMap;
 import app.pets.Icons;
 import collections.ListUtils;
@@ -64,10 +64,10 @@ import http.MediaType;
 
 import images.AsyncImages;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import material.AppColors;
 import material.Button;
@@ -219,12 +219,12 @@ import vector.VectorDefaults;
 import viewmodels.StoreOwners;
 import viewmodels.ViewModelFactory;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import jvminternal.SuspendMarkers;
 
 import android.content.Context;

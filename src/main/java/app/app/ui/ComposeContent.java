@@ -157,7 +157,7 @@ public final class ComposeContent implements S3.f_2 {
     public final Object e(Object obj, Object composer2, Object obj3) {
         e0.n_2 emptyModifier = e0.n_2.a;
         w.C0_2 rowScope = w.C0_2.a_2;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         Object stateObj = state;
         // Indexes 0 to 10 have their own case. Every other value, including negative ones, falls
         // through to the forum thread card in default, so a new body needs a new case before

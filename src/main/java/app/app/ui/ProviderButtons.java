@@ -28,7 +28,7 @@ public final class ProviderButtons implements S3.f_2 {
         S.p_2 composer3;
         e0.n_2 modifier = e0.n_2.a;
         String str = this.providerName;
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         switch (this.variant) {
             case 0:
                 LazyItemScope aVar = (LazyItemScope) obj;

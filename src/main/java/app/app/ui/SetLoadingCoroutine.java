@@ -15,7 +15,7 @@ public final class SetLoadingCoroutine extends L3.i_2 implements S3.e_2 {
     public final Object f(Object obj, Object obj2) {
         c4.u_2 coroutineScope = (c4.u_2) obj;
         SetLoadingCoroutine setloadingcoroutine = (SetLoadingCoroutine) k((J3.d_2) obj2, coroutineScope);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         // The value from n is dropped, so callers always receive unit.
         setloadingcoroutine.n(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class SetLoadingCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        K3.a coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(obj);
         this.loader.setLoading(false);
         return F3.q_2.a;

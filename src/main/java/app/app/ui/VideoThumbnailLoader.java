@@ -20,7 +20,7 @@ public final class VideoThumbnailLoader extends L3.i_2 implements S3.e_2 {
     public final Object f(Object obj, Object obj2) {
         c4.u_2 coroutineScope = (c4.u_2) obj;
         VideoThumbnailLoader videothumbnailloader = (VideoThumbnailLoader) k((J3.d_2) obj2, coroutineScope);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         return videothumbnailloader.n(unit);
     }
 
@@ -34,7 +34,7 @@ public final class VideoThumbnailLoader extends L3.i_2 implements S3.e_2 {
     @Override
     public final Object n(Object obj) {
         Object obj2;
-        K3.a coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(obj);
         c4.u_2 coroutineScope = (c4.u_2) this.result;
         Context context = this.context;

@@ -33,7 +33,7 @@ public final class DeepLinkResolver extends L3.i_2 implements S3.e_2 {
     public final Object f(Object obj, Object obj2) {
         c4.u_2 coroutineScope = (c4.u_2) obj;
         DeepLinkResolver resolver = (DeepLinkResolver) k((J3.d_2) obj2, coroutineScope);
-        F3.q_2 unit = F3.q_2.a;
+        kotlin.Unit unit = F3.q_2.a;
         resolver.n(unit);
         return unit;
     }
@@ -45,7 +45,7 @@ public final class DeepLinkResolver extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        K3.a coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(obj);
         String str2 = this.url;
         // Nothing happens when the link is null or SessionHolder.session holds null.

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke renamed a).
+package S3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1 {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope under a second name (holder: h4.c_2).
+package scopes;
+
+public class ContextScope extends h4.c_2 {
+    public ContextScope(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
+}
