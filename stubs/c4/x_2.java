@@ -47,7 +47,7 @@ public final class x_2 {
     }
 
     /** updateUndispatchedCompletion: none, as no context here carries the undispatched marker q_2. */
-    public static coroutines.ThreadLocalCoroutine A(J3.d_2 continuation, CoroutineContext context, Object oldValue) {
+    public static <T> T A(J3.d_2 continuation, CoroutineContext context, Object oldValue) {
         return null;
     }
 

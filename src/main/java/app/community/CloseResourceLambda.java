@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls b() on the captured resource at most once, and only when the captured
  * flag is set. It finishes without suspending.
  */
-public final class CloseResourceLambda extends SuspendLambda implements Function2 {
+public final class CloseResourceLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $canProcess;
     public final j0.q_2 $resource;

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Sets the offline manager's ambient cache limit for the given context, once per run.
  */
-public final class AmbientCacheLimitCoroutine extends SuspendLambda implements Function2 {
+public final class AmbientCacheLimitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public Object scope;
 

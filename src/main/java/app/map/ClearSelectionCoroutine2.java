@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Clears the map selection in one step; it never suspends.
  */
-public final class ClearSelectionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ClearSelectionCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

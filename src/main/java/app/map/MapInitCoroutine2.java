@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import org.maplibre.android.maps.MapView;
 
-public final class MapInitCoroutine2 extends SuspendLambda implements Function2 {
+public final class MapInitCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MapView mapView;
     public final MutableState firstState;
     public final MutableState secondState;

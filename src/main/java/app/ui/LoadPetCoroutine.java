@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads one pet into the profile state. It never suspends: load runs directly
  * on the calling thread, and the body then completes.
  */
-public final class LoadPetCoroutine extends SuspendLambda implements Function2 {
+public final class LoadPetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileState state;
     public final String petId;
 
