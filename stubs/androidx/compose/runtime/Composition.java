@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.runtime.Composition: the entry a host uses to compose content over a root node.
+package androidx.compose.runtime;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public final class Composition {
+    private final S.p_2 composer;
+    private final Set<Object> reads = Collections.synchronizedSet(new HashSet<>());
+    private final Runnable stopObserving;
+    private Object content;
+    private boolean scheduled;
+    private boolean composing;
+    private boolean disposed;
+
+    /** A composition whose nodes go under applier's current node. */
+    public Composition(Applier<?> applier) {
+        composer = new S.p_2(applier, this::invalidate, MainLooperDispatcher.INSTANCE);
+        stopObserving = Snapshot.registerWriteObserver(state -> {
+            if (reads.contains(state)) invalidate();
+        });
+    }
+
+    /** Composes content (a composable lambda: (Composer, Int) -> Unit) now. */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the content again from the root. */
+    public void recompose() {
+        if (disposed || composing) return;
+        composing = true;
+        scheduled = false;
+        try {
+            Set<Object> readNow = new HashSet<>();
+            Snapshot.observeReads(readNow, () -> {
+                composer.compose(content);
+                return null;
+            });
+            synchronized (reads) {
+                reads.clear();
+                reads.addAll(readNow);
+            }
+        } finally {
+            composing = false;
+        }
+    }
+
+    /** Schedules a recomposition on the main looper (once until it runs). */
+    public void invalidate() {
+        synchronized (this) {
+            if (scheduled || disposed) return;
+            scheduled = true;
+        }
+        MainLooperDispatcher.INSTANCE.handler().post(this::recompose);
+    }
+
+    /** Forgets everything composed: effects end and the nodes are removed. */
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        stopObserving.run();
+        composer.disposeAll();
+    }
+
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public Composer getComposer() {
+        return composer;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt, which the Compose compiler plugin's output calls.
+package androidx.compose.runtime.internal
+
+import androidx.compose.runtime.Composer
+
+fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    a0.f_2.b(key, block, composer)
+
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = a0.a(key, block, tracked)
+
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
+    a0.f_2.b(key, block, composer)

@@ -1,0 +1,80 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map whose reads and writes are observed like a state.
+package androidx.compose.runtime.snapshots;
+
+import java.util.AbstractMap;
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
+    private final LinkedHashMap<K, V> entries = new LinkedHashMap<>();
+
+    @Override
+    public V get(Object key) {
+        Snapshot.recordRead(this);
+        return entries.get(key);
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        Snapshot.recordRead(this);
+        return entries.containsKey(key);
+    }
+
+    @Override
+    public int size() {
+        Snapshot.recordRead(this);
+        return entries.size();
+    }
+
+    @Override
+    public V put(K key, V value) {
+        boolean had = entries.containsKey(key);
+        V old = entries.put(key, value);
+        if (!had || old != value) Snapshot.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public V remove(Object key) {
+        if (!entries.containsKey(key)) return null;
+        V old = entries.remove(key);
+        Snapshot.recordWrite(this);
+        return old;
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        Snapshot.recordRead(this);
+        return new AbstractSet<Map.Entry<K, V>>() {
+            @Override
+            public Iterator<Map.Entry<K, V>> iterator() {
+                Iterator<Map.Entry<K, V>> it = entries.entrySet().iterator();
+                return new Iterator<Map.Entry<K, V>>() {
+                    @Override
+                    public boolean hasNext() {
+                        return it.hasNext();
+                    }
+
+                    @Override
+                    public Map.Entry<K, V> next() {
+                        return it.next();
+                    }
+
+                    @Override
+                    public void remove() {
+                        it.remove();
+                        Snapshot.recordWrite(SnapshotStateMap.this);
+                    }
+                };
+            }
+
+            @Override
+            public int size() {
+                return entries.size();
+            }
+        };
+    }
+}
