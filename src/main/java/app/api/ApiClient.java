@@ -65,12 +65,12 @@ public final class ApiClient {
         return x_2.B(j4.e_2.g, new ApiRequest(url, "GET", null, params, headers, null), continuation);
     }
 
-    public static Object postEmpty$default(String url, L3.i_2 continuation) {
+    public static Object postEmpty$default(String url, J3.d_2 continuation) {
         // A null body is sent as an empty JSON object, {}.
         return INSTANCE.postJson(url, null, continuation);
     }
 
-    public static Object postMultipart$default(String url, Map fields, List files, L3.i_2 continuation) {
+    public static Object postMultipart$default(String url, Map fields, List files, J3.d_2 continuation) {
         ApiClient apiClient = INSTANCE;
         // A random UUID makes it unlikely that the boundary appears inside any part.
         String uuid = UUID.randomUUID().toString();
@@ -168,7 +168,7 @@ public final class ApiClient {
     /**
      * body must be non-null; unlike postJson, there is no empty-object default.
      */
-    public final Object putJson(String url, JSONObject body, L3.i_2 continuation) {
+    public final Object putJson(String url, JSONObject body, J3.d_2 continuation) {
         String json = body.toString();
         m_2.e(json, "toString(...)");
         return request(this, "PUT", url, p_2.w(json, JSON_MEDIA_TYPE), continuation);

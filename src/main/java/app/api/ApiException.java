@@ -63,7 +63,7 @@ public final class ApiException extends Exception {
      * Maps each key of the errors object to its first message in key iteration order. A key
      * without an array maps to "".
      */
-    public final Map getErrorsByField() {
+    public final Map<String, String> getErrorsByField() {
         JSONObject body = this.errorBody;
         if (body != null) {
             JSONObject errors = q_2.h0("errors", body);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation callbacks bound to one controller. The kind picks the route or the call to n(), and
  * every branch returns Unit.
  */
-public final class NavigationCommand implements Function0 {
+public final class NavigationCommand implements A3.B_2 {
     public final int kind;
     public final G2.G_2 navController;
 

@@ -39,7 +39,7 @@ suspend fun EmailSignInRequest(
     } catch (e: ApiException) {
         // Only email and password errors are kept; when none remain, the message goes to formError
         // instead.
-        fieldErrors.value = e.errorsByField().filterKeys { it == "email" || it == "password" }
+        fieldErrors.value = e.errorsByField.filterKeys { it == "email" || it == "password" }
         if (fieldErrors.value.isEmpty()) {
             formError.value = e.errorMessage
         }
