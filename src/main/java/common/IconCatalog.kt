@@ -293,7 +293,7 @@ object IconCatalog {
         // Network, cast and parse failures are all caught here. In that case saveUser is not
         // called, so the session is left as it was.
         runCatching {
-            val json = app.api.ApiClient.get("/auth/me") as JSONObject
+            val json = app.api.Api.get("/auth/me") as JSONObject
             val data = N1.q_2.h0("data", json)
             // Accepts both a response that wraps the user under "data" and a bare user object.
             val userJson = data ?: json

@@ -1,6 +1,6 @@
 package app.community
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.util.errorMessage
 import app.util.jsonArray
 import app.util.jsonInt

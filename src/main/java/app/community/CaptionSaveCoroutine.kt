@@ -2,7 +2,7 @@ package app.community
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport

@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import app.ui.helpers.UiHelpers
 

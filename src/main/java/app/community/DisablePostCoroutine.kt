@@ -1,7 +1,7 @@
 package app.community
 
 import android.content.Context
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 import app.ui.AppUtils

@@ -1,6 +1,6 @@
 package app.community
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 
 private class HelpfulMarker(private val answer: Comment) {

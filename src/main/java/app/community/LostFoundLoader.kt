@@ -1,7 +1,7 @@
 package app.community
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import app.ui.helpers.UiHelpers
 

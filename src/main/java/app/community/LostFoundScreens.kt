@@ -47,7 +47,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.errors.ErrorMessages
 import app.feed.FeedSupport
 import app.feed.Translations

@@ -63,7 +63,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import coil.compose.AsyncImage
 import common.jsonArray
 import common.jsonObjects

@@ -2,7 +2,7 @@ package app.community
 
 import O.N4
 import S.Y_2
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.jsonOf
 import app.feed.localize
 import app.feed.optNonEmptyString

@@ -2,7 +2,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 

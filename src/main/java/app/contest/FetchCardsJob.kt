@@ -2,7 +2,7 @@ package app.contest
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.api.ApiClient
+import app.api.Api as ApiClient
 
 internal suspend fun FetchCardsJob(
     voterId: String,

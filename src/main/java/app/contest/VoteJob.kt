@@ -1,7 +1,7 @@
 package app.contest
 
 import androidx.compose.runtime.MutableIntState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 
 internal suspend fun VoteJob(card: PhotoEntry, direction: Int, votedCount: MutableIntState) {
     runCatching {

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Path
 import android.graphics.RectF
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.util.optJsonObject
 import g3.R0_2
 import g3.c1_2

@@ -1,7 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.util.optJsonArray
 import app.util.toJsonObjectList

@@ -1,7 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 

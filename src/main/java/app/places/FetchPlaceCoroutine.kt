@@ -1,7 +1,7 @@
 package app.places
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import org.json.JSONObject
 

@@ -1,6 +1,6 @@
 package app.places
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.SessionHolder
 
 class PlaceMetaLoader(private val favoritesStore: PagedLoader) {

@@ -1,6 +1,6 @@
 package app.places
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.util.jsonArrayOrNull
 import app.util.jsonObjectList
 import app.util.stringList

@@ -1,6 +1,6 @@
 package app.places
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.util.jsonObjectOf
 import app.util.jsonObjectOrNull
 import app.util.longOrNull

@@ -3,7 +3,7 @@ package app.places
 import O.N4
 import S.Y_2
 import S.c0_2
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 

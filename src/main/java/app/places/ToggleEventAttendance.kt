@@ -1,7 +1,7 @@
 package app.places
 
 import android.net.Uri
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.util.translate
 import O.N4
 import S.Y_2

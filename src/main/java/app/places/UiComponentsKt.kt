@@ -58,7 +58,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.net.Uri
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import org.json.JSONObject
 

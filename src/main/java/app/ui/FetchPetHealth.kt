@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import kotlinx.coroutines.CoroutineScope
 
 class FetchPetHealth(private val petId: Long) {

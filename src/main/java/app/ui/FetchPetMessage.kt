@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import G2.G_2
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 
 internal suspend fun fetchPetMessage(

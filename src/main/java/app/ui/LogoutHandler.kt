@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.SessionHolder
 
 suspend fun logout(nav: G2.G_2) {

@@ -1,7 +1,7 @@
 package app.ui
 
 import G2.G_2
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.SessionHolder
 
 internal suspend fun logoutRequest(router: G_2) {

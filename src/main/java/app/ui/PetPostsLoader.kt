@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import org.json.JSONObject
 
 internal suspend fun petPostsLoader(petId: Long): JSONObject? {

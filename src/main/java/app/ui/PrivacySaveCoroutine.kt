@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.jsonObjectOf
 import app.feed.optNonEmptyString
 import app.viewmodel.MutableState

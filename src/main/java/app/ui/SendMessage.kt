@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 
 internal suspend fun sendMessage(

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 
 internal suspend fun unreadCountLoader(): Int {

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import org.json.JSONObject
 

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.net.Uri
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import androidx.compose.runtime.MutableState
 

@@ -2,7 +2,7 @@ package app.auth.callback
 
 import android.net.Uri
 import androidx.navigation.NavController
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.api.AuthRedirects
 import app.api.SessionHolder

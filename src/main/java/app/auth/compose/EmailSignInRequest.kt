@@ -1,7 +1,7 @@
 package app.auth.compose
 
 import androidx.navigation.NavController
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.api.SessionHolder
 import app.feed.CommentJsonMapper

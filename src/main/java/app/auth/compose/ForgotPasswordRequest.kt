@@ -1,6 +1,6 @@
 package app.auth.compose
 
-import app.api.ApiClient
+import app.api.Api as ApiClient
 import app.api.ApiException
 import app.feed.FeedSupport
 import androidx.compose.runtime.MutableState
