@@ -20,7 +20,7 @@ public abstract class SourceUtils {
    * byteCount is the index of the '\n', which is always skipped. For "ab\r\n" and byteCount 3 the
    * result is "ab" and 2 bytes are skipped; byteCount 0 gives an empty line.
    */
-  public static final String readUtf8Line(Buffer buffer, long byteCount) {
+  public static final String readUtf8Line(Buffer buffer, long byteCount) throws java.io.EOFException {
     Intrinsics.checkNotNullParameter(buffer, "<this>");
     // A line ending in "\r\n" drops both bytes, otherwise only the "\n".
     if (byteCount <= 0 || buffer.getByte(byteCount - 1) != 13) {
@@ -50,7 +50,7 @@ public abstract class SourceUtils {
     byte[] data = head.data;
     int pos = head.pos;
     int limit = head.limit;
-    int[] trie = options.trie;
+    int[] trie = options.getTrie$okio();
     Segment segment = head;
     int prefixIndex = -1;
     int triePos = 0;
