@@ -1,0 +1,36 @@
+// R8-merged class. Members here: o = NavGraphBuilder.composable (navigation-compose), s/K = the
+// view tree's saved-state-registry owner (find/set). The class's other library and app members
+// come from their own owners.
+package u0;
+
+import android.view.View;
+import androidx.navigation.NavArgument;
+import java.util.List;
+
+public final class c_2 {
+    private static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7e0f0003;
+
+    private c_2() {
+    }
+
+    /** Adds a composable destination for the route; bit 2 of mask means no argument list was given. */
+    public static void o(G2.D_2 builder, String route, List arguments, Object content, int mask) {
+        H2.i_2 navigator = (H2.i_2) builder.f.b(G2.f_2.c(H2.i_2.class));
+        H2.j_2 destination = new H2.j_2(navigator, route, content);
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                G2.e_2 named = (G2.e_2) argument;
+                destination.c.put(named.a, (NavArgument) named.b);
+            }
+        }
+        builder.h.add(destination.a());
+    }
+
+    public static Object s(View view) {
+        return androidx.lifecycle.Q_2.find(view, SAVED_STATE_REGISTRY_OWNER_TAG);
+    }
+
+    public static void K(View view, Object owner) {
+        view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
+    }
+}

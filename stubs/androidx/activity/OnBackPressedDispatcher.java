@@ -1,0 +1,57 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher: the last enabled callback added takes a
+// back press; with none, the fallback (the activity's own back handling) runs.
+package androidx.activity;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.t_2;
+import androidx.lifecycle.v_2;
+import java.util.ArrayList;
+
+public class OnBackPressedDispatcher {
+    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
+    private final Runnable fallback;
+
+    public OnBackPressedDispatcher(Runnable fallback) {
+        this.fallback = fallback;
+    }
+
+    public final void addCallback(OnBackPressedCallback callback) {
+        callback.remove();
+        callback.dispatcher = this;
+        callbacks.add(callback);
+    }
+
+    /** Adds the callback while the owner is started; it is removed when the owner is destroyed. */
+    public final void addCallback(v_2 owner, final OnBackPressedCallback callback) {
+        if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        owner.getLifecycle().addObserver(new t_2() {
+            @Override
+            public void f(v_2 source, o_2 event) {
+                if (event == o_2.ON_START) {
+                    addCallback(callback);
+                } else if (event == o_2.ON_STOP) {
+                    callback.remove();
+                } else if (event == o_2.ON_DESTROY) {
+                    callback.remove();
+                    source.getLifecycle().removeObserver(this);
+                }
+            }
+        });
+    }
+
+    public final void onBackPressed() {
+        for (int i = callbacks.size() - 1; i >= 0; i--) {
+            OnBackPressedCallback callback = callbacks.get(i);
+            if (callback.isEnabled()) {
+                callback.handleOnBackPressed();
+                return;
+            }
+        }
+        if (fallback != null) {
+            fallback.run();
+        }
+    }
+}

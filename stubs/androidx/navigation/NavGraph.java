@@ -1,0 +1,29 @@
+// Stand-in for androidx.navigation.NavGraph: the destinations of a NavHost and its start route.
+package androidx.navigation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NavGraph {
+    public final String startDestinationRoute;
+    public final List<NavDestination> nodes;
+
+    public NavGraph(String startDestinationRoute, List<NavDestination> nodes) {
+        this.startDestinationRoute = startDestinationRoute;
+        this.nodes = new ArrayList<>(nodes);
+    }
+
+    public NavDestination findNode(int id) {
+        for (NavDestination node : nodes) {
+            if (node.id == id) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "NavGraph(startDestination=" + startDestinationRoute + ", " + nodes + ")";
+    }
+}
