@@ -1,11 +1,25 @@
 // R8-merged class: statics of okhttp (B = MultipartBody.Part.createFormData), AndroidX, Compose
 // and the app.
+// R8-merged class. Member here: x = androidx.core.content.ContextCompat.checkSelfPermission. The
+// class's other library and app members come from their own owners.
 package N0;
 
+import android.content.Context;
+import android.os.Process;
 import okhttp3.MultipartBody;
 
 public final class d_2 {
     public static MultipartBody.Part B(String name, String fileName, okhttp3.RequestBody body) {
         return MultipartBody.Part.createFormData(name, fileName, body);
+    }
+
+    private d_2() {
+    }
+
+    public static int x(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }
