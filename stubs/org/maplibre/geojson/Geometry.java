@@ -1,0 +1,5 @@
+// Stand-in for org.maplibre.geojson.Geometry.
+package org.maplibre.geojson;
+
+public interface Geometry {
+}
