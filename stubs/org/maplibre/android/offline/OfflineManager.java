@@ -30,3 +30,4 @@ public final class OfflineManager {
         if (callback != null) callback.onSuccess();
     }
 
+}
