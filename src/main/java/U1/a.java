@@ -1,0 +1,15 @@
+package U1;
+
+/**
+ * R8 merged several classes here (an app state holder, a path parser and androidsvg's
+ * RenderOptions). The RenderOptions part: kind 9, with the view box in d.
+ */
+public class a {
+    public final int kind;
+    /** RenderOptions: the view box (g3.x_2). */
+    public Object d;
+
+    public a(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,13 @@
+package support;
+
+/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
+public final class Support {
+    private Support() {}
+
+    /** The scale that fits (FIT) or fills (FILL) the source size into the destination size. */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, sizing.Scale scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == sizing.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}
