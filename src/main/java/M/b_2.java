@@ -6,4 +6,5 @@ public final class b_2 {
     public static boolean L() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
+
 }

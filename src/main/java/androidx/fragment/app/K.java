@@ -9,4 +9,10 @@ public class K {
     public static z4.k_2 r(String text) {
         return new z4.k_2(text.getBytes(StandardCharsets.UTF_8));
     }
+
+    public final int kind;
+
+    public K(int kind) {
+        this.kind = kind;
+    }
 }
