@@ -1,0 +1,55 @@
+// Part of the LayoutNode stand-in: what a node's modifier chain shows a person (no library counterpart).
+package androidx.compose.ui.node;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.CombinedClickableElement;
+import androidx.compose.foundation.selection.SelectableElement;
+import androidx.compose.foundation.selection.ToggleableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+
+final class ModifierInfo {
+    boolean actionable;
+    String actionLabel;
+    String contentDescription;
+    String testTag;
+
+    static ModifierInfo add(ModifierInfo info, Modifier element) {
+        if (element instanceof ClickableElement) {
+            ClickableElement e = (ClickableElement) element;
+            info.action(e.enabled, e.onClickLabel);
+        } else if (element instanceof CombinedClickableElement) {
+            CombinedClickableElement e = (CombinedClickableElement) element;
+            info.action(e.enabled, e.onClickLabel);
+        } else if (element instanceof ToggleableElement) {
+            ToggleableElement e = (ToggleableElement) element;
+            info.action(e.enabled, e.value ? "on" : "off");
+        } else if (element instanceof SelectableElement) {
+            SelectableElement e = (SelectableElement) element;
+            info.action(e.enabled, e.selected ? "selected" : null);
+        } else if (element instanceof SuspendPointerInputElement) {
+            info.action(true, null);
+        } else if (element instanceof AppendedSemanticsElement) {
+            AppendedSemanticsElement e = (AppendedSemanticsElement) element;
+            Object description = e.properties.get("ContentDescription");
+            if (description != null) {
+                info.contentDescription = String.valueOf(description);
+            }
+            Object tag = e.properties.get("TestTag");
+            if (tag != null) {
+                info.testTag = String.valueOf(tag);
+            }
+        }
+        return info;
+    }
+
+    private void action(boolean enabled, String label) {
+        if (enabled) {
+            actionable = true;
+            if (label != null) {
+                actionLabel = label;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms) under its R8 name.
+package e0;
+
+/** A bias from -1 (start/top) to 1 (end/bottom); a NaN side is the one the alignment lacks. */
+public final class d_2 implements i_2, h_2, g_2 {
+    public final float horizontalBias;
+    public final float verticalBias;
+    public final String name;
+
+    public d_2(float horizontalBias, float verticalBias, String name) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
