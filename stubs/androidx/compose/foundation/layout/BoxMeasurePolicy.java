@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: plain record.
+package androidx.compose.foundation.layout;
+
+public final class BoxMeasurePolicy implements A0.J {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public String toString() {
+        return "Box";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under its R8 name.
+package w;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+
+public interface B0_2 {
+    /** weight(weight, fill) */
+    default e0.q_2 a(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new LayoutWeightElement(weight, fill));
+    }
+}
