@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.shape.CornerSize.
+package androidx.compose.foundation.shape;
+
+public interface CornerSize {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt and RectangleShapeKt under their R8 name.
+package l0;
+
+public final class J {
+    /** RectangleShape */
+    public static final androidx.fragment.app.K a_2 = new androidx.fragment.app.K();
+
+    /** Color(argb int) */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /** Color(argb long) */
+    public static long d(long argb) {
+        return argb << 32;
+    }
+}
