@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its R8 name.
+package q0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e_2 {
+    public final String name;
+    public final float viewportWidth;
+    public final float viewportHeight;
+    private final List<Object> paths = new ArrayList<>();
+
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = name;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+    }
+
+    /** addPath(pathData, fillType, name, fill, ...) with defaults; only the nodes and fill are kept. */
+    public static e_2 b(e_2 builder, List<?> nodes, int fillType, String name, Object fill, float fillAlpha,
+            float strokeAlpha, float strokeWidth, int strokeJoin, float strokeMiter, int mask) {
+        builder.paths.add(new Object[] {nodes, fill});
+        return builder;
+    }
+
+    /** build() */
+    public f_2 c() {
+        return new f_2(name, viewportWidth, viewportHeight, paths);
+    }
+}
