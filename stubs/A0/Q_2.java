@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale under its R8 name.
+package A0;
+
+public final class Q_2 implements androidx.compose.ui.layout.ContentScale {
+    public final String name;
+
+    public Q_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

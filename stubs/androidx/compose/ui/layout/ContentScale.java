@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale: how an image fills its bounds, by name.
+package androidx.compose.ui.layout;
+
+public interface ContentScale {
+}

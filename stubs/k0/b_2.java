@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under its R8 name: x and y floats packed in a long.
+package k0;
+
+public final class b_2 {
+    public final long a;
+
+    public b_2(long packed) {
+        this.a = packed;
+    }
+
+    /** x of a packed offset */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** y of a packed offset */
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
