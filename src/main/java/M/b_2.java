@@ -1,7 +1,7 @@
 // R8-merged class: statics of okhttp (L = Platform.isAndroid), Kotlin, Compose and the app.
 package M;
 
-public final class b_2 {
+public class b_2 {
     /** Platform.isAndroid: true on Android's runtime. */
     public static boolean L() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));

@@ -1,6 +1,5 @@
 // R8-merged class placed in the fragment package: okio (r = ByteString.encodeUtf8), Compose
 // (the RectangleShape type, Brush.verticalGradient) statics.
-// R8-merged class: the RectangleShape type of compose-ui with Brush.verticalGradient (its UI members).
 package androidx.fragment.app;
 
 import androidx.compose.ui.graphics.LinearGradient;
@@ -14,6 +13,10 @@ public final class K implements l0.O_2 {
     }
 
     public final int kind;
+
+    public K() {
+        this(0);
+    }
 
     public K(int kind) {
         this.kind = kind;
