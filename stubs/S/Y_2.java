@@ -7,7 +7,8 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class Y_2<T> implements MutableState<T> {
+public class Y_2<T>
+        implements MutableState<T>, f0_2<T>, runtime.MutableState<T>, S.MutableState<T>, app.runtime.MutableState<T>, app.compose.runtime.MutableState<T>, runtime.MutableValue<T>, runtime.SnapshotMutableState<T>, runtime.MutableDoubleState<T>, S.MutableDoubleState<T>, runtime.ReadOnlyState<T>, S.ReadOnlyState<T>, runtime.StateValue<T>, runtime.StateCell<T>, runtime.ReadableCell<T>, runtime.ValueCell<T> {
     private final SnapshotMutationPolicy<T> policy;
     private volatile T value;
 

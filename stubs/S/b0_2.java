@@ -17,4 +17,14 @@ public class b0_2 extends Y_2<Float> implements MutableFloatState {
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** getFloatValue under its R8 name. */
+    public final float k() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue under its R8 name. */
+    public final void l(float value) {
+        setFloatValue(value);
+    }
 }

@@ -17,4 +17,14 @@ public class c0_2 extends Y_2<Integer> implements MutableIntState {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** getIntValue under its R8 name. */
+    public final int k() {
+        return getIntValue();
+    }
+
+    /** setIntValue under its R8 name. */
+    public final void l(int value) {
+        setIntValue(value);
+    }
 }

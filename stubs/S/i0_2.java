@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i0_2 implements CompositionLocalMap {
+public final class i0_2 implements CompositionLocalMap, runtime.ComposeSlotTable, S.ComposeSlotTable, app.runtime.ComposeSlotTable, app.compose.runtime.ComposeSlotTable, runtime.LocalMap, runtime.SlotList, runtime.CompositionLocalMap {
     public static final i0_2 EMPTY = new i0_2(new HashMap<>());
     private final Map<CompositionLocal<?>, Object> values;
 

@@ -2,7 +2,7 @@
 package S;
 
 public final class l {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final S_2 a = S_2.EMPTY;
 
     private l() {}
 }

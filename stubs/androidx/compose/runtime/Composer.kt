@@ -62,9 +62,7 @@ abstract class Composer {
 
     companion object {
         /** The value of a remembered slot that holds nothing yet. */
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = S.S_2.EMPTY
     }
 }
 

@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
-public final class DerivedState<T> implements State<T> {
+public final class DerivedState<T> implements State<T>, S.R0_2<T>, runtime.ReadOnlyState<T>, S.ReadOnlyState<T>, runtime.StateValue<T>, runtime.StateCell<T>, runtime.ReadableCell<T>, runtime.ValueCell<T> {
     private final Function0<? extends T> calculation;
     private Set<Object> dependencies;
     private T value;

@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.runtime.PersistentCompositionLocalMap (S.i0_2 implements it).
+package runtime;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}
