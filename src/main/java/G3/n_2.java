@@ -1,0 +1,59 @@
+// R8-merged class: library statics and app code merged (its material-icons getters, each a placeholder icon carrying its name).
+package G3;
+
+public final class n_2 {
+    /** the AutoMirrored.Filled.Logout icon */
+    public static q0.f_2 A() {
+        return new q0.f_2("AutoMirrored.Filled.Logout");
+    }
+
+    /** the Icon icon */
+    public static q0.f_2 C() {
+        return new q0.f_2("Icon");
+    }
+
+    /** the AutoMirrored.Filled.Help icon */
+    public static q0.f_2 D() {
+        return new q0.f_2("AutoMirrored.Filled.Help");
+    }
+
+    /** the Outlined.StarBorder icon */
+    public static q0.f_2 F() {
+        return new q0.f_2("Outlined.StarBorder");
+    }
+
+    /** the Filled.Visibility icon */
+    public static q0.f_2 G() {
+        return new q0.f_2("Filled.Visibility");
+    }
+
+    /** the Icon icon */
+    public static q0.f_2 r() {
+        return new q0.f_2("Icon");
+    }
+
+    /** the AutoMirrored.Filled.ArrowBack icon */
+    public static q0.f_2 s() {
+        return new q0.f_2("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** the AutoMirrored.Outlined.Comment icon */
+    public static q0.f_2 t() {
+        return new q0.f_2("AutoMirrored.Outlined.Comment");
+    }
+
+    /** the Filled.Delete icon */
+    public static q0.f_2 v() {
+        return new q0.f_2("Filled.Delete");
+    }
+
+    /** the Outlined.Forum icon */
+    public static q0.f_2 w() {
+        return new q0.f_2("Outlined.Forum");
+    }
+
+    /** the Filled.Leaderboard icon */
+    public static q0.f_2 y() {
+        return new q0.f_2("Filled.Leaderboard");
+    }
+}

@@ -1,0 +1,49 @@
+// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+package app.pets;
+
+public final class IconCatalog {
+    /** the Icon icon */
+    public static q0.f_2 actionIcon() {
+        return new q0.f_2("Icon");
+    }
+
+    /** the Call icon */
+    public static q0.f_2 call() {
+        return new q0.f_2("Call");
+    }
+
+    /** the ChevronRight icon */
+    public static q0.f_2 chevronIcon() {
+        return new q0.f_2("ChevronRight");
+    }
+
+    /** the ExpandMore icon */
+    public static q0.f_2 expandIcon() {
+        return new q0.f_2("ExpandMore");
+    }
+
+    /** the Map icon */
+    public static q0.f_2 getMap() {
+        return new q0.f_2("Map");
+    }
+
+    /** the Map icon */
+    public static q0.f_2 map() {
+        return new q0.f_2("Map");
+    }
+
+    /** the Icon icon */
+    public static q0.f_2 r() {
+        return new q0.f_2("Icon");
+    }
+
+    /** the Send icon */
+    public static q0.f_2 send() {
+        return new q0.f_2("Send");
+    }
+
+    /** the Icon icon */
+    public static q0.f_2 x() {
+        return new q0.f_2("Icon");
+    }
+}

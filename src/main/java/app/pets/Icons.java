@@ -1,0 +1,34 @@
+// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+package app.pets;
+
+public final class Icons {
+    /** the Chat icon */
+    public static q0.f_2 chat() {
+        return new q0.f_2("Chat");
+    }
+
+    /** the Check icon */
+    public static q0.f_2 checkIcon() {
+        return new q0.f_2("Check");
+    }
+
+    /** the Forum icon */
+    public static q0.f_2 forum() {
+        return new q0.f_2("Forum");
+    }
+
+    /** the Back icon */
+    public static q0.f_2 getBack() {
+        return new q0.f_2("Back");
+    }
+
+    /** the PhotoCamera icon */
+    public static q0.f_2 instagram() {
+        return new q0.f_2("PhotoCamera");
+    }
+
+    /** the Map icon */
+    public static q0.f_2 map() {
+        return new q0.f_2("Map");
+    }
+}

@@ -1,0 +1,24 @@
+// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+package app.pets;
+
+public final class PetCardsKt {
+    /** the Straighten icon */
+    public static q0.f_2 distanceIcon() {
+        return new q0.f_2("Straighten");
+    }
+
+    /** the Close icon */
+    public static q0.f_2 getClose() {
+        return new q0.f_2("Close");
+    }
+
+    /** the VisibilityOff icon */
+    public static q0.f_2 getVisibilityOff() {
+        return new q0.f_2("VisibilityOff");
+    }
+
+    /** the Chat icon */
+    public static q0.f_2 line() {
+        return new q0.f_2("Chat");
+    }
+}

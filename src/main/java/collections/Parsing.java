@@ -1,0 +1,9 @@
+// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+package collections;
+
+public final class Parsing {
+    /** the ChevronRight icon */
+    public static q0.f_2 chevronIcon() {
+        return new q0.f_2("ChevronRight");
+    }
+}
