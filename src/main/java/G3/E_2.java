@@ -1,5 +1,6 @@
 // R8-merged class (kotlin collections and coroutine-context defaults, material icons, app
 // composables): the kotlin.coroutines members are here (E = plus, D = minusKey, n = get).
+// R8-merged class: library statics and app code merged (its material-icons getters, each a placeholder icon carrying its name).
 package G3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,45 @@ public final class E_2 {
     /** Element.get */
     public static J3.g_2 n(J3.g_2 element, J3.h_2 key) {
         return element.getKey() == key.key() ? element : null;
+    }
+
+    /** the Filled.Directions icon */
+    public static q0.f_2 p() {
+        return new q0.f_2("Filled.Directions");
+    }
+
+    /** the Outlined.EmojiEvents icon */
+    public static q0.f_2 q() {
+        return new q0.f_2("Outlined.EmojiEvents");
+    }
+
+    /** the AutoMirrored.Filled.List icon */
+    public static q0.f_2 s() {
+        return new q0.f_2("AutoMirrored.Filled.List");
+    }
+
+    /** the Filled.DynamicFeed icon */
+    public static q0.f_2 t() {
+        return new q0.f_2("Filled.DynamicFeed");
+    }
+
+    /** the Filled.Visibility icon */
+    public static q0.f_2 v() {
+        return new q0.f_2("Filled.Visibility");
+    }
+
+    /** the Filled.Place icon */
+    public static q0.f_2 w() {
+        return new q0.f_2("Filled.Place");
+    }
+
+    /** the Filled.Search icon */
+    public static q0.f_2 x() {
+        return new q0.f_2("Filled.Search");
+    }
+
+    /** the Filled.Storefront icon */
+    public static q0.f_2 y() {
+        return new q0.f_2("Filled.Storefront");
     }
 }
