@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.filled.Refresh: a placeholder icon carrying its name.
+package androidx.compose.material.icons.filled
+
+import androidx.compose.material.icons.Icons
+
+val Icons.Filled.Refresh: q0.f_2 get() = q0.f_2("Filled.Refresh")

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material.icons.outlined.Psychology: a placeholder icon carrying its name.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+
+val Icons.Outlined.Psychology: q0.f_2 get() = q0.f_2("Outlined.Psychology")
