@@ -1,13 +1,13 @@
 package app.community;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import B1.ComposeGroupKt;
 import C0.ComposeNode;
 import C0.ComposeNodeCompanion;
 import C0.ComposeNodeFactory;
 import C0.ComposeNodeSetter;
 import D3.SecondaryColors;
-import E.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import F3.Unit;
 import G2.NavController;
 import L0.TextColor;
@@ -44,7 +44,7 @@ import c0.ThemeSet;
 import e0.AlignmentKt;
 import e0.FillSize;
 import e0.HorizontalAlignment;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import e0.VerticalAlignment;
 import h4.OnRefreshAction;

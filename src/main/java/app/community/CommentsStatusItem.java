@@ -1,6 +1,6 @@
 package app.community;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import B1.ComposeGroupKt;
 import C0.ComposeNode;
 import C0.ComposeNodeCompanion;
@@ -24,7 +24,7 @@ import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import e0.AlignmentKt;
 import e0.FillSize;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import h4.OnRefreshAction;
 import w.BoxKt;

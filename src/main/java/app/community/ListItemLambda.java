@@ -28,7 +28,7 @@ import app.ui.material.Text;
 import app.ui.material.Typography;
 import app.ui.modifier.AlignmentKt;
 import app.ui.modifier.FillSize;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierKt;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.layout.Arrangement;

@@ -133,7 +133,7 @@ public abstract class PetFacilityKt {
                 description = description + ": " + value;
             }
             e0.n_2 modifierCompanion = e0.n_2.a;
-            e0.Modifier chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
+            androidx.compose.ui.Modifier chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     24), D.e_2.a()), l0.s_2.b(isPerk ? 0.14F : 0.2F, color), l0.J.a_2), 7, 0.0F, 2);
             // The semantics block is remembered and recreated only when description changes, or on
             // the first composition.
@@ -146,12 +146,12 @@ public abstract class PetFacilityKt {
             }
             S3.Function1 semantics = (S3.Function1) semanticsBlock;
             composer.end(false);
-            e0.Modifier semanticsModifier = J0.m_2.a(chipModifier, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = J0.m_2.a(chipModifier, semantics);
             e0.h_2 verticalAlignment = e0.b_2.s;
             A0_2 measurePolicy = z0.b(w.m_2.g(2), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.Modifier materialized = e0.a.d(composer, semanticsModifier);
+            androidx.compose.ui.Modifier materialized = e0.a.d(composer, semanticsModifier);
             C0.k_2.b.getClass();
             C0.i_2 constructor = C0.j_2.b;
             // A node is created only while inserting and reused otherwise. The key hash setter
@@ -208,7 +208,7 @@ public abstract class PetFacilityKt {
         }
     }
 
-    public static final void renderPerkList(ArrayList list, e0.Modifier modifier, S.ComposerImpl composer, int i) {
+    public static final void renderPerkList(ArrayList list, androidx.compose.ui.Modifier modifier, S.ComposerImpl composer, int i) {
         composer.startRestartGroup(1796366405);
         int dirty;
         if ((i & 6) == 0) {
@@ -260,12 +260,12 @@ public abstract class PetFacilityKt {
             e0.n_2 modifierCompanion = e0.n_2.a;
             float badgeSize = 34;
             // The box side is 34 whatever size holds; size only flows into the restart block.
-            e0.Modifier boxModifier = androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, badgeSize),
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion, badgeSize),
                     D.e_2.a), l0.s_2.b(isPerk ? 0.14F : 0.2F, color), l0.J.a_2);
             A0.J boxPolicy = w.r_2.e(e0.b_2.m, false);
             int boxKeyHash = composer.compoundKeyHash;
             i0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
-            e0.Modifier boxMaterialized = e0.a.d(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = e0.a.d(composer, boxModifier);
             C0.k_2.b.getClass();
             C0.i_2 constructor = C0.j_2.b;
             composer.startReusableNode();
@@ -287,7 +287,7 @@ public abstract class PetFacilityKt {
             A0_2 rowPolicy = z0.b(w.m_2.g(1), e0.b_2.s, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
             i0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            e0.Modifier rowMaterialized = e0.a.d(composer, modifierCompanion);
+            androidx.compose.ui.Modifier rowMaterialized = e0.a.d(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -331,7 +331,7 @@ public abstract class PetFacilityKt {
     }
 
     // Shows "Free" for level 0, otherwise four dollar signs with the ones above the level faded
-    public static final void renderPriceLevel(Integer level, e0.Modifier modifier, boolean withBackground, long color, S.ComposerImpl composer, int changed, int defaults) {
+    public static final void renderPriceLevel(Integer level, androidx.compose.ui.Modifier modifier, boolean withBackground, long color, S.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-602546375);
         int dirty;
         if ((changed & 6) == 0) {
@@ -343,7 +343,7 @@ public abstract class PetFacilityKt {
         // and 8 for color (l0.s_2.d). Defaulted parameters are marked static so they never cause
         // recomposition.
         int modifierDefault = defaults & 2;
-        e0.Modifier actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -368,7 +368,7 @@ public abstract class PetFacilityKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.Modifier levelModifier = e0.n_2.a;
+            androidx.compose.ui.Modifier levelModifier = e0.n_2.a;
             if (modifierDefault != 0) {
                 actualModifier = levelModifier;
             }
@@ -418,7 +418,7 @@ public abstract class PetFacilityKt {
             } else {
                 symbolColor = color;
             }
-            e0.Modifier rowModifier = actualModifier.then(levelModifier);
+            androidx.compose.ui.Modifier rowModifier = actualModifier.then(levelModifier);
             composer.startReplaceGroup(-1202706805);
             // The semantics block is rebuilt only when the level's change bits say "different"
             // (4), or when nothing has been remembered yet.
@@ -430,11 +430,11 @@ public abstract class PetFacilityKt {
             }
             S3.Function1 semantics = (S3.Function1) semanticsBlock;
             composer.end(false);
-            e0.Modifier semanticsModifier = J0.m_2.a(rowModifier, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = J0.m_2.a(rowModifier, semantics);
             A0_2 measurePolicy = z0.b(w.m_2.a, e0.b_2.r, composer, 0);
             int keyHash = composer.compoundKeyHash;
             i0_2 localMap = composer.getCurrentCompositionLocalMap();
-            e0.Modifier materialized = e0.a.d(composer, semanticsModifier);
+            androidx.compose.ui.Modifier materialized = e0.a.d(composer, semanticsModifier);
             C0.k_2.b.getClass();
             C0.i_2 constructor = C0.j_2.b;
             composer.startReusableNode();

@@ -66,7 +66,7 @@ import material.LocalTypography;
 import material.Text;
 import material.Typography;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.places.NavAction;
 
@@ -76,7 +76,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import path.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import runtime.ComposeEmptyHolder;
 import runtime.ComposeEmptyValue;
@@ -99,11 +99,11 @@ import theme.SecondaryColors;
 import ui.Alignments;
 import ui.FillSize;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 

@@ -41,7 +41,7 @@ import material.Text;
 import measure.LayoutPolicy;
 import modifier.AlignmentKt;
 import modifier.FillSize;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierKt;
 import modifier.VerticalAlignment;
 import node.ComposeNode;
@@ -65,7 +65,7 @@ import shapes.Shapes;
 import strings.StringUtils;
 import tuple.Pair;
 import typography.TextDefaults;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CategoryFilterKt {
     public static final Object categoryAliases = PetCardsKt.mapOf(new Pair("dine/animal-cafes", "cafe_animal"),

@@ -18,7 +18,7 @@ import T3.Intrinsics;
 import C0.j_2;
 import C0.k_2;
 
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.b_2;
 import e0.h_2;
 import e0.n_2;

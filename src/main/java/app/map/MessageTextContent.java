@@ -5,7 +5,7 @@ import O.J5;
 import O.S5;
 import O.Typography;
 import O.y0_2;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import S.p_2;
 import T3.Intrinsics;
 import F3.Pair;

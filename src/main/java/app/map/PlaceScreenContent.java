@@ -43,7 +43,7 @@ import material.Icon;
 import material.LocalAppColors;
 import material.Text;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -57,13 +57,13 @@ import runtime.CompositionLocalMap;
 import ui.AlignmentKt;
 import ui.ColorAlignment;
 import ui.FillSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 import util.Helpers;
 import util.Strings;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 

@@ -67,7 +67,7 @@ import F3.Unit;
 
 import a0.f_2;
 
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.b_2;
 import e0.h_2;
 import e0.n_2;

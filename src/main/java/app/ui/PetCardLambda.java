@@ -11,9 +11,9 @@ import material.LocalAppColors;
 import material.LocalTypography;
 import material.Text;
 import material.Typography;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
@@ -27,9 +27,9 @@ import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import uicore.AlignmentKt;
 import uicore.FillSize;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierKt;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import org.json.JSONObject;
 

@@ -15,7 +15,7 @@ import app.material.LocalTypography;
 import app.material.Text;
 import app.material.Typography;
 import app.modifier.AlignmentKt;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierKt;
 import app.node.ComposeNode;

@@ -49,7 +49,7 @@ import style.TextAlignment;
 import text.TextColor;
 import ui.AlignmentKt;
 import ui.FillSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 import ui.VerticalAlignment;
 

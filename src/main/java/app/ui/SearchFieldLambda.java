@@ -1,6 +1,6 @@
 package app.ui;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.MeasureBlockState;
@@ -19,7 +19,7 @@ import shape.Shape;
 import shape.Shapes;
 import uicore.AlignmentKt;
 import uicore.FillSize;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierKt;
 import uicore.VerticalAlignment;
 

@@ -28,7 +28,7 @@ import layout.BoxKt;
 import layout.ContentPadding;
 import layout.PaddingSpec;
 import layout.SpacedArrangement;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.NavController;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -41,7 +41,7 @@ import runtime.Composer;
 import runtime.MutableState;
 import ui.AlignmentKt;
 import ui.FillSize;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
 
 /**

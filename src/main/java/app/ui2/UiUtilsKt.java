@@ -212,7 +212,7 @@ import units.IntSizeValue;
 
 import unitvalues.UnitConstants;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 

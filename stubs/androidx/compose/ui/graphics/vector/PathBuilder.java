@@ -4,8 +4,9 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 
 public class PathBuilder {
-    /** The nodes so far. */
+    /** The nodes so far (d is its R8 name). */
     public final ArrayList d = new ArrayList();
+    public final ArrayList nodes = d;
 
     public ArrayList getNodes() {
         return d;
