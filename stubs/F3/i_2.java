@@ -1,10 +1,10 @@
-// Stand-in for kotlin.Pair under its R8 name (first = a, second = d).
+// Stand-in for kotlin.Pair under its R8 name (first = a, second = d); F3.Pair is its subtype.
 package F3;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class i_2 implements Serializable {
+public class i_2 implements Serializable {
     public final Object a;
     public final Object d;
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name (invoke renamed b).
 package S3;
 
-public interface a extends kotlin.jvm.functions.Function0<Object> {
+public interface a extends kotlin.jvm.functions.Function0<Object>, F3.c_2 {
     Object b();
 
     @Override

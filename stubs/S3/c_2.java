@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name (invoke renamed a).
 package S3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, F3.c_2 {
     Object a(Object p1);
 
     @Override

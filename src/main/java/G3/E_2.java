@@ -60,4 +60,19 @@ public final class E_2 {
     public static q0.f_2 y() {
         return new q0.f_2("Filled.Storefront");
     }
+
+    /** kotlin setOf(element) */
+    public static java.util.Set G(Object element) {
+        return java.util.Collections.singleton(element);
+    }
+
+    /** kotlin setOf(vararg elements): insertion-ordered */
+    public static java.util.Set H(Object[] elements) {
+        return elements.length > 0 ? new java.util.LinkedHashSet(java.util.Arrays.asList(elements)) : x_2.a;
+    }
+
+    /** kotlin lazy(initializer): synchronized, computed on first use */
+    public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
 }

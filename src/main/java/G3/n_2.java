@@ -56,4 +56,29 @@ public final class n_2 {
     public static q0.f_2 y() {
         return new q0.f_2("Filled.Leaderboard");
     }
+
+    /** kotlin listOf(element) */
+    public static java.util.List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** kotlin listOf(vararg elements) */
+    public static java.util.List L(Object[] elements) {
+        return elements.length > 0 ? java.util.Arrays.asList(elements) : v_2.a_2;
+    }
+
+    /** kotlin mutableListOf(vararg elements) */
+    public static java.util.ArrayList M(Object[] elements) {
+        return new java.util.ArrayList(java.util.Arrays.asList(elements));
+    }
+
+    /** kotlin lastIndex */
+    public static int x(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    /** kotlin throwIndexOverflow */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -31,4 +31,32 @@ public final class z_2 {
     public static q0.f_2 K() {
         return new q0.f_2("Filled.Star");
     }
+
+    /** kotlin mapCapacity: a hash map capacity that holds the expected size without rehashing */
+    public static int O(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
+    }
+
+    /** kotlin mapOf(vararg pairs): insertion-ordered */
+    public static java.util.Map Q(F3.i_2[] pairs) {
+        if (pairs.length == 0) {
+            return w_2.a;
+        }
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(O(pairs.length));
+        for (F3.i_2 pair : pairs) {
+            map.put(pair.a, pair.d);
+        }
+        return map;
+    }
+
+    /** kotlin toMap: a read-only copy */
+    public static java.util.Map x(java.util.Map map) {
+        return map.isEmpty() ? w_2.a : new java.util.LinkedHashMap(map);
+    }
 }

@@ -535,7 +535,7 @@ public abstract class PetFacilityKt {
         // infinite or NaN height, not an exception.
         q0.e_2 builder = new q0.e_2(name, 14, 14.0F * (viewportHeight = shape.viewportHeight) / (viewportWidth = shape.viewportWidth), viewportWidth, viewportHeight, 0L, 0, false, 224);
         int vectorDefault = q0.G_2.a;
-        G3.EmptyList emptyList = G3.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, shape.offsetY, emptyList);
         String pathData = shape.pathData;
         U1.a parser = new U1.a(14);

@@ -1,0 +1,25 @@
+// R8-merged class (kotlin collections statics, icons and app composables): the kotlin members are here.
+package G3;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class Shared {
+    private Shared() {
+    }
+
+    /** kotlin listOf(vararg elements) */
+    public static List listOf(Object[] elements) {
+        return n_2.L(elements);
+    }
+
+    /** kotlin listOf(element) */
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** kotlin throwIndexOverflow */
+    public static void throwIndexOverflow() {
+        n_2.a0();
+    }
+}
