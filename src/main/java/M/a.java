@@ -6,4 +6,32 @@ public final class a {
     public static l4.w_2 H(String type) {
         return new l4.w_2(okhttp3.MediaType.get(type));
     }
+
+    /** kotlin Regex's findNext: the match found from index from on, or null */
+    public static b4.e_2 u(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return b4.e_2.find(matcher, from, input);
+    }
+
+    /** kotlin coerceAtMost */
+    public static float x(float value, float max) {
+        return value > max ? max : value;
+    }
+
+    /** kotlin coerceIn(min, max) of a whole number, as a float */
+    public static float z(long value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return Math.max(min, Math.min(max, (float) value));
+    }
+
+    /** kotlin until: start up to end, end excluded */
+    public static Y3.b_2 b0(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new Y3.d_2(1, 0, 1) : new Y3.d_2(start, end - 1, 1);
+    }
+
+    /** kotlin readBytes */
+    public static byte[] R(java.io.InputStream stream) throws java.io.IOException {
+        return stream.readAllBytes();
+    }
 }

@@ -471,7 +471,7 @@ public abstract class PetFacilityKt {
     public static final String formatBahtRange(String text) {
         // Every BAHT_PRICE match in the text contributes amounts, so the minimum and maximum can
         // span separate prices in the text, not just one range.
-        a4.f_2 matches = b4.Regex.b(BAHT_PRICE, text);
+        a4.a matches = b4.Regex.b(BAHT_PRICE, text);
         NavLambdas toAmount = new NavLambdas(29);
         a4.m_2 sequenceHelper = a4.m_2.q;
         List amounts = a4.i_2.B0(a4.i_2.A0(new a4.f_2(matches, toAmount), new NavLambdas(23)));
