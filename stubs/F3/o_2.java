@@ -4,7 +4,7 @@ package F3;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class o_2 implements Serializable {
+public class o_2 implements Serializable {
     public final Object a;
     public final Object d;
     public final Object g;

@@ -17,7 +17,7 @@ public final class w_2 implements RememberObserver {
     /** A scope on the composition's effect context with its own job, plus context (createCompositionCoroutineScope). */
     public static CoroutineScope createScope(CoroutineContext context, Object composer) {
         CoroutineContext effects = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(effects.plus(JobKt.Job(null)).plus(context));
+        return new h4.c_2(effects.plus(JobKt.Job(null)).plus(context));
     }
 
     @Override

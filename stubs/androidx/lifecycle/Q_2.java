@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewModelKt (i = viewModelScope) and the view-tree owner
+// Stand-in for androidx.lifecycle ViewModelKt (i = viewModelScope, an h4.c_2) and the view-tree owner
 // lookups (f/g = findViewTree{Lifecycle,ViewModelStore}Owner, j/k = their setters), R8-merged.
 package androidx.lifecycle;
 
@@ -14,14 +14,13 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope i(W_2 model) {
+    public static c4.u_2 i(W_2 model) {
         if (model.scope == null) {
             Handler main = new Handler(Looper.getMainLooper());
-            model.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                            .plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+            model.scope = new h4.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
         }
-        return model.scope;
+        return (c4.u_2) model.scope;
     }
 
     public static v_2 f(View view) {

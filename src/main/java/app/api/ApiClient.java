@@ -16,7 +16,7 @@ import androidx.fragment.app.K;
 import b4.r_2;
 
 import coroutines.F_2;
-import coroutines.x_2;
+import c4.x_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import A3.B_2;
 
 import F3.q_2;
 
-import coroutines.u_2;
+import c4.u_2;
 
 /**
  * Coroutine body for logout: ensures a session exists, then calls b() on ApiClient.activeJob if
