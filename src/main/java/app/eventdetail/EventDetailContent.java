@@ -55,7 +55,7 @@ import app.runtime.CompositionLocalKey;
 import app.runtime.MutableState;
 import app.shapes.Shapes;
 import app.strings.StringPredicates;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.text.TextStyle;
 import app.tls.IconCache;
 import app.tls.IconSet;

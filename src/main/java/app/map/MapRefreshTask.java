@@ -2,7 +2,7 @@ package app.map;
 
 import androidx.compose.runtime.MutableState;
 import app.pets.CollectionUtils;
-import app.text.StringUtils;
+import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.strings.StringUtils;
+import strings.StringUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -38,7 +38,7 @@ import app.shape.Shape;
 import app.shape.Shapes;
 import app.snapshot.ThemeSet;
 import app.strings.StringChecks;
-import app.strings.StringUtils;
+import strings.StringUtils;
 import app.textlayout.TextAlign;
 import app.textstyle.TextColor;
 import app.theme.SecondaryColors;

@@ -120,7 +120,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
 
                 // Whitespace around the typed query is trimmed before it is stored. After that,
                 // the places screen defaults to the map tab.
-                String query = text.StringUtils.trim((String) ((runtime.MutableState) argument).getValue()).toString();
+                String query = strings.StringUtils.trim((String) ((runtime.MutableState) argument).getValue()).toString();
                 SearchQueryHolder.query.setValue(query);
 
                 PlaceUiKt.defaultTab = "map";
