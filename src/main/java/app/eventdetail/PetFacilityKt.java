@@ -471,7 +471,7 @@ public abstract class PetFacilityKt {
     public static final String formatBahtRange(String text) {
         // Every BAHT_PRICE match in the text contributes amounts, so the minimum and maximum can
         // span separate prices in the text, not just one range.
-        a4.f_2 matches = b4.Regex.b(BAHT_PRICE, text);
+        a4.a matches = b4.Regex.b(BAHT_PRICE, text);
         NavLambdas toAmount = new NavLambdas(29);
         a4.m_2 sequenceHelper = a4.m_2.q;
         List amounts = a4.i_2.B0(a4.i_2.A0(new a4.f_2(matches, toAmount), new NavLambdas(23)));
@@ -535,7 +535,7 @@ public abstract class PetFacilityKt {
         // infinite or NaN height, not an exception.
         q0.e_2 builder = new q0.e_2(name, 14, 14.0F * (viewportHeight = shape.viewportHeight) / (viewportWidth = shape.viewportWidth), viewportWidth, viewportHeight, 0L, 0, false, 224);
         int vectorDefault = q0.G_2.a;
-        G3.EmptyList emptyList = G3.EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, shape.offsetY, emptyList);
         String pathData = shape.pathData;
         U1.a parser = new U1.a(14);
