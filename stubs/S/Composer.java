@@ -4,7 +4,7 @@ package S;
 import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public abstract class Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends ComposerImpl {
     /** inserting under its R8 name. */
     public boolean O;
     /** compoundKeyHash under its R8 name. */

@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class o0_2 implements ScopeUpdateScope, RecomposeScope {
+public class o0_2 extends RecomposeScopeImpl {
     private final Runnable invalidate;
     /** The block that recomposes this scope (updateScope); recomposition here starts from the root. */
     public Function2 d;

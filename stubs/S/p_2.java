@@ -221,6 +221,7 @@ public class p_2 extends Composer {
 
     private void setHash(int value) {
         compoundKeyHash = value;
+        compositeKeyHash = value;
         P = value;
     }
 
@@ -513,6 +514,11 @@ public class p_2 extends Composer {
 
     /** Ends the current group; isNode says it is a node group. */
     public final void p(boolean isNode) {
+        endGroup();
+    }
+
+    @Override
+    public final void end(boolean isNode) {
         endGroup();
     }
 

@@ -3,21 +3,25 @@ package S;
 
 import androidx.compose.runtime.RememberObserver;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-public final class w_2 implements RememberObserver {
-    public final CoroutineScope a;
+public class w_2 implements RememberObserver {
+    public final h4.c_2 a;
 
-    public w_2(CoroutineScope scope) {
+    public w_2(h4.c_2 scope) {
         a = scope;
     }
 
     /** A scope on the composition's effect context with its own job, plus context (createCompositionCoroutineScope). */
-    public static CoroutineScope createScope(CoroutineContext context, Object composer) {
+    public static h4.c_2 createScope(CoroutineContext context, Object composer) {
+        return c4.x_2.a(scopeContext(context, composer));
+    }
+
+    /** The composition's effect context with a job of its own, plus context. */
+    public static CoroutineContext scopeContext(CoroutineContext context, Object composer) {
         CoroutineContext effects = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(effects.plus(JobKt.Job(null)).plus(context));
+        return effects.plus(JobKt.Job(null)).plus(context);
     }
 
     @Override

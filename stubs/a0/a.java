@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 
-public class a implements ComposableLambda {
+public class a implements ComposableLambda, lambdas.ComposableLambdaHolder, lambdas.ComposeLambdaHolder, lambdas.ContentLambda, lambda.ComposeLambdaHolder,
+        composable.LambdaContent, composable.ComposeLambdaHolder, composables.ComposableLambda, a0.ComposeLambdaHolder, app.compose.ComposeLambdaHolder {
     private final int key;
     private final boolean tracked;
     private Object block;

@@ -1,4 +1,4 @@
-// R8-merged outline class (compose-ui part: the vector path outline).
+// R8-merged outline class (compose-ui part: the vector path outline; compose-runtime part: key hash, coroutine scope).
 package B1;
 
 public final class a {
@@ -7,5 +7,17 @@ public final class a {
         Q1.c_2 path = new Q1.c_2(6, (byte) 0);
         path.w(x, y);
         return path;
+    }
+
+    /** Stores the composite key hash in the slot just read and sets it on the node being composed. */
+    public static void w(int remembered, Object composer, int hash, Object setter) {
+        S.Outlines.setKeyHash(remembered, composer, hash, setter);
+    }
+
+    /** rememberCoroutineScope's remembered holder: a scope on the composition's context plus context. */
+    public static S.w_2 f(kotlin.coroutines.CoroutineContext context, Object composer) {
+        S.w_2 holder = new S.w_2(S.w_2.createScope(context, composer));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

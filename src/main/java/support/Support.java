@@ -1,6 +1,6 @@
 package support;
 
-/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
+/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime: rememberScope. */
 public final class Support {
     private Support() {}
 
@@ -9,5 +9,12 @@ public final class Support {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == sizing.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** rememberCoroutineScope's holder: a scope on the composition's context plus context, remembered in the slot just read. */
+    public static runtime.ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(new scopes.ContextScope(S.w_2.scopeContext(context, composer)));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -178,7 +178,7 @@ public final class CommentsSection implements Function3 {
 
             Function0 onRetry = (Function0)action;
             composer.p(false);
-            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13), composer, 384, 0);
+            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13), (S.p_2) composer, 384, 0);
          }
 
          return Unit.INSTANCE;

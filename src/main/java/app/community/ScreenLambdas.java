@@ -172,7 +172,7 @@ public final class ScreenLambdas implements ComposeFunction {
                   $composer.skipToGroupEnd();
                } else {
                   // Matches indexes 8 and 12, except that it passes 96 where they pass 64.
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 96, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 96, 0.0F, 0.0F, 13));
                }
                break;
             }
@@ -275,7 +275,7 @@ public final class ScreenLambdas implements ComposeFunction {
                if (($changed & 17) == 16 && $composer.skipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
                }
                break;
             }
@@ -335,7 +335,7 @@ public final class ScreenLambdas implements ComposeFunction {
                if (($changed & 17) == 16 && $composer.skipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
                }
                break;
             }

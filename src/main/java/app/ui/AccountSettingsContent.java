@@ -32,7 +32,7 @@ public final class AccountSettingsContent implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -86,7 +86,7 @@ public final class AccountSettingsContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer2 = (Composer) obj;
+                    runtime.Composer composer2 = (runtime.Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {

@@ -157,7 +157,7 @@ public final class PetProfileScreen implements Function3 {
                 // The count label reads, for example, "Photos (3/11)". The 11 must match the limit
                 // checked below.
                 sb.append(" (" + themeSet.size() + "/11)");
-                ImageLoader.LabelWithAction(sb.toString(), null, null, composer, 0, 6);
+                ImageLoader.LabelWithAction(sb.toString(), null, null, (S.p_2) composer, 0, 6);
                 String localize2 = CommentJsonMapper.localize("The first photo is the main photo.");
                 TextColor textColor = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
                 Text.text(localize2, null, SecondaryColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65530);

@@ -38,7 +38,7 @@ public final class RoutedActionFn implements Function2 {
             case 1: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.eventdetail.PetFacilityKt.renderFacility(json, $composer, $changed);
+                app.eventdetail.PetFacilityKt.renderFacility(json, (S.ComposerImpl) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -48,32 +48,21 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         Snapshot.recordRead(this);
+        return entriesView();
+    }
+
+    /** The entries as a live set; iterating it is a read, removing through its iterator a write. */
+    protected final Set<Map.Entry<K, V>> entriesView() {
         return new AbstractSet<Map.Entry<K, V>>() {
             @Override
             public Iterator<Map.Entry<K, V>> iterator() {
-                Iterator<Map.Entry<K, V>> it = entries.entrySet().iterator();
-                return new Iterator<Map.Entry<K, V>>() {
-                    @Override
-                    public boolean hasNext() {
-                        return it.hasNext();
-                    }
-
-                    @Override
-                    public Map.Entry<K, V> next() {
-                        return it.next();
-                    }
-
-                    @Override
-                    public void remove() {
-                        it.remove();
-                        Snapshot.recordWrite(SnapshotStateMap.this);
-                    }
-                };
+                Snapshot.recordRead(SnapshotStateMap.this);
+                return new c0.z_2<>(entries.entrySet().iterator(), SnapshotStateMap.this);
             }
 
             @Override
             public int size() {
-                return entries.size();
+                return SnapshotStateMap.this.size();
             }
         };
     }

@@ -1,0 +1,11 @@
+// R8-merged outline class (compose-runtime part: the next replace group and its remembered slot).
+package crossfade;
+
+public final class Groups {
+    private Groups() {}
+
+    /** Ends the current group (isNode: a node group), starts replace group key and returns its first remembered slot. */
+    public static Object restartGroup(Object composer, boolean isNode, int key) {
+        return S.Outlines.nextGroup(composer, isNode, key);
+    }
+}

@@ -1,0 +1,11 @@
+// R8-merged outline class (compose-runtime part: key hash).
+package util;
+
+public final class Helpers {
+    private Helpers() {}
+
+    /** Stores the composite key hash in the slot just read and sets it on the node being composed. */
+    public static void updateCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
+        S.Outlines.setKeyHash(remembered, composer, hash, setter);
+    }
+}

@@ -1,0 +1,8 @@
+// Invented name for androidx.compose.runtime.ProvidableCompositionLocal (S.S0_2 extends it).
+package app.compose.runtime;
+
+public abstract class CompositionLocalKey<T> extends app.runtime.CompositionLocalKey<T> {
+    protected CompositionLocalKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

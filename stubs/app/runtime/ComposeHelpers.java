@@ -1,0 +1,19 @@
+// Invented name for compose-runtime statics (Updater.set ...); S.d_2 holds the R8 ones.
+package app.runtime;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {}
+
+    /** Updater.set: sets value on the node being composed through setter when it changed. */
+    public static void set(Object composer, Object setter, Object value) {
+        S.d_2.W(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return S.d_2.a0(flags);
+    }
+
+    public static void update(Object composer, Object setter, Object value) {
+        S.d_2.W(composer, setter, value);
+    }
+}

@@ -1,0 +1,5 @@
+// Invented name for androidx.compose.runtime.Composer whose users call alias members (S.p_2 implements them).
+package app.runtime;
+
+public abstract class Composer extends runtime.Composer {
+}

@@ -1,0 +1,7 @@
+// Invented name for androidx.compose.runtime.Composer whose users call alias members (S.p_2 implements them).
+package runtime;
+
+public abstract class ComposeContext extends UiComposer {
+    @Override
+    public abstract runtime.ComposeSlot endRestartGroup();
+}
