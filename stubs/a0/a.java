@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 
-public class a implements ComposableLambda, lambdas.ComposableLambdaHolder, lambdas.ComposeLambdaHolder, lambdas.ContentLambda, lambda.ComposeLambdaHolder,
-        composable.LambdaContent, composable.ComposeLambdaHolder, composables.ComposableLambda, a0.ComposeLambdaHolder, app.compose.ComposeLambdaHolder {
+public class a implements ComposableLambda, S3.e_2, S3.f_2, S3.g_2 {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -126,5 +125,11 @@ public class a implements ComposableLambda, lambdas.ComposableLambdaHolder, lamb
     /** invoke(p1, composer, changed) under its R8 name. */
     public final Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** invoke(p1, p2, composer, changed) under its R8 name. */
+    @Override
+    public Object j(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
     }
 }

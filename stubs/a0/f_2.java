@@ -7,15 +7,15 @@ public final class f_2 {
     private f_2() {}
 
     /** rememberComposableLambda(key, tracked = true, block): one lambda object per call site, its block kept current. */
-    public static a b(int key, Object block, Object composer) {
+    public static app.compose.ComposeLambdaHolder b(int key, Object block, Object composer) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
-        a lambda;
+        app.compose.ComposeLambdaHolder lambda;
         if (slot == Composer.Companion.getEmpty()) {
-            lambda = new a(key, block, true);
+            lambda = new app.compose.ComposeLambdaHolder(key, block, true);
             c.updateRememberedValue(lambda);
         } else {
-            lambda = (a) slot;
+            lambda = (app.compose.ComposeLambdaHolder) slot;
             lambda.update(block);
         }
         return lambda;

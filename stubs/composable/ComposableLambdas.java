@@ -5,7 +5,7 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     /** rememberComposableLambda(key, block): one lambda object per call site, its block kept current. */
-    public static a0.a remember(int key, Object block, Object composer) {
+    public static app.compose.ComposeLambdaHolder remember(int key, Object block, Object composer) {
         return a0.f_2.b(key, block, composer);
     }
 }

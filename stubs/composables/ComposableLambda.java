@@ -1,5 +1,8 @@
-// Invented name for androidx.compose.runtime.internal.ComposableLambda (a0.a implements it).
+// Invented name for androidx.compose.runtime.internal.ComposableLambdaImpl (a0.f_2 makes the last of these names, which is all of them).
 package composables;
 
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda extends composable.ComposeLambdaHolder {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -46,6 +46,10 @@ public abstract class Composer extends androidx.compose.runtime.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public final S.i0_2 currentSlotTable() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public final S.i0_2 currentLocals() {
         return getCurrentCompositionLocalMap();
     }

@@ -1,4 +1,4 @@
-// R8-merged outline class (compose-ui part: the vector path outline; compose-runtime part: key hash, coroutine scope).
+// R8-merged outline class: the vector path outline (compose-ui), key hash and coroutine scope (compose-runtime), string and hash outlines.
 package B1;
 
 public final class a {
@@ -19,5 +19,34 @@ public final class a {
         S.w_2 holder = new S.w_2(S.w_2.createScope(context, composer));
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    public static String C(String a, String b) {
+        return a + b;
+    }
+
+    public static String m(String a, String b) {
+        return a + b;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static StringBuilder u(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+
+    public static String j(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String k(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A data class hashCode step: (hash + field's hash) times multiplier. */
+    public static int c(int hash, int multiplier, String field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
     }
 }

@@ -6,7 +6,7 @@ import S.d_2
 import c0.s_2
 
 internal class CollectAndRunJob(
-    private val sourceState : R0_2,
+    private val sourceState : R0_2<*>,
     private val nameState : Y_2<String>,
     private val listState: Y_2<List<String>>,
     private val bodyState: Y_2<String>,

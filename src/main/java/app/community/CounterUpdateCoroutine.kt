@@ -15,7 +15,7 @@ class CounterUpdateCoroutine(
     private val eighthFlow: MutableState<Any?>,
     private val ninthFlow: MutableState<Any?>,
     private val tenthFlow: MutableState<Any?>,
-    private val scope: ThemeSet
+    private val scope: ThemeSet<*>
 ) {
     /**
      * The counter is read once when run starts.

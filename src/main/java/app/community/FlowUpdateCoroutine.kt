@@ -7,7 +7,7 @@ import app.theme.ThemeSet
  * Carries the scope and ten states into a single updateFlows call.
  */
 class FlowUpdateCoroutine(
-    private val scope: ThemeSet,
+    private val scope: ThemeSet<*>,
     private val firstFlow: MutableState<Any?>,
     private val secondFlow: MutableState<Any?>,
     private val thirdFlow: MutableState<Any?>,

@@ -53,7 +53,7 @@ public final class MapInitCoroutine2 extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // This only registers the callback. The coroutine completes before the map is ready, and
         // MapReadyCallback receives the states later.
-        this.mapView.getMapAsync(new MapReadyCallback(this.firstState, this.secondState, this.thirdState, this.fourthState));
+        this.mapView.getMapAsync(new MapReadyCallback((runtime.MutableState) this.firstState, (runtime.MutableState) this.secondState, (runtime.MutableState) this.thirdState, (runtime.MutableState) this.fourthState));
         return Unit.INSTANCE;
     }
 }

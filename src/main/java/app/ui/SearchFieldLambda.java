@@ -117,7 +117,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
         composer.end(false);
-        Button.Filled(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(2044281620, new app.map.SearchContentLambda(1, this.isLoading), composer), composer, 1572912, 56);
+        Button.Filled(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(2044281620, new app.map.SearchContentLambda(1, (S.MutableState) this.isLoading), composer), composer, 1572912, 56);
         // Closes the row node opened by startReusableNode; it must come after both children.
         composer.end(true);
         return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
     a0.f_2.b(key, block, composer)
 
-fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = a0.a(key, block, tracked)
+fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = app.compose.ComposeLambdaHolder(key, block, tracked)
 
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
     a0.f_2.b(key, block, composer)
