@@ -4,18 +4,11 @@ package c;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import kotlin.jvm.functions.Function1;
-
-public final class E_2 implements Function1 {
+public final class E_2 implements S3.c_2 {
     public static final E_2 g = new E_2();
 
     public final Object a(Object resources) {
         int night = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
-    }
-
-    @Override
-    public Object invoke(Object resources) {
-        return a(resources);
     }
 }

@@ -14,12 +14,11 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static kotlinx.coroutines.CoroutineScope i(W_2 model) {
+    public static c4.u_2 i(W_2 model) {
         if (model.scope == null) {
             Handler main = new Handler(Looper.getMainLooper());
-            model.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                            .plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
+            model.scope = new h4.c_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.ExecutorsKt.from(main::post)));
         }
         return model.scope;
     }

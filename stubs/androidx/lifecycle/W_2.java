@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public abstract class W_2 {
     /** The viewModelScope, made on first use (Q_2.i) and cancelled when the model is cleared. */
-    kotlinx.coroutines.CoroutineScope scope;
+    c4.u_2 scope;
 
     protected void onCleared() {
     }

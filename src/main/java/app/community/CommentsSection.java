@@ -9,7 +9,7 @@ import C0.ComposeNodeSetter;
 import D3.SecondaryColors;
 import E.KeyboardOptions;
 import kotlin.Unit;
-import G2.NavController;
+import androidx.navigation.NavController;
 import L0.TextColor;
 import O.Button;
 import O.LocalTypography;

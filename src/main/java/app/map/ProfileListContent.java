@@ -14,7 +14,7 @@ import app.ui.PlaceContent;
 import app.ui.ScreenContent3;
 import app.ui.ScreenLambda;
 import kotlin.Unit;
-import G2.NavController;
+import androidx.navigation.NavController;
 import q.y0_2;
 import S.MutableState;
 import S3.Function1;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.NavController;
+import navigation.NavController;
 import app.sync.PathBuilder;
 
 import kotlin.Unit;

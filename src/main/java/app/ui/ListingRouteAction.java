@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.nav.NavController;
+import navigation.NavController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -13,5 +13,5 @@ internal suspend fun logoutRequest(router: G_2) {
     // Local state is cleared only after the server call has been attempted.
     EventLog.entries.clear()
     SessionHolder.clear()
-    router.l("signin") { inclusive = true }
+    router.l("signin") { popUpTo("signin") { inclusive = true } }
 }

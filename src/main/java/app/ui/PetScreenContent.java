@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.feed.FeedSupport;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.pets.Icons;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -5,7 +5,7 @@ import app.feed.CommentJsonMapper;
 import app.lambda.ComposableLambdas;
 import app.map.NavigationCommand;
 import app.material.Scaffold;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.places.NavAction;
 import app.runtime.ComposeEmptyHolder;
 import app.runtime.Composer;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import navigation.Navigator;
+
 public final class QuestionLinkAction implements S3.a {
 
     public final int kind;
