@@ -1,6 +1,9 @@
 package support;
 
-/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
+/**
+ * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; R8's string
+ * outlines: appendAndBuild, withNumber.
+ */
 public final class Support {
     private Support() {}
 
@@ -9,5 +12,15 @@ public final class Support {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == sizing.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** builder + text + last, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    /** prefix + number. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
     }
 }

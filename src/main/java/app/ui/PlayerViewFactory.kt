@@ -7,7 +7,8 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import app.api.ApiException
 import app.player.FullscreenToggleListener
-import app.viewmodel.MutableState
+import androidx.compose.runtime.MutableState
+import com.cyvelia.app.R
 
 /**
  * Two callbacks sharing one class, selected by [kind]: an API error handler
