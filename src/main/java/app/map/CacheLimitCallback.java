@@ -1,6 +1,6 @@
 package app.map;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.maplibre.android.offline.OfflineManager;
 

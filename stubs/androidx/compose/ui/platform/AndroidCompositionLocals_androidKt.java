@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext as its R8 name b).
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {}
+
+    /** LocalContext. The host view provides its context; without a host it is the running application. */
+    public static final ProvidableCompositionLocal<Context> b =
+            CompositionLocalKt.staticCompositionLocalOf(() -> android.app.ActivityThread.currentApplication());
+}
