@@ -1,6 +1,15 @@
 package support;
 
+<<<<<<< ours
 /** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime: rememberScope. */
+||||||| base
+/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
+=======
+/**
+ * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; R8's string
+ * outlines: appendAndBuild, withNumber.
+ */
+>>>>>>> theirs
 public final class Support {
     private Support() {}
 
@@ -16,5 +25,15 @@ public final class Support {
         runtime.ScopeHolder holder = new runtime.ScopeHolder(new scopes.ContextScope(S.w_2.scopeContext(context, composer)));
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** builder + text + last, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    /** prefix + number. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
     }
 }
