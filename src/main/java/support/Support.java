@@ -1,15 +1,9 @@
 package support;
 
-<<<<<<< ours
-/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime: rememberScope. */
-||||||| base
-/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
-=======
 /**
- * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; R8's string
- * outlines: appendAndBuild, withNumber.
+ * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime:
+ * rememberScope; R8's string outlines: appendAndBuild, withNumber.
  */
->>>>>>> theirs
 public final class Support {
     private Support() {}
 
