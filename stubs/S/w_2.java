@@ -21,7 +21,7 @@ public class w_2 implements RememberObserver {
     /** The composition's effect context with a job of its own, plus context. */
     public static CoroutineContext scopeContext(CoroutineContext context, Object composer) {
         CoroutineContext effects = ((androidx.compose.runtime.Composer) composer).getApplyCoroutineContext();
-        return new h4.c_2(effects.plus(JobKt.Job(null)).plus(context));
+        return effects.plus(JobKt.Job(null)).plus(context);
     }
 
     @Override
