@@ -8,7 +8,7 @@ import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
 import java.util.ArrayList;
 
-public class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher implements backpress.BackDispatcher, activity.BackDispatcher {
     final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 

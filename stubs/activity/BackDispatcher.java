@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (invented name; the dispatcher is one).
+package activity;
+
+public interface BackDispatcher {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcherOwner (invented name; dispatcher = getOnBackPressedDispatcher).
+package backpress;
+
+public interface BackDispatcherOwner {
+    BackDispatcher dispatcher();
+}
