@@ -22,6 +22,25 @@ open class G_2(context: Context) : NavController(context) {
 
     override val hostLifecycleState: Lifecycle.State get() = r
 
+    private var lifecycleOwner: androidx.lifecycle.v_2? = null
+    private val lifecycleObserver = androidx.lifecycle.t_2 { _, event ->
+        r = event.a()
+        if (c != null) {
+            for (entry in ArrayList(g)) {
+                entry.l = event.a()
+                entry.d()
+            }
+        }
+    }
+
+    /** The host: its lifecycle events set the host state and move each entry's lifecycle. */
+    fun setLifecycleOwner(owner: androidx.lifecycle.v_2?) {
+        if (owner === lifecycleOwner) return
+        lifecycleOwner?.lifecycle?.removeObserver(lifecycleObserver)
+        lifecycleOwner = owner
+        owner?.lifecycle?.addObserver(lifecycleObserver)
+    }
+
     fun l(route: String, builder: NavOptionsBuilder.() -> Any?) = navigate(route, builder)
 
     fun n(): Boolean = popBackStack()
