@@ -1,10 +1,12 @@
 // R8-merged class: okhttp3.RequestBody (M = contentType, v0 = writeTo, L = contentLength) with
-// statics of other libraries and the app.
+// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers).
 package N1;
 
 import java.io.IOException;
 
 import okhttp3.MediaType;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import okio.BufferedSink;
 
 public abstract class q_2 extends okhttp3.RequestBody {
@@ -30,5 +32,80 @@ public abstract class q_2 extends okhttp3.RequestBody {
     @Override
     public final void writeTo(BufferedSink sink) throws IOException {
         v0(new z4.i_2(sink));
+    }
+
+    /** The string at key, or null when it is missing, JSON null or empty. */
+    public static String o0(String key, JSONObject obj) {
+        if (!obj.has(key) || obj.isNull(key)) {
+            return null;
+        }
+        String value = obj.optString(key);
+        return value.isEmpty() ? null : value;
+    }
+
+    /** The object at key, or null when it is missing, null or not an object. */
+    public static JSONObject h0(String key, JSONObject obj) {
+        return obj.has(key) && !obj.isNull(key) ? obj.optJSONObject(key) : null;
+    }
+
+    /** The int at key, or null when it is missing or null. */
+    public static Integer X(String key, JSONObject obj) {
+        return obj.has(key) && !obj.isNull(key) ? Integer.valueOf(obj.optInt(key)) : null;
+    }
+
+    /** The number at key, or null when it is missing, null or not a number. */
+    public static Double Q(String key, JSONObject obj) {
+        if (!obj.has(key) || obj.isNull(key)) {
+            return null;
+        }
+        double value = obj.optDouble(key);
+        return Double.isNaN(value) ? null : Double.valueOf(value);
+    }
+
+    /** The array at key; an empty array when it is missing, null or not an array. */
+    public static JSONArray z(String key, JSONObject obj) {
+        JSONArray array = obj.has(key) && !obj.isNull(key) ? obj.optJSONArray(key) : null;
+        return array == null ? new JSONArray() : array;
+    }
+
+    /** The objects of the array, skipping other elements. */
+    public static java.util.ArrayList<JSONObject> i0(JSONArray array) {
+        java.util.ArrayList<JSONObject> list = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** The elements of the array as strings, skipping JSON nulls. */
+    public static java.util.ArrayList<String> p0(JSONArray array) {
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            if (!array.isNull(i)) {
+                list.add(array.optString(i));
+            }
+        }
+        return list;
+    }
+
+    /** The boolean at key; false when it is missing or not a boolean. */
+    public static boolean B(String key, JSONObject obj) {
+        return obj.optBoolean(key, false);
+    }
+
+    /** An object of the (key, value) pairs; a null value is kept as JSON null. */
+    public static JSONObject f0(F3.i_2... pairs) {
+        JSONObject obj = new JSONObject();
+        for (F3.i_2 pair : pairs) {
+            try {
+                obj.put((String) pair.a, pair.d == null ? JSONObject.NULL : pair.d);
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return obj;
     }
 }
