@@ -23,7 +23,7 @@ import java.util.Locale;
 import org.json.JSONObject;
 
 import theme.ThemeColors;
-import util.Extensions;
+import common.Extensions;
 import util.I18n;
 
 /**
