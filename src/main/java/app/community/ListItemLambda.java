@@ -34,7 +34,7 @@ import app.ui.modifier.VerticalAlignment;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.RowColumnKt;
-import app.ui.color.SecondaryColors;
+import app.theme.SecondaryColors;
 import app.ui.text.TextColor;
 import app.util.MiscUtils;
 import app.feed.CommentJsonMapper;

@@ -34,7 +34,7 @@ import app.ui.graphics.Color2;
 import app.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.shape.Shapes;
-import app.ui.color.SecondaryColors;
+import app.theme.SecondaryColors;
 import app.ui.text.TextColor;
 import app.ui.text.TextDefaults;
 import app.util.MiscUtils;

@@ -10,7 +10,7 @@ import app.feed.CommentJsonMapper;
 import app.map.SearchContentLambda;
 import app.places.ToggleAction;
 import app.ui.ValueChangeHandler;
-import color.SecondaryColors;
+import app.theme.SecondaryColors;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import O.y0_2;
 
 import app.feed.CommentJsonMapper;
 
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 
 /**
  * Seven slot bodies picked by `kind`. Kinds 0-5 take a lazy item scope as receiver; every other

@@ -94,7 +94,7 @@ import stdlib.Unit;
 
 import text.TextColor;
 
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 
 import ui.Alignments;
 import ui.FillSize;

@@ -11,7 +11,7 @@ import app.pets.Icons;
 import app.pets.PetCardsKt;
 import app.places.EventDetailContent;
 
-import colors.SecondaryColors;
+import app.theme.SecondaryColors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import graphics.Color2;

@@ -4,7 +4,7 @@ import app.pets.IconCatalog;
 
 import draw.RotateKt;
 
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 
 import material.Icon;
 import material.Text;

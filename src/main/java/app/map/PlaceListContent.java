@@ -258,7 +258,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
             }
             composer.startReplaceableGroup(867412949);
             // Without a matching chip, the dot uses the theme's secondary color.
-            long dotColor = chipColor == null ? palette.SecondaryColors.color(composer) : chipColor.value;
+            long dotColor = chipColor == null ? app.theme.SecondaryColors.color(composer) : chipColor.value;
             composer.endGroup(false);
             androidx.fragment.app.K rectangle = graphics.Colors.RECTANGLE;
             layout.BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);

@@ -100,7 +100,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             } else {
                 composer.startReplaceGroup(-72284458);
                 ImageVector icon = app.tls.IconSet.placeholderIcon();
-                long tintColor = theme.SecondaryColors.secondary(composer);
+                long tintColor = app.theme.SecondaryColors.secondary(composer);
                 Modifier size = androidx.compose.foundation.layout.c_2.m(fillSize, 48);
                 Icon.Render(icon, null, size, tintColor, composer, 432, 0);
                 composer.end(false);
@@ -145,7 +145,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             // dot. For example, "Beagle" and "3" give "Beagle · 3".
             String details = app.pets.CollectionUtils.join(app.pets.ListBuilderKt.listOfNotNull(new String[]{breedOrType, age}), " \u00b7 ", null, null, null, 62);
             TextColor textColor = ((Typography) composer.consume(typography)).bodySmall;
-            long secondaryColor = theme.SecondaryColors.secondary(composer);
+            long secondaryColor = app.theme.SecondaryColors.secondary(composer);
             Text.Render(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColor, composer, 0, 3120, 55290);
             composer.startReplaceGroup(828980030);
             // The hint row appears only for pets hidden by their owner, not for disabled ones.
@@ -168,13 +168,13 @@ public final class PetCardLambda implements functions.ComposeFunction {
                 }
                 ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized3);
                 ImageVector icon2 = app.pets.PetCardsKt.getVisibilityOff();
-                long iconColor = theme.SecondaryColors.secondary(composer);
+                long iconColor = app.theme.SecondaryColors.secondary(composer);
                 FillSize fillSize3 = FillSize.INSTANCE;
                 Modifier size2 = androidx.compose.foundation.layout.c_2.m(fillSize3, 14);
                 Icon.Render(icon2, null, size2, iconColor, composer, 432, 0);
                 String text = CommentJsonMapper.translate("Hidden: only you can see this pet");
                 TextColor textColor2 = ((Typography) composer.consume(typography)).labelSmall;
-                long hintColor = theme.SecondaryColors.secondary(composer);
+                long hintColor = app.theme.SecondaryColors.secondary(composer);
                 Modifier hintPadding = androidx.compose.foundation.layout.a.m(fillSize3, 4, 0.0f, 0.0f, 0.0f, 14);
                 Text.Render(text, hintPadding, hintColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textColor2, composer, 48, 3120, 55288);
                 // Closes the hint row node opened inside this branch.

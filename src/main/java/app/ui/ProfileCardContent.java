@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import q0.f_2;
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 
 /**
  * Composable content selected by kind, with all text taken from payload.

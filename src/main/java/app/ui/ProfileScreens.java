@@ -35,7 +35,7 @@ import runtime.ComposeHelpers;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 
 import ui.AlignmentKt;
 import ui.FillSize;

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import common.Extensions;
 import util.I18n;
 

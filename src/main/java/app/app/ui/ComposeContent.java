@@ -15,7 +15,7 @@ import app.community.LostFoundScreens;
 import community.LostPet;
 import photos.ContestViews;
 import app.contest.PhotoEntry;
-import theme.SecondaryColors;
+import app.theme.SecondaryColors;
 import app.feed.CommentJsonMapper;
 import app.ui.helpers.UiHelpers;
 

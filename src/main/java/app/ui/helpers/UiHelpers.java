@@ -219,7 +219,7 @@ import geometry.Sizes;
 
 import images.Images;
 
-import theme.ThemeColors;
+import app.theme.ThemeColors;
 import theme.Tones;
 
 import navigation.Navigator;
