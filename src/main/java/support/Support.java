@@ -1,6 +1,9 @@
 package support;
 
-/** R8 merged statics of several libraries here. The coil part: computeSizeMultiplier. */
+/**
+ * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime:
+ * rememberScope; R8's string outlines: appendAndBuild, withNumber.
+ */
 public final class Support {
     private Support() {}
 
@@ -9,5 +12,22 @@ public final class Support {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == sizing.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** rememberCoroutineScope's holder: a scope on the composition's context plus context, remembered in the slot just read. */
+    public static runtime.ScopeHolder rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        runtime.ScopeHolder holder = new runtime.ScopeHolder(new scopes.ContextScope(S.w_2.scopeContext(context, composer)));
+        ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
+        return holder;
+    }
+
+    /** builder + text + last, as a string. */
+    public static String appendAndBuild(StringBuilder builder, String text, char last) {
+        return builder.append(text).append(last).toString();
+    }
+
+    /** prefix + number. */
+    public static String withNumber(int number, String prefix) {
+        return prefix + number;
     }
 }
