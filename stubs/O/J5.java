@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextKt under its R8 name (b = Text).
+package O;
+
+import androidx.compose.runtime.Composer;
+
+public class J5 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        androidx.compose.material3.TextKt.Text(text, (androidx.compose.ui.Modifier) modifier, color, fontSize, fontStyle,
+            (androidx.compose.ui.text.font.FontWeight) fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+            lineHeight, overflow, softWrap, maxLines, minLines, (kotlin.jvm.functions.Function1) onTextLayout,
+            (androidx.compose.ui.text.TextStyle) style, composer, changed, changed1, defaults);
+    }
+}

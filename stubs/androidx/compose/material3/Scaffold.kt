@@ -1,0 +1,76 @@
+// Stand-in for androidx.compose.material3 ScaffoldKt, AppBarKt, SnackbarHostKt and SnackbarHostState: slots composed in order, the snackbar shown while it lasts.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    floatingActionButtonPosition: Int = 0,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    contentWindowInsets: Any? = null,
+    content: @Composable (PaddingValues) -> Unit
+) {
+    MaterialNode(null, modifier) {
+        topBar()
+        content(w.v0_2(0f, 0f, 0f, 0f))
+        floatingActionButton()
+        bottomBar()
+        snackbarHost()
+    }
+}
+
+@Composable
+@JvmName("TopAppBar")
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    expandedHeight: Dp = Dp(64f),
+    windowInsets: Any? = null,
+    colors: Any? = null,
+    scrollBehavior: Any? = null
+) {
+    MaterialNode("app bar", modifier) {
+        navigationIcon()
+        title()
+        w.C0_2.a_2.actions()
+    }
+}
+
+/** Holds the snackbar message shown now; showSnackbar shows one for its duration (4 s), then clears it. */
+open class SnackbarHostState {
+    private val message = mutableStateOf<String?>(null)
+    val currentMessage: String? get() = message.value
+
+    suspend fun showSnackbar(text: String) {
+        message.value = text
+        try {
+            kotlinx.coroutines.delay(4000)
+        } finally {
+            message.value = null
+        }
+    }
+}
+
+@Composable
+@JvmName("SnackbarHost")
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (Any) -> Unit = {}) {
+    val shown = hostState.currentMessage
+    if (shown != null) {
+        MaterialNode("snackbar", modifier, text = shown)
+    }
+}
