@@ -7,4 +7,8 @@ public class b_2 {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
+    /** kotlin.io closeFinally (Closeable.use): closes, adding a close failure to the cause. */
+    public static void A(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -24,4 +24,9 @@ public final class p_2 {
             }
         };
     }
+
+    /** kotlin.io readText: the rest of the reader as one string. */
+    public static String Z(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }
