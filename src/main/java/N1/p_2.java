@@ -1,4 +1,5 @@
-// R8-merged class: statics of okhttp (w = RequestBody.create), Kotlin, Compose and the app.
+// R8-merged class: statics of okhttp (w = RequestBody.create), Kotlin, Compose and the app
+// (a0 = localize, b0 = plural, through app.api.Localization).
 package N1;
 
 import java.nio.charset.StandardCharsets;
@@ -28,5 +29,38 @@ public final class p_2 {
     /** kotlin.io readText: the rest of the reader as one string. */
     public static String Z(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /**
+     * The app's localize: the text of key in the current language (the key itself when the
+     * language file has none), with each :name replaced by its pair's value. Pairs may be given
+     * as F3.i_2 or kotlin.Pair.
+     */
+    public static String a0(String key, Object... pairs) {
+        return app.api.Localization.translate(key, pairs(pairs));
+    }
+
+    /**
+     * The app's plural: key holds the forms "one|other"; count 1 takes the first, any other count
+     * the last. :count is replaced by count, then each :name by its pair's value.
+     */
+    public static String b0(String key, int count, Object... pairs) {
+        String[] forms = app.api.Localization.translate(key).split("\\|");
+        String form = count == 1 ? forms[0] : forms[forms.length - 1];
+        F3.i_2[] given = pairs(pairs);
+        F3.i_2[] all = java.util.Arrays.copyOf(given, given.length + 1);
+        all[given.length] = new F3.i_2("count", count);
+        return app.api.Localization.interpolate(form, all);
+    }
+
+    private static F3.i_2[] pairs(Object[] pairs) {
+        F3.i_2[] result = new F3.i_2[pairs == null ? 0 : pairs.length];
+        for (int i = 0; i < result.length; i++) {
+            Object pair = pairs[i];
+            result[i] = pair instanceof kotlin.Pair
+                    ? new F3.i_2(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond())
+                    : (F3.i_2) pair;
+        }
+        return result;
     }
 }

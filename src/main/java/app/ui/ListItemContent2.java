@@ -11,7 +11,7 @@ import app.community.PostFeedKt;
 import app.community.PostListState;
 import app.members.MemberRowKt;
 import app.rows.ListRowKt;
-import app.util.I18n;
+import util.I18n;
 import app.util.JsonUtils;
 
 import java.util.ArrayList;
