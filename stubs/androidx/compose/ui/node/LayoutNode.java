@@ -18,6 +18,10 @@ public class LayoutNode implements C0.k_2 {
     public String value;
     public String contentDescription;
     public String role;
+    /** What a tap on this node does (a Function0), set by composables that act without a modifier. */
+    public Object onClick;
+    /** What typing into this node does (a Function1 of the new text), set by text fields. */
+    public Object onValueChange;
 
     @Override
     public void setMeasurePolicy(Object measurePolicy) {
@@ -86,10 +90,16 @@ public class LayoutNode implements C0.k_2 {
         String description = contentDescription != null ? contentDescription : info.contentDescription;
         append(s, description == null ? null : "(" + description + ")");
         append(s, info.testTag == null ? null : "#" + info.testTag);
-        if (info.actionable) {
+        if (info.actionable || onClick != null) {
             append(s, info.actionLabel == null ? "[tap]" : "[tap: " + info.actionLabel + "]");
         }
         return s.toString();
+    }
+
+    /** The action a tap on this node runs, or null: its own onClick, else its modifier chain's. */
+    public Runnable tapAction() {
+        if (onClick != null) return ((kotlin.jvm.functions.Function0<?>) onClick)::invoke;
+        return modifier.foldIn(new ModifierInfo(), ModifierInfo::add).action;
     }
 
     private static void append(StringBuilder s, String part) {

@@ -14,22 +14,29 @@ final class ModifierInfo {
     String actionLabel;
     String contentDescription;
     String testTag;
+    /** What a tap does: the first enabled click, toggle, selection or pointer-input action. */
+    Runnable action;
 
     static ModifierInfo add(ModifierInfo info, Modifier element) {
         if (element instanceof ClickableElement) {
             ClickableElement e = (ClickableElement) element;
             info.action(e.enabled, e.onClickLabel);
+            info.run(e.enabled, e.onClick::invoke);
         } else if (element instanceof CombinedClickableElement) {
             CombinedClickableElement e = (CombinedClickableElement) element;
             info.action(e.enabled, e.onClickLabel);
+            info.run(e.enabled, e.onClick::invoke);
         } else if (element instanceof ToggleableElement) {
             ToggleableElement e = (ToggleableElement) element;
             info.action(e.enabled, e.value ? "on" : "off");
+            info.run(e.enabled, () -> e.onValueChange.invoke(!e.value));
         } else if (element instanceof SelectableElement) {
             SelectableElement e = (SelectableElement) element;
             info.action(e.enabled, e.selected ? "selected" : null);
+            info.run(e.enabled, e.onClick::invoke);
         } else if (element instanceof SuspendPointerInputElement) {
             info.action(true, null);
+            info.run(true, ((SuspendPointerInputElement) element)::tap);
         } else if (element instanceof AppendedSemanticsElement) {
             AppendedSemanticsElement e = (AppendedSemanticsElement) element;
             Object description = e.properties.get("ContentDescription");
@@ -42,6 +49,12 @@ final class ModifierInfo {
             }
         }
         return info;
+    }
+
+    private void run(boolean enabled, Runnable tap) {
+        if (enabled && action == null) {
+            action = tap;
+        }
     }
 
     private void action(boolean enabled, String label) {

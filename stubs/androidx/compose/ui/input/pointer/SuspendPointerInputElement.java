@@ -1,6 +1,11 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: pointerInput(), keeping its block.
 package androidx.compose.ui.input.pointer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendPointerInputElement implements e0.q_2 {
     public final Object key1;
     public final Object key2;
@@ -11,5 +16,36 @@ public final class SuspendPointerInputElement implements e0.q_2 {
         this.key1 = key1;
         this.key2 = (mask & 2) != 0 ? null : key2;
         this.block = block;
+    }
+
+    /** Runs the block for one tap (detectTapGestures calls its onTap); what it leaves suspended is dropped. */
+    @SuppressWarnings("unchecked")
+    public void tap() {
+        PointerInputScope scope = new PointerInputScope() {
+            @Override
+            public boolean getTapping() {
+                return true;
+            }
+
+            @Override
+            public float b() {
+                return 1f;
+            }
+
+            @Override
+            public float n() {
+                return 1f;
+            }
+        };
+        Continuation<Object> done = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {}
+        };
+        ((Function2<Object, Object, Object>) block).invoke(scope, done);
     }
 }

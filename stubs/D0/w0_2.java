@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under its R8 name.
+package D0;
+
+public interface w0_2 {
+    void setText(Object text);
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.gestures TapGestureDetectorKt and DragGestureDetectorKt: a tap calls onTap.
+@file:JvmName("TapGestureDetectorKt")
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.awaitCancellation
+
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: suspend (Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    if (!tapping) awaitCancellation()
+    onPress(Offset.Zero)
+    onTap?.invoke(Offset.Zero)
+}
+
+/** Drags are not made here: the block waits for ever. */
+suspend fun PointerInputScope.detectDragGestures(
+    onDragStart: (Offset) -> Unit = {},
+    onDragEnd: () -> Unit = {},
+    onDragCancel: () -> Unit = {},
+    onDrag: (change: Any, dragAmount: Offset) -> Unit,
+) {
+    awaitCancellation()
+}
