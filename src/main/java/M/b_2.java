@@ -1,10 +1,54 @@
 // R8-merged class: statics of okhttp (L = Platform.isAndroid), Kotlin, Compose and the app.
 package M;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public class b_2 {
     /** Platform.isAndroid: true on Android's runtime. */
     public static boolean L() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        LazyListState listState = state != null ? (LazyListState) state : LazyDslKt.rememberLazyListState(0, 0, c, 0, 3);
+        LazyDslKt.LazyColumn(modifier != null ? (Modifier) modifier : Modifier.Companion, listState, contentPadding, reverseLayout,
+                arrangement != null ? arrangement : w.m_2.c, alignment != null ? alignment : e0.b_2.u, flingBehavior,
+                userScrollEnabled, (Function1) content, c, 0, 0);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        Composer c = (Composer) composer;
+        LazyListState listState = state != null ? (LazyListState) state : LazyDslKt.rememberLazyListState(0, 0, c, 0, 3);
+        LazyDslKt.LazyRow(modifier != null ? (Modifier) modifier : Modifier.Companion, listState, contentPadding, reverseLayout,
+                arrangement != null ? arrangement : w.m_2.a, alignment != null ? alignment : e0.b_2.r, flingBehavior,
+                userScrollEnabled, (Function1) content, c, 0, 0);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static e0.q_2 X(Object modifier, Object state) {
+        return ScrollKt.verticalScroll((Modifier) modifier, (ScrollState) state, true, null, false);
+    }
+
+    /** rememberScrollState(composer) */
+    public static ScrollState T(Object composer) {
+        return ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
+    /** Size(width, height): the two floats packed in one long */
+    public static long k(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -8,5 +8,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda = a0.a(key, block, tracked)
 
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any, composer: Composer): ComposableLambda =
-    a0.f_2.b(key, block, composer)
+/** The plugin calls it as a composable (it adds the composer and the changed flags). */
+@androidx.compose.runtime.Composable
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
+    a0.f_2.b(key, block, androidx.compose.runtime.currentComposer)
