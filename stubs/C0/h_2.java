@@ -6,11 +6,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Unit> {
+public class h_2 implements Function2<Object, Object, Unit>, node.ComposeNodeSetter, C0.ComposeNodeSetter, node.NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCAL_MAP = 2;
     public static final int COMPOSITE_KEY_HASH = 3;
+    /** A setter of a value nodes here do not keep (density, layout direction). */
+    public static final int IGNORED = 4;
 
     public final int kind;
 
@@ -31,8 +33,10 @@ public class h_2 implements Function2<Object, Object, Unit> {
             case COMPOSITION_LOCAL_MAP:
                 target.setCompositionLocalMap(value);
                 break;
-            default:
+            case COMPOSITE_KEY_HASH:
                 target.setCompositeKeyHash(((Number) value).intValue());
+                break;
+            default:
         }
         return Unit.INSTANCE;
     }
