@@ -3,5 +3,5 @@ package e0;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 extends Modifier {
+public interface q_2 extends Modifier, modifiers.UiModifier, ui.UiModifier {
 }

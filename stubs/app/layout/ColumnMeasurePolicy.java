@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name.
+package app.layout;
+
+public interface ColumnMeasurePolicy extends A0.J {
+}
