@@ -1,4 +1,5 @@
-// R8-merged class: compose-ui's vector PathBuilder (its members, under their R8 names) sharing one list field.
+// R8-merged class: compose-ui's vector PathBuilder (its members, under their R8 names) sharing one list field, and
+// okhttp's Headers.Builder (l = addLenient, m = build) used by FeedSupport.mergeHeaders.
 package Q1;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -73,5 +74,17 @@ public final class c_2 extends PathBuilder {
     /** verticalLineToRelative */
     public void C(float dy) {
         verticalLineToRelative(dy);
+    }
+
+    private final okhttp3.Headers.Builder headers = new okhttp3.Headers.Builder();
+
+    /** Headers.Builder.addLenient(name, value): adds without validating. */
+    public void l(String name, String value) {
+        headers.addLenient$okhttp(name, value);
+    }
+
+    /** Headers.Builder.build */
+    public l4.s_2 m() {
+        return new l4.s_2(headers.build());
     }
 }

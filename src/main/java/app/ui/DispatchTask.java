@@ -88,8 +88,8 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 http2.FrameReader reader = (http2.FrameReader) target;
 
                 // Connection and stream codes are reported separately when the reader stops.
-                http2.ErrorCode connectionErrorCode = http2.ErrorCode.INTERNAL_ERROR;
-                http2.ErrorCode streamErrorCode = http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode connectionErrorCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
+                okhttp3.internal.http2.ErrorCode streamErrorCode = okhttp3.internal.http2.ErrorCode.INTERNAL_ERROR;
 
                 IOException ioException = null;
 
@@ -104,12 +104,12 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     // NO_ERROR for the connection and CANCEL for open streams.
                     while (reader.nextFrame(false, this)) {
                     }
-                    connectionErrorCode = http2.ErrorCode.NO_ERROR;
+                    connectionErrorCode = okhttp3.internal.http2.ErrorCode.NO_ERROR;
 
-                    streamErrorCode = http2.ErrorCode.CANCEL;
+                    streamErrorCode = okhttp3.internal.http2.ErrorCode.CANCEL;
                 } catch (IOException e) {
-                    connectionErrorCode = http2.ErrorCode.PROTOCOL_ERROR;
-                    streamErrorCode = http2.ErrorCode.PROTOCOL_ERROR;
+                    connectionErrorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    streamErrorCode = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
 
                     ioException = e;
                 } finally {
@@ -117,7 +117,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                     // the reader is closed.
                     connection.closeWith(connectionErrorCode, streamErrorCode, ioException);
 
-                    streams.Closeables.closeQuietly(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                 }
 
                 return unit;
