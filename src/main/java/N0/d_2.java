@@ -1,14 +1,18 @@
 // R8-merged class: statics of okhttp (B = MultipartBody.Part.createFormData), AndroidX, Compose
 // and the app.
-// R8-merged class. Member here: x = androidx.core.content.ContextCompat.checkSelfPermission. The
+// R8-merged class. Members here: x = androidx.core.content.ContextCompat.checkSelfPermission, a_2 = the app's crash file. The
 // class's other library and app members come from their own owners.
 package N0;
 
 import android.content.Context;
 import android.os.Process;
+import java.io.File;
 import okhttp3.MultipartBody;
 
 public final class d_2 {
+    /** The app's crash report file (CyveliaApp sets it at start; CrashLogHandler writes it). */
+    public static File a_2;
+
     public static MultipartBody.Part B(String name, String fileName, okhttp3.RequestBody body) {
         return MultipartBody.Part.createFormData(name, fileName, body);
     }

@@ -15,11 +15,11 @@ import java.util.Map;
 
 /**
  * Error from an API call carrying the HTTP status, an optional JSON error body and an optional
- * error code.
+ * Retry-After delay in seconds.
  */
 public final class ApiException extends Exception {
     public final JSONObject errorBody;
-    public final Integer errorCode;
+    public final Integer retryAfterSeconds;
     public final String errorMessage;
     public final int httpStatusCode;
 
@@ -29,7 +29,7 @@ public final class ApiException extends Exception {
         this.httpStatusCode = httpStatusCode;
         this.errorBody = errorBody;
         this.errorMessage = message;
-        this.errorCode = errorCode;
+        this.retryAfterSeconds = errorCode;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class CrashLogHandler implements Thread.UncaughtExceptionHandler {
             throwable.printStackTrace(new PrintWriter(stringWriter));
             String stackTrace = stringWriter.toString();
             m_2.e(stackTrace, "toString(...)");
-            File file = app.crash.CrashStore.cacheFile;
+            File file = N0.d_2.a_2;
             if (file != null) {
                 StringBuilder sb = new StringBuilder("SampleApp 0.1.10.3.arm64 (42)\n");
                 String[] abis = Build.SUPPORTED_ABIS;

@@ -555,7 +555,7 @@ public abstract class UiHelpers {
     public static final String errorMessage(String fallback, Exception e) {
         String firstError;
         if ((e instanceof ApiException) && ((ApiException) e).httpStatusCode == 429) {
-            Integer retryAfter = ((ApiException) e).errorCode;
+            Integer retryAfter = ((ApiException) e).retryAfterSeconds;
             return UiSupport.translate("Too many attempts. Please try again in :seconds seconds.", new KeyValue("seconds", Integer.valueOf(retryAfter != null ? retryAfter.intValue() : 60)));
         }
         if (!(e instanceof ApiException)) {

@@ -105,6 +105,7 @@ public final class CyveliaApp extends Application implements e_2 {
     public final void onCreate() {
         super.onCreate();
         CrashStore.cacheFile = new File(this.getFilesDir(), "last-crash.txt");
+        N0.d_2.a_2 = CrashStore.cacheFile;
         Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
         // The previous default handler is handed to CrashLogHandler rather than dropped.
         Thread.setDefaultUncaughtExceptionHandler(new CrashLogHandler(previousHandler));
