@@ -1,15 +1,15 @@
 package app.community;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import B1.ComposeGroupKt;
 import C0.ComposeNode;
 import C0.ComposeNodeCompanion;
 import C0.ComposeNodeFactory;
 import C0.ComposeNodeSetter;
 import D3.SecondaryColors;
-import E.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
-import G2.NavController;
+import androidx.navigation.NavController;
 import L0.TextColor;
 import O.Button;
 import O.LocalTypography;
@@ -44,7 +44,7 @@ import c0.ThemeSet;
 import e0.AlignmentKt;
 import e0.FillSize;
 import e0.HorizontalAlignment;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import e0.VerticalAlignment;
 import h4.OnRefreshAction;
@@ -178,7 +178,7 @@ public final class CommentsSection implements Function3 {
 
             Function0 onRetry = (Function0)action;
             composer.p(false);
-            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13), composer, 384, 0);
+            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 32, 0.0F, 0.0F, 13), (S.p_2) composer, 384, 0);
          }
 
          return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.community;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import B1.ComposeGroupKt;
 import C0.ComposeNode;
 import C0.ComposeNodeCompanion;
@@ -24,7 +24,7 @@ import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import e0.AlignmentKt;
 import e0.FillSize;
-import e0.Modifier;
+import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import h4.OnRefreshAction;
 import w.BoxKt;
@@ -151,7 +151,7 @@ public final class CommentsStatusItem implements Function3 {
 
             Function0 onRetry = (Function0)action;
             composer.p(false);
-            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 0.0F, 13), composer, 384, 0);
+            StatusViews.showEmptyState(message, onRetry, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 48, 0.0F, 0.0F, 13), (S.p_2) composer, 384, 0);
          }
 
          return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.ui.material.Text;
 import app.ui.material.Typography;
 import app.ui.modifier.AlignmentKt;
 import app.ui.modifier.FillSize;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierKt;
 import app.ui.layout.Arrangement;
 import app.ui.layout.ColumnLayout;
@@ -32,9 +32,9 @@ import app.ui.layout.RowColumnKt;
 import app.ui.layout.TopAppBarScope;
 import app.ui.graphics.Color2;
 import app.ui.graphics.LinearGradient;
-import app.ui.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.shape.Shapes;
-import app.ui.color.SecondaryColors;
+import app.theme.SecondaryColors;
 import app.ui.text.TextColor;
 import app.ui.text.TextDefaults;
 import app.util.MiscUtils;
@@ -172,7 +172,7 @@ public final class ScreenLambdas implements ComposeFunction {
                   $composer.skipToGroupEnd();
                } else {
                   // Matches indexes 8 and 12, except that it passes 96 where they pass 64.
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 96, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 96, 0.0F, 0.0F, 13));
                }
                break;
             }
@@ -275,7 +275,7 @@ public final class ScreenLambdas implements ComposeFunction {
                if (($changed & 17) == 16 && $composer.skipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
                }
                break;
             }
@@ -335,7 +335,7 @@ public final class ScreenLambdas implements ComposeFunction {
                if (($changed & 17) == 16 && $composer.skipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  StatusViews.showProgress(6, 0, $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
+                  StatusViews.showProgress(6, 0, (S.p_2) $composer, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 64, 0.0F, 0.0F, 13));
                }
                break;
             }

@@ -22,8 +22,8 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import theme.ThemeColors;
-import util.Extensions;
+import app.theme.ThemeColors;
+import common.Extensions;
 import util.I18n;
 
 /**

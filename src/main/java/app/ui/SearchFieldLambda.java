@@ -1,6 +1,6 @@
 package app.ui;
 
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import lambdas.ComposableLambdas;
 import layout.ColumnScope;
 import layout.MeasureBlockState;
@@ -19,7 +19,7 @@ import shape.Shape;
 import shape.Shapes;
 import uicore.AlignmentKt;
 import uicore.FillSize;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierKt;
 import uicore.VerticalAlignment;
 
@@ -117,7 +117,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
         composer.end(false);
-        Button.Filled(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(2044281620, new app.map.SearchContentLambda(1, this.isLoading), composer), composer, 1572912, 56);
+        Button.Filled(onClick, buttonModifier, buttonEnabled, null, null, null, ComposableLambdas.composableLambda(2044281620, new app.map.SearchContentLambda(1, (S.MutableState) this.isLoading), composer), composer, 1572912, 56);
         // Closes the row node opened by startReusableNode; it must come after both children.
         composer.end(true);
         return kotlin.Unit.INSTANCE;
