@@ -21,4 +21,9 @@ public final class IconCatalog {
     public static q0.f_2 storefront() {
         return new q0.f_2("Storefront");
     }
+
+    /** kotlin.ResultKt createFailure: a failed result holding the exception */
+    public static Object toFailure(Throwable exception) {
+        return new stdlib.Failure(exception);
+    }
 }

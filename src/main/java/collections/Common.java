@@ -6,4 +6,19 @@ public final class Common {
     public static q0.f_2 checkIcon() {
         return new q0.f_2("Check");
     }
+
+    /** kotlin.math roundToInt */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt of a float */
+    public static int roundFloat(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.collections listOf(vararg) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

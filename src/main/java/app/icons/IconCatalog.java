@@ -6,4 +6,9 @@ public final class IconCatalog {
     public static q0.f_2 map() {
         return new q0.f_2("Map");
     }
+
+    /** kotlin.ResultKt createFailure: a failed result holding the exception */
+    public static Object toFailure(Throwable exception) {
+        return new stdlib.Failure(exception);
+    }
 }

@@ -1,6 +1,6 @@
 package app.map;
 
-import app.pets.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
 

@@ -25,7 +25,7 @@ import app.feed.FeedSupport;
  * the category has anything inside, and, when expanded, a panel of "All", subcategory and
  * alias-tag controls. The four arguments are item scope, index, composer and change flags.
  */
-public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.functions.Function4 {
+public final class PlaceListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<String> $categories;
     public final JSONObject $details;
     public final runtime.MutableState $selectedItems;
@@ -122,7 +122,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
                     // An item counts when it equals the category, starts with "category/"
                     // (case-sensitive), or is one of its subcategories. For category "food", both
                     // "food" and "food/cafe" count, while "foodtruck" does not.
-                    if (jvm.Intrinsics.areEqual(item, category) || text.StringPredicates.startsWith(item, category.concat("/"), false) || CategoryFilterKt.subcategories(category, details).contains(item)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, category) || text.StringPredicates.startsWith(item, category.concat("/"), false) || CategoryFilterKt.subcategories(category, details).contains(item)) {
                         selectedCount++;
                         // The count is a Java int, so it goes negative past Integer.MAX_VALUE
                         // matches. The check throws instead of showing a negative badge.
@@ -135,7 +135,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
             runtime.MutableState expandedCategory = this.$expandedCategory;
             // Requiring expandable keeps an expandedCategory that names a category with nothing
             // inside from opening an empty panel.
-            boolean expandedHere = jvm.Intrinsics.areEqual((String) expandedCategory.getValue(), category) && expandable;
+            boolean expandedHere = kotlin.jvm.internal.Intrinsics.areEqual((String) expandedCategory.getValue(), category) && expandable;
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.AlignmentKt.START;
@@ -158,7 +158,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
             runtime.ComposeHelpers.set(composer, setLocals, added);
             node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 compat.KeyHashSupport.update(keyHash, composer, keyHash, setKeyHash);
             }
             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -177,7 +177,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
             }
             runtime.ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure);
             runtime.ComposeHelpers.set(composer, setLocals, added2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 compat.KeyHashSupport.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             runtime.ComposeHelpers.set(composer, setModifier, modifier2);
@@ -222,7 +222,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
             }
             runtime.ComposeHelpers.set(composer, setMeasurePolicy, rowMeasure2);
             runtime.ComposeHelpers.set(composer, setLocals, added3);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 compat.KeyHashSupport.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             runtime.ComposeHelpers.set(composer, setModifier, modifier3);
@@ -321,7 +321,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
                 runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MEASURE_POLICY, panelPolicy);
                 runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_LOCALS, added4);
                 node.NodeSetter setKeyHash2 = node.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     compat.KeyHashSupport.update(keyHash4, composer, keyHash4, setKeyHash2);
                 }
                 runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MODIFIER, modifier4);
@@ -387,7 +387,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MEASURE_POLICY, tagRowMeasure);
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_LOCALS, added5);
                     node.NodeSetter setKeyHash3 = node.NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         compat.KeyHashSupport.update(keyHash5, composer, keyHash5, setKeyHash3);
                     }
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MODIFIER, modifier5);
@@ -397,7 +397,7 @@ public final class PlaceListContent extends jvm.Lambda implements kotlin.jvm.fun
                     Text.text(tagLabel, rowScope.weight(modifierCompanion, 1.0F, true), 0L, tagFontSize, null, bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     // Only an explicit TRUE counts as checked, so a missing key or FALSE shows the
                     // box unchecked.
-                    boolean checked = jvm.Intrinsics.areEqual(((Map) this.$selectedTags.getValue()).get(tagKey), Boolean.TRUE);
+                    boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.$selectedTags.getValue()).get(tagKey), Boolean.TRUE);
                     composer.startReplaceableGroup(-1322661908);
                     boolean invalidCheck = composer.changedInstance(details) | composer.changed(placeId) | composer.changedBoolean(expanded) | composer.changedInstance(placeData) | composer.changed(category) | composer.changed(tagKey);
                     Object onCheck = composer.rememberedValue();

@@ -27,7 +27,6 @@ import helpers.NodeKeys;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
 import lang.NoMatchingBranchException;
-import lang.UnitValue;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnContentScope;
@@ -184,7 +183,7 @@ public final class PlaceContent implements ComposeFunction {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       UiModifierCompanion modifierCompanion = UiModifierCompanion.INSTANCE;
       EmptyMarker empty = Composers.EMPTY;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = kotlin.Unit.INSTANCE;
       // Fields are copied to locals once, and each case casts them to the types its constructor
       // stored.
       Object first = this.first;

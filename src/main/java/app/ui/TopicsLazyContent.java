@@ -8,7 +8,7 @@ import app.feed.CommentJsonMapper;
 import app.map.FlagSetterAction;
 import app.map.SlotLabelContent;
 import app.pets.CollectionUtils2;
-import app.pets.EmptySet;
+import kotlin.collections.EmptySet;
 import app.pets.IconCatalog;
 import app.ui.helpers.UiHelpers;
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 androidx.compose.foundation.lazy.a lazyScope = (androidx.compose.foundation.lazy.a) scope;
                 runtime.Composer composer = (runtime.Composer) flags;
 
-                checks.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
 
                 // When bit 4 is set and bit 0 is clear, the inputs are unchanged, so a skipping
                 // composer skips this item.
@@ -91,7 +91,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 androidx.compose.foundation.lazy.a lazyScope2 = (androidx.compose.foundation.lazy.a) scope;
                 runtime.Composer composer2 = (runtime.Composer) flags;
 
-                checks.Intrinsics.checkNotNullParameter(lazyScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope2, "$this$item");
 
                 if ((((Number) frame).intValue() & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 Set dots;
 
                 // An empty selection means nothing is chosen
-                if (checks.Intrinsics.areEqual(current, "")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(current, "")) {
                     dots = EmptySet.INSTANCE;
                 } else {
                     String currentKey = (String) selected.getValue();

@@ -37,7 +37,7 @@ public final class UriUploadCallback implements kotlin.jvm.functions.Function1 {
                 String purpose = "it";
                 // Kind 0 and the default kind require a non-null Uri and throw when given null.
                 // Only kind 1 accepts null.
-                checks.Intrinsics.checkNotNullParameter(uri, purpose);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, purpose);
 
                 // Every kind passes the same state holders, so loading, progress, error and result
                 // are reported the same way.
@@ -54,7 +54,7 @@ public final class UriUploadCallback implements kotlin.jvm.functions.Function1 {
             default:
                 Uri selected = (Uri) value;
                 String param = "it";
-                checks.Intrinsics.checkNotNullParameter(selected, param);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, param);
 
                 IconSet.upload(this.context, this.mode, this.ownersUpload, this.loading, this.progress, this.errorText, this.uploaded, selected);
                 return kotlin.Unit.INSTANCE;

@@ -112,7 +112,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
             case 4:
                 PetDetailState state2 = (PetDetailState) this.target;
                 String newValue = (String) argument;
-                checks.Intrinsics.checkNotNullParameter(newValue, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newValue, "<set-?>");
                 state2.inputText.setValue(newValue);
                 return unit;
             case 5:
@@ -139,7 +139,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
 
                 // The dialog closes first. The session language changes only when the picked code
                 // differs from the current one.
-                if (!checks.Intrinsics.areEqual(current, language.code)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current, language.code)) {
                     SessionHolder.setLanguage(language.code);
                 }
                 return unit;

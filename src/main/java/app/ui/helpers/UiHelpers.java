@@ -23,7 +23,6 @@ import platform.GridContentFactory;
 import platform.PlatformLocals;
 
 import core.KeyValue;
-import core.UnitValue;
 
 import collections.ArrayOps;
 import collections.CollectionSizes;
@@ -1820,7 +1819,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             PlacesStore store = PlacesStore.INSTANCE;
             PagedList places = PlacesStore.places;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(913692473);
             boolean placesChanged = composer.changedInstance(places);
             Object rememberedReload = composer.rememberedValue();
