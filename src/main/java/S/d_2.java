@@ -53,8 +53,8 @@ public final class d_2 {
     }
 
     /** snapshotFlow(block). */
-    public static Flow X(Function0 block) {
-        return StateKt.snapshotFlow(block);
+    public static f4.e_2 X(Function0 block) {
+        return StateKt.snapshotFlow(block)::collect;
     }
 
     /** The context rememberCoroutineScope adds to the composition's (none). */

@@ -32,7 +32,7 @@ import components.ToggleLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
-import coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CompletedExceptionally;
 import coroutines.CoroutineSupport;
 
 import dialogs.DialogOptions;
