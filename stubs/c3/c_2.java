@@ -6,10 +6,10 @@ import android.graphics.drawable.Drawable;
 
 public final class c_2 {
     /** The dispatchers: interceptor, fetcher, decoder, transformation. */
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
+    public final coroutines.q_2 a;
+    public final coroutines.q_2 b;
+    public final coroutines.q_2 c;
+    public final coroutines.q_2 d;
     /** transitionFactory */
     public final Object e;
     public final d3.d_2 f;
@@ -25,7 +25,7 @@ public final class c_2 {
     public final b_2 n;
     public final b_2 o;
 
-    public c_2(Object a, Object b, Object c, Object d, Object e, d3.d_2 f, Bitmap.Config g, boolean h, boolean i,
+    public c_2(coroutines.q_2 a, coroutines.q_2 b, coroutines.q_2 c, coroutines.q_2 d, Object e, d3.d_2 f, Bitmap.Config g, boolean h, boolean i,
                Drawable j, Drawable k, Drawable l, b_2 m, b_2 n, b_2 o) {
         this.a = a;
         this.b = b;
@@ -46,8 +46,8 @@ public final class c_2 {
 
     /** coil's defaults: I/O dispatchers, no transition, automatic precision, caches on. */
     public c_2() {
-        this(kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(),
-                kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.Dispatchers.getIO(), null,
+        this(new coroutines.q_2(kotlinx.coroutines.Dispatchers.getIO()), new coroutines.q_2(kotlinx.coroutines.Dispatchers.getIO()),
+                new coroutines.q_2(kotlinx.coroutines.Dispatchers.getIO()), new coroutines.q_2(kotlinx.coroutines.Dispatchers.getIO()), null,
                 d3.d_2.AUTOMATIC, imaging.DrawableUtils.DEFAULT_CONFIG, true, false, null, null, null,
                 b_2.ENABLED, b_2.ENABLED, b_2.ENABLED);
     }

@@ -75,4 +75,9 @@ public final class E_2 {
     public static kotlin.Lazy C(kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(initializer);
     }
+
+    /** kotlin.coroutines createCoroutineUnintercepted(receiver, completion) of a suspend block */
+    public static kotlin.coroutines.Continuation m(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
 }
