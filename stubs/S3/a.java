@@ -8,4 +8,12 @@ public interface a extends kotlin.jvm.functions.Function0<Object>, F3.c_2 {
     default Object invoke() {
         return b();
     }
+
+    /** The given function under this name: itself, or a view invoking it. */
+    static a of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof a) {
+            return (a) function;
+        }
+        return function::invoke;
+    }
 }

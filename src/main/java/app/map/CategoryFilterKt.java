@@ -158,7 +158,7 @@ public abstract class CategoryFilterKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the sheet recomposes with the same arguments it was last called with.
-            recomposeScope.block = new ActionRunner(staticConfig, selectedCategories, selectedSubcategoryFlags, onClose, onApply, changed, 0);
+            recomposeScope.block = new ActionRunner(staticConfig, selectedCategories, selectedSubcategoryFlags, S3.a.of(onClose), onApply, changed, 0);
         }
     }
 
@@ -521,7 +521,7 @@ public abstract class CategoryFilterKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new SearchFieldLambda(name, selected, highlighted, compact, onClick, changed, defaults);
+            recomposeScope.block = new SearchFieldLambda(name, selected, highlighted, compact, S3.Function0.of(onClick), changed, defaults);
         }
     }
 

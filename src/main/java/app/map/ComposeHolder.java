@@ -107,7 +107,7 @@ public final class ComposeHolder implements Function2 {
         switch (kind) {
             case 0:
                 int placeItemFlags = S.d_2.a0(this.changed | 1);
-                MapScreenKt.placeItem((JSONObject) first, (Function0) second, (Function0) third, (e0.q_2) fourth, composer, placeItemFlags);
+                MapScreenKt.placeItem((JSONObject) first, S3.a.of((Function0) second), S3.a.of((Function0) third), (e0.q_2) fourth, composer, placeItemFlags);
                 return Unit.INSTANCE;
             case 1:
                 int avatarRowFlags = S.d_2.a0(this.changed | 1);

@@ -55,7 +55,7 @@ public final class ComposeRouteWrapper implements Function2 {
         switch (kind) {
             case 0:
                 int categoryChipFlags = S.d_2.a0(changed | 1);
-                MapScreenKt.categoryChip((String) value, this.flag, (Function0) callback, composer, categoryChipFlags);
+                MapScreenKt.categoryChip((String) value, this.flag, S3.a.of((Function0) callback), composer, categoryChipFlags);
                 return Unit.INSTANCE;
             case 1:
                 int toggleFlags = S.d_2.a0(changed | 1);
@@ -68,7 +68,7 @@ public final class ComposeRouteWrapper implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int viewModeFlags = S.d_2.a0(changed | 1);
-                NavBarKt.ViewModeToggle(this.flag, (e0.q_2) value, (Function1) callback, composer, viewModeFlags);
+                NavBarKt.ViewModeToggle(this.flag, (e0.q_2) value, S3.c_2.of((Function1) callback), composer, viewModeFlags);
                 return Unit.INSTANCE;
         }
     }

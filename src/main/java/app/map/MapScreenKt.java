@@ -1043,7 +1043,7 @@ public abstract class MapScreenKt {
         symbolLayer2.setFilter(Expression.toBool(Expression.get("pin")));
         // Pinned features keep an icon below zoom 9, where "wg-pins" is hidden. Their stops start
         // at input zoom 1, so the first falls at 0.
-        Expression.Stop[] searchPinStops = buildTextSizeStops(1, new Route(1));
+        Expression.Stop[] searchPinStops = buildTextSizeStops(1, S3.c_2.of(new Route(1)));
         PropertyValue[] propertyValueArr4 = {PropertyFactory.iconImage(expressionStep), PropertyFactory.iconSize(Expression.interpolate(Expression.linear(), Expression.zoom(), Arrays.copyOf(searchPinStops, searchPinStops.length))), PropertyFactory.iconAnchor("bottom"), PropertyFactory.iconAllowOverlap(Boolean.TRUE), PropertyFactory.iconIgnorePlacement(Boolean.TRUE)};
         symbolLayer2.setProperties((PropertyValue<?>[]) Arrays.copyOf(propertyValueArr4, propertyValueArr4.length));
         symbolLayer2.setMaxZoom(9.0f);

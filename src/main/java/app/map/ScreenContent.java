@@ -24,7 +24,7 @@ public final class ScreenContent implements Function2 {
         // Bit 0 is set on the stored changed flags before S.d_2.a0 derives what statusChip
         // receives. The stored field itself is never modified.
         int updateChangedFlags = S.d_2.a0(this.changed | 1);
-        MapScreenKt.statusChip(this.text, this.active, this.color, this.action, (S.p_2) composerValue, updateChangedFlags);
+        MapScreenKt.statusChip(this.text, this.active, this.color, S3.a.of(this.action), (S.p_2) composerValue, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

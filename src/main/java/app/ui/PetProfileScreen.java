@@ -116,7 +116,7 @@ public final class PetProfileScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                StatusViews.showEmptyState(errorMessage, (Function0) rememberedValue, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it), composer, 0, 0);
+                StatusViews.showEmptyState(errorMessage, S3.a.of((Function0) rememberedValue), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it), composer, 0, 0);
                 composer.endGroup(false);
             } else if (breeds == null) {
                 composer.startGroup(-1435864584);

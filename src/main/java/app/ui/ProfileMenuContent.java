@@ -54,7 +54,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize, (Function0) rememberedValue, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize, S3.a.of((Function0) rememberedValue), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -80,7 +80,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize2, (Function0) rememberedValue2, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize2, S3.a.of((Function0) rememberedValue2), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -97,7 +97,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize3, (Function0) rememberedValue3, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize3, S3.a.of((Function0) rememberedValue3), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -114,7 +114,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize4, (Function0) rememberedValue4, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize4, S3.a.of((Function0) rememberedValue4), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -131,7 +131,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue5);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize5, (Function0) rememberedValue5, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize5, S3.a.of((Function0) rememberedValue5), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -148,7 +148,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize6, (Function0) rememberedValue6, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize6, S3.a.of((Function0) rememberedValue6), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -165,7 +165,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize7, (Function0) rememberedValue7, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize7, S3.a.of((Function0) rememberedValue7), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -184,7 +184,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue8);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize8, (Function0) rememberedValue8, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize8, S3.a.of((Function0) rememberedValue8), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -210,7 +210,7 @@ public final class ProfileMenuContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue9);
                     }
                     composer.endGroup(false);
-                    StatusViews.showTopBar(localize9, (Function0) rememberedValue9, null, composer, 0, 4);
+                    StatusViews.showTopBar(localize9, S3.a.of((Function0) rememberedValue9), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -92,13 +92,13 @@ public abstract class ProfileScreens {
         } else {
             // (finalFlags >> 9 & 14) moves function0's slot down into the first-argument slot,
             // because function0 is the first argument of render.
-            material.Widgets.render(function0, lambdas.ComposableLambdas.composableLambda(164549714, new ActionButtonsContent(function0, 3), compose), null, null, null, lambdas.ComposableLambdas.composableLambda(-704461482, new MessageTextContent(label, 18), compose), lambdas.ComposableLambdas.composableLambda(1225769367, new ScreenContent2(items, function1, function0, testTag), compose), null, 0L, 0L, 0L, 0L, 0.0f, null, compose, (finalFlags >> 9 & 14) | 1769520, 0, 16284);
+            material.Widgets.render(function0, lambdas.ComposableLambdas.composableLambda(164549714, new ActionButtonsContent(function0, 3), compose), null, null, null, lambdas.ComposableLambdas.composableLambda(-704461482, new MessageTextContent(label, 18), compose), lambdas.ComposableLambdas.composableLambda(1225769367, new ScreenContent2(items, S3.c_2.of(function1), S3.a.of(function0), testTag), compose), null, 0L, 0L, 0L, 0L, 0.0f, null, compose, (finalFlags >> 9 & 14) | 1769520, 0, 16284);
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition calls this block with the original updateIndex, not the computed
             // flags, so the change checks run again.
-            endRestartGroup.block = new ActionRunner(label, items, testTag, function0, function1, updateIndex, 2);
+            endRestartGroup.block = new ActionRunner(label, items, testTag, S3.a.of(function0), function1, updateIndex, 2);
         }
     }
 

@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    StatusViews.showTopBar(title, (Function0) next, null, $composer, 0, 4);
+                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -193,7 +193,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     }
                                     Function0 onBack = (Function0) nextSlot;
                                     $composer.endGroup(false);
-                                    MapScreenKt.mapScreen(navController, onBack, $composer, 0);
+                                    MapScreenKt.mapScreen(navController, S3.a.of(onBack), $composer, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
