@@ -34,4 +34,9 @@ public final class a {
     public static byte[] R(java.io.InputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
     }
+
+    /** okhttp toImmutableList: an unmodifiable copy */
+    public static java.util.List Z(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }
