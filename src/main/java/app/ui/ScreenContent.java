@@ -23,7 +23,7 @@ import composition.ComposeGroupKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.InsetsKt;
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    StatusViews.showTopBar(title, (Function0) next, null, $composer, 0, 4);
+                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
