@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScopeImpl under its R8 name (a = transition, b = contentAlignment).
+package p;
+
+public final class l {
+    public final q.w0_2 a;
+    public e0.d_2 b;
+
+    public l(q.w0_2 transition, e0.d_2 contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
+}
