@@ -89,7 +89,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable3, "$this$composable");
                 T3.m_2.f(it3, "it");
-                FeedSupport.mainScreen(this.navController, composer3, 0);
+                FeedSupport.eventListScreen(this.navController, composer3, 0);
                 return F3.q_2.a;
             case 3:
                 p.h_2 $this$composable4 = (p.h_2) obj;

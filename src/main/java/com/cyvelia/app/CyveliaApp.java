@@ -13,6 +13,7 @@ import app.image.ImageCacheFactory;
 import app.json.JsonParsing;
 
 import app.map.MapState;
+import app.place.PlaceUiKt;
 
 import B2.l;
 
@@ -233,14 +234,14 @@ public final class CyveliaApp extends Application implements e_2 {
         // holds at this point.
         String defaultTab = (String) SessionHolder.startTab.getValue();
         m_2.f(defaultTab, "<set-?>");
-        CrashStore.defaultTab = defaultTab;
+        PlaceUiKt.defaultTab = defaultTab;
         SharedPreferences lastStagePrefs = CrashStore.prefs;
         // A stage of "map" left by the previous run opens "explore" instead and sets crashedInMap.
         if (m_2.a(lastStagePrefs != null ? lastStagePrefs.getString("stage", null) : null, "map")) {
             f0_2 mapCamera = MapState.crashedInMap;
             Boolean BOOLEAN = Boolean.TRUE;
             MapState.crashedInMap.setValue(BOOLEAN);
-            CrashStore.defaultTab = "explore";
+            PlaceUiKt.defaultTab = "explore";
         }
         SharedPreferences clearPrefs = CrashStore.prefs;
         if (clearPrefs != null) {
@@ -297,9 +298,9 @@ public final class CyveliaApp extends Application implements e_2 {
         String locale = prefs.getString("locale", null);
         // Without a stored locale, the device language is used if it is supported; otherwise "en".
         if (locale == null) {
-            List languages = Localization.languages;
+            List languages = Localization.supportedLanguages;
             locale = Locale.getDefault().getLanguage();
-            if (!Localization.supportedLanguages.contains(locale)) {
+            if (!Localization.supportedLanguageCodes.contains(locale)) {
                 locale = "en";
             }
             m_2.e(locale, "let(...)");
@@ -343,7 +344,7 @@ public final class CyveliaApp extends Application implements e_2 {
             map_theme = "app";
         }
         SessionHolder.mapTheme.setValue(map_theme);
-        List languages = Localization.languages;
+        List languages = Localization.supportedLanguages;
         String currentLocale = SessionHolder.currentLocale();
         m_2.f(currentLocale, "locale");
         // appContext is assigned before setLocale is called.
