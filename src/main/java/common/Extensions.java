@@ -46,4 +46,19 @@ public class Extensions {
     public static Number optNumber(String key, JSONObject obj) {
         return N1.q_2.Q(key, obj);
     }
+
+    /** Int.sp: a text size in sp, packed as Compose packs it. */
+    public static long sp(int value) {
+        return N1.q_2.W(value);
+    }
+
+    /** Double.em: a text size relative to the font size. */
+    public static long em(double value) {
+        return androidx.compose.ui.unit.TextUnit.Companion.pack(androidx.compose.ui.unit.TextUnit.EM, (float) value);
+    }
+
+    /** Modifier.clip: the modifier with its content clipped to shape. */
+    public static e0.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape);
+    }
 }
