@@ -68,7 +68,7 @@ public final class LazyColumnContent implements S3.c_2 {
             u3.q_2 keyFactory = new u3.q_2(20);
             int count = this.scope.size();
             q.y0_2 itemKey = new q.y0_2(29, keyFactory, this.scope);
-            A3.o_2 listItemGetter = new A3.o_2(10, this.scope);
+            app.map.ListItemGetter listItemGetter = new app.map.ListItemGetter(10, this.scope);
             FilterItemsLambda filterItemsLambda = new FilterItemsLambda(this.scope, this.emptyState, 0);
             lazyListScope.n(count, itemKey, listItemGetter, new a0.a(-632812321, filterItemsLambda, true));
             // The footer follows only a non-empty item list. It reuses SearchHeaderItemLambda with

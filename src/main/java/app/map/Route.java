@@ -8,7 +8,7 @@ import app.ui.Breed;
 import G2.K;
 import G2.X_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import G2.G_2;
 import app.feed.FeedSupport;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 import kotlin.text.StringsKt;
 import routes.RouteBuilder;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 
 /** Sets a state to a fixed value (or toggles it); {@code kind} selects the value. */
 public final class FlagSetter implements Function0 {

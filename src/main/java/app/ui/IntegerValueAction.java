@@ -21,7 +21,7 @@ public final class IntegerValueAction implements S3.c_2 {
                     Integer value = this.value;
                     // A null value adds nothing to the options.
                     if (value != null) {
-                        options.a(value, new A3.v_2(13));
+                        options.a(value, new app.map.Route(13));
                     }
                     return F3.q_2.a;
                 }

@@ -74,7 +74,7 @@ public final class PetFormContent implements S3.f_2 {
                     Object expandedCallback = composer.K();
                     // Same reuse rule as above, keyed on expandedState.
                     if (expandedChanged || expandedCallback == empty) {
-                        expandedCallback = new A3.g_2(26, expandedState);
+                        expandedCallback = new FlagSetter(26, expandedState);
                         composer.e0(expandedCallback);
                     }
                     S3.a expandedAction = (S3.a) expandedCallback;
@@ -82,7 +82,7 @@ public final class PetFormContent implements S3.f_2 {
                     // No change check on dialogState here, so this callback is built only while
                     // the slot holds the marker.
                     if (dialogCallback == empty) {
-                        dialogCallback = new A3.g_2(27, this.dialogState);
+                        dialogCallback = new FlagSetter(27, this.dialogState);
                         composer.e0(dialogCallback);
                     }
                     S3.a dialogAction = (S3.a) dialogCallback;

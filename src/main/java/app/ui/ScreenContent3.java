@@ -402,7 +402,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         S3.a onDismiss = (S3.a) cachedDismiss;
                         Object cachedSelect = p.n_2.e(composer, false, -1262801042);
                         if (cachedSelect == emptySlot) {
-                            cachedSelect = new A3.Route(22);
+                            cachedSelect = new app.map.Route(22);
                             composer.e0(cachedSelect);
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;
@@ -429,7 +429,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         S3.a onDismiss = (S3.a) cachedDismiss;
                         Object cachedSelect = p.n_2.e(composer, false, -1262794930);
                         if (cachedSelect == emptySlot) {
-                            cachedSelect = new A3.Route(23);
+                            cachedSelect = new app.map.Route(23);
                             composer.e0(cachedSelect);
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;
@@ -462,7 +462,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         S3.a onDismiss = (S3.a) cachedDismiss;
                         Object cachedSelect = p.n_2.e(composer, false, -1262788478);
                         if (cachedSelect == emptySlot) {
-                            cachedSelect = new A3.Route(24);
+                            cachedSelect = new app.map.Route(24);
                             composer.e0(cachedSelect);
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;

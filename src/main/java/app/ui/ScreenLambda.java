@@ -564,7 +564,7 @@ public final class ScreenLambda implements S3.Function3 {
                             O.y0_2 colors = (O.y0_2) composer.k(localColors);
                             long iconBackground = l0.s_2.b(0.12F, colors.a);
                             b5.a(androidx.compose.foundation.layout.c_2.m(rowModifier, 38), circle, iconBackground, 0L, 0.0F,
-                                    0.0F, null, a0.f_2.b(1913179818, new A3.PlaceScreenContent(entry, 2), composer), composer,
+                                    0.0F, null, a0.f_2.b(1913179818, new app.map.PlaceScreenContent(entry, 2), composer), composer,
                                     12582918, 120);
                             e0.q_2 textModifier = androidx.compose.foundation.layout.a.m(rowScope.a(rowModifier, 1.0F, true),
                                     spacing, 0.0F, 0.0F, 0.0F, 14);
@@ -627,7 +627,7 @@ public final class ScreenLambda implements S3.Function3 {
                         boolean changedNav = composer.h(navController);
                         Object onClick = composer.K();
                         if (changedNav || onClick == empty) {
-                            onClick = new A3.NavigationCommand(navController, 3);
+                            onClick = new app.map.NavigationCommand(navController, 3);
                             composer.e0(onClick);
                         }
                         S3.Function0 click = (S3.Function0) onClick;
@@ -856,7 +856,7 @@ public final class ScreenLambda implements S3.Function3 {
                             // forwarded. i4.c receives this option's index and the total option
                             // count, e.g. 0 and 3 for the first of three.
                             n4_2.a(rowScope, selected, click, i4.c(index, options.size(), composer), null, false, null, null,
-                                    null, null, a0.f_2.b(-37043661, new A3.TextContent(label, 9), composer), composer,
+                                    null, null, a0.f_2.b(-37043661, new app.map.MessageTextContent(label, 9), composer), composer,
                                     changed & 0xe, 6);
                             index = nextIndex;
                         }
@@ -1094,7 +1094,7 @@ public final class ScreenLambda implements S3.Function3 {
                         boolean changedArgs = changedNav | composer.h(item);
                         Object onClick = composer.K();
                         if (changedArgs || onClick == empty) {
-                            onClick = new A3.RouteOpener(navController, item, 11);
+                            onClick = new DeepLinkAction(navController, item, 11);
                             composer.e0(onClick);
                         }
                         S3.Function0 click = (S3.Function0) onClick;
