@@ -11,4 +11,16 @@ public final class AndroidCompositionLocals_androidKt {
     /** LocalContext. The host view provides its context; without a host it is the running application. */
     public static final ProvidableCompositionLocal<Context> b =
             CompositionLocalKt.staticCompositionLocalOf(() -> android.app.ActivityThread.currentApplication());
+
+    public static ProvidableCompositionLocal<android.content.res.Configuration> getLocalConfiguration() {
+        return AndroidCompositionLocalsKt.getLocalConfiguration();
+    }
+
+    public static ProvidableCompositionLocal<android.view.View> getLocalView() {
+        return AndroidCompositionLocalsKt.getLocalView();
+    }
+
+    public static S.l0_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+        return AndroidCompositionLocalsKt.getLocalLifecycleOwner();
+    }
 }
