@@ -19,6 +19,7 @@ public class b_2 {
     public static void A(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
@@ -54,25 +55,6 @@ public class b_2 {
     /** Size(width, height): the two floats packed in one long */
     public static long k(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
-    }
-    /** kotlin.io closeFinally: closes, adding a close failure to the pending one as suppressed */
-    public static void A(java.io.Closeable closeable, Throwable cause) {
-        if (closeable == null) {
-            return;
-        }
-        if (cause == null) {
-            try {
-                closeable.close();
-            } catch (java.io.IOException e) {
-                throw b_2.<RuntimeException>rethrow(e);
-            }
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (Throwable closeFailure) {
-            cause.addSuppressed(closeFailure);
-        }
     }
 
     @SuppressWarnings("unchecked")
