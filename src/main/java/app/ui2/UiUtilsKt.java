@@ -1,6 +1,5 @@
 package app.ui2;
 
-import account.AccountStore;
 
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
@@ -120,7 +119,7 @@ import ranges.IntegerRange;
 
 import rendering.RenderOptions;
 
-import root.ActionNavigation;
+import app.auth.callback.DeepLinkResolver;
 import root.RootSingletons;
 import root.UriNavigation;
 
@@ -834,7 +833,7 @@ public abstract class UiUtilsKt {
                 // The splash flag starts true only when an account is already stored, and it is
                 // remembered once. onDone, handed to the completion effect, receives the same
                 // state.
-                checkingState = RuntimeHelpers.mutableStateOf(AccountStore.currentUser() != null, ComposeEmptyValue.STRUCTURAL);
+                checkingState = RuntimeHelpers.mutableStateOf(SessionHolder.currentUser() != null, ComposeEmptyValue.STRUCTURAL);
                 composer.updateRememberedValue(checkingState);
             }
             MutableState checking = (MutableState) checkingState;
@@ -906,7 +905,7 @@ public abstract class UiUtilsKt {
             boolean actionOrNavChanged = composer.changedInstance(nav) | actionChanged;
             Object actionEffectState = composer.rememberedValue();
             if (actionOrNavChanged || actionEffectState == empty) {
-                actionEffectState = new ActionNavigation(action, nav, null);
+                actionEffectState = new DeepLinkResolver(action, nav, null);
                 composer.updateRememberedValue(actionEffectState);
             }
             Function2 actionEffect = (Function2) actionEffectState;
