@@ -252,7 +252,7 @@ public abstract class NavBarKt {
             }
             // The first lambda receives the tabs, the mapped currentTab and selectedTab. The
             // second receives nav and selectedTab.
-            c4_2.a(null, null, a0.f_2.b(391254641, new PetScreenContent2(tabs, currentTab, selectedTab, 8), composer), null, null, 0, 0L, 0L, null, a0.f_2.b(313280743, new TabBodyContent(nav, selectedTab), composer), composer, 805306752, 507);
+            c4_2.a(null, null, a0.f_2.b(391254641, new PetScreenContent2(tabs, currentTab, selectedTab, 8), composer), null, null, 0, 0L, 0L, null, a0.f_2.b(313280743, new TabBodyContent((navigation.NavController) nav, selectedTab), composer), composer, 805306752, 507);
         }
         // When a scope exists, it stores a ContentWrapper with the same arguments so this function
         // can run again. It passes the caller's changed rather than dirty.

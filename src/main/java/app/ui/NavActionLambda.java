@@ -11,7 +11,7 @@ import app.sync.PathBuilder;
 import java.util.List;
 
 // Single-argument navigation callbacks and the navigation graph; kind selects the body.
-public final class NavActionLambda implements S3.c_2 {
+public final class NavActionLambda implements S3.Function1 {
     public final int kind;
     public final G2.G_2 navController;
 

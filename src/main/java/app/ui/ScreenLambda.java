@@ -1050,7 +1050,7 @@ public final class ScreenLambda implements S3.Function3 {
                         boolean changedNav = composer.h(navController);
                         Object onOpen = composer.K();
                         if (changedNav || onOpen == empty) {
-                            onOpen = new NavigateAction(navController, 6);
+                            onOpen = new NavActionLambda(navController, 6);
                             composer.e0(onOpen);
                         }
                         S3.Function1 open = (S3.Function1) onOpen;

@@ -248,7 +248,7 @@ public final class TabBodyContent implements ComposeFunction {
                         }
                         Function1 onTabSelect = (Function1) nextSlot;
                         $composer.endGroup(false);
-                        HomeScreens.homeScreen(navController, onTabSelect, $composer, 0);
+                        HomeScreens.HomeScreen(navController, onTabSelect, $composer, 0);
                         $composer.endGroup(false);
                     }
                     // This group opens and closes on every pass, so the group structure stays the

@@ -249,7 +249,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable17, "$this$composable");
                 T3.m_2.f(it17, "it");
-                UiUtilsKt.SignInScreen(this.navController, composer17, 0);
+                UiUtilsKt.SignInScreen((navigation.NavController) this.navController, composer17, 0);
                 return F3.q_2.a;
             case 17:
                 p.h_2 $this$composable18 = (p.h_2) obj;
@@ -335,7 +335,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable25, "$this$composable");
                 T3.m_2.f(it25, "it");
-                UiUtilsKt.SignUpScreen(this.navController, composer25, 0);
+                UiUtilsKt.SignUpScreen((navigation.NavController) this.navController, composer25, 0);
                 return F3.q_2.a;
             case 25:
                 p.h_2 $this$composable26 = (p.h_2) obj;
@@ -344,7 +344,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable26, "$this$composable");
                 T3.m_2.f(it26, "it");
-                UiUtilsKt.ForgotPasswordScreen(this.navController, composer26, 0);
+                UiUtilsKt.ForgotPasswordScreen((navigation.NavController) this.navController, composer26, 0);
                 return F3.q_2.a;
             case 26:
                 p.h_2 $this$composable27 = (p.h_2) obj;
