@@ -7,12 +7,23 @@ package navcompose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.compose.ComposeNavigator
 
 private object ContentScope : p.h_2
+
+/** The controller follows the host's lifecycle while the NavHost is composed (a class, so the plugin memoizes no lambda). */
+private class HostLifecycle(val navController: G2.G_2, val owner: androidx.lifecycle.v_2) :
+    (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        navController.setLifecycleOwner(owner)
+        return scope.onDispose { navController.setLifecycleOwner(null) }
+    }
+}
 
 @Composable
 @Suppress("UNUSED_PARAMETER")
@@ -37,10 +48,7 @@ fun navHost(
     if (navController.graph !== graph) navController.graph = graph
     val lifecycleOwner = w1.b_2.a_2.current
     if (navController is G2.G_2) {
-        DisposableEffect(navController, lifecycleOwner) {
-            navController.setLifecycleOwner(lifecycleOwner)
-            onDispose { navController.setLifecycleOwner(null) }
-        }
+        DisposableEffect(navController, lifecycleOwner, effect = HostLifecycle(navController, lifecycleOwner))
     }
     val entry = navController.currentBackStackEntry
     val destination = entry?.destination as? ComposeNavigator.Destination

@@ -8,7 +8,8 @@ import androidx.activity.OnBackPressedDispatcher
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.State
@@ -60,22 +61,34 @@ internal fun register(dispatcher: Any, lifecycleOwner: Any, callback: OnBackPres
     (dispatcher as OnBackPressedDispatcher).addCallback(lifecycleOwner as v_2, callback)
 }
 
+// The effects are classes, not lambdas: the compiler plugin then has no lambda to memoize.
+private class Register(val dispatcher: Any, val lifecycleOwner: Any, val callback: OnBackPressedCallback) :
+    (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        register(dispatcher, lifecycleOwner, callback)
+        return scope.onDispose { callback.remove() }
+    }
+}
+
+private class Enable(val callback: OnBackPressedCallback, val enabled: Boolean) : () -> Unit {
+    override fun invoke() {
+        callback.isEnabled = enabled
+    }
+}
+
 @Composable
 private fun Registration(callback: OnBackPressedCallback) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
         ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
     val lifecycleOwner = w1.b_2.a_2.current
-    DisposableEffect(lifecycleOwner, dispatcher) {
-        register(dispatcher, lifecycleOwner, callback)
-        onDispose { callback.remove() }
-    }
+    DisposableEffect(lifecycleOwner, dispatcher, effect = Register(dispatcher, lifecycleOwner, callback))
 }
 
 @Composable
 fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
     val currentOnBack = rememberUpdatedState(onBack)
     val callback = remember { StateBackCallback(currentOnBack, enabled) }
-    SideEffect { callback.isEnabled = enabled }
+    SideEffect(Enable(callback, enabled))
     Registration(callback)
 }
 
@@ -86,6 +99,6 @@ fun PredictiveBackHandler(enabled: Boolean = true, onBack: suspend (progress: ko
     val callback = remember { SuspendBackCallback(enabled) }
     callback.onBack = currentOnBack.value as Function2<*, *, *>
     callback.scope = scope
-    LaunchedEffect(enabled) { callback.isEnabled = enabled }
+    SideEffect(Enable(callback, enabled))
     Registration(callback)
 }
