@@ -31,4 +31,9 @@ public final class k_2 {
     public static q0.f_2 v() {
         return new q0.f_2("Filled.Share");
     }
+
+    /** Intrinsics.compare(int, int): negative, zero or positive as a is below, equal to or above b. */
+    public static int k(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

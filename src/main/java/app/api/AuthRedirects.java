@@ -23,7 +23,7 @@ public abstract class AuthRedirects {
         } else {
             scheme = null;
         }
-        if (!m_2.a(scheme, "sampleapp") || !m_2.a(uri.getHost(), "auth")) {
+        if (!m_2.a(scheme, "portalapp") || !m_2.a(uri.getHost(), "auth")) {
             return false;
         }
         publishAuthUri(uri);

@@ -913,7 +913,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             // Keyed on action, so the navigation effect restarts whenever a new action arrives.
             RuntimeHelpers.launchedEffect(composer, actionEffect, action);
-            Uri lastUri = (Uri) AuthRedirects.lastUri.getValue();
+            Uri lastUri = (Uri) AuthRedirects.authUriState.getValue();
             composer.startReplaceGroup(-1402632539);
             boolean uriOrNavChanged = composer.changedInstance(lastUri) | composer.changedInstance(nav);
             Object uriEffectState = composer.rememberedValue();

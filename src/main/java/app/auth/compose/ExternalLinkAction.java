@@ -31,7 +31,7 @@ public final class ExternalLinkAction implements S3.a {
                 {
                     // Cleared before the browser opens, so it stays null until something sets it
                     // again.
-                    AuthRedirects.pendingResult.setValue(null);
+                    AuthRedirects.authRedirectState.setValue(null);
                     String provider = this.index;
                     T3.m_2.f(provider, "provider");
                     String url = "https://api.portal.example/auth/" + Uri.encode(provider) + "/redirect?return="
