@@ -40,7 +40,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
         this.target = reader;
     }
 
-    @Override public final Object call() {
+    @Override public final Object invoke() {
 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object payload = this.payload;
