@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged material3 statics under one R8 name: a AlertDialog, b Button, d Card, h HorizontalDivider,
-// i IconButton, k OutlinedButton, m SnackbarHost, n TextButton, o CardDefaults.cardColors, r MaterialTheme.typography.
+// c clickable Card, i IconButton, k OutlinedButton, m SnackbarHost, n TextButton, o CardDefaults.cardColors, r MaterialTheme.typography.
 package O;
 
 import androidx.compose.material3.ButtonsKt;
@@ -34,6 +34,13 @@ public class X3_2 {
             Composer composer, int changed, int defaults) {
         ButtonsKt.Card((Modifier) modifier, (Shape) shape, (CardColors) colors, elevation,
             (androidx.compose.foundation.BorderStroke) border, (Function3) content, composer, changed, defaults);
+    }
+
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        ButtonsKt.Card((Function0) onClick, (Modifier) modifier, enabled, (Shape) shape, (CardColors) colors, elevation,
+            (androidx.compose.foundation.BorderStroke) border, interactionSource, (Function3) content, composer, changed,
+            defaults);
     }
 
     public static void h(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -51,7 +51,7 @@ public final class PhotoContestLambda implements Function2 {
                             composer.e0(cached);
                         }
                         composer.p(false);
-                        O.g2_2.a((Function0) cached, null, false, null, 0L, 0L, null, null, composer, 54);
+                        O.g2_2.a((Function0) cached, null, false, null, 0L, 0L, null, singleton, composer, 54);
                     }
                 } else {
                     composer.O();
