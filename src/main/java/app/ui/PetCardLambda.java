@@ -49,7 +49,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
         CardScope card = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The card body is skipped only when these two flag bits read exactly 16 and the composer
         // allows skipping.
         if ((changedFlags & 17) == 16 && composer.getSkipping()) {
@@ -73,7 +73,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             ComposeHelpers.updateNode(composer, ComposeNode.setMeasurePolicy, boxPolicy);
             ComposeHelpers.updateNode(composer, ComposeNode.setResolvedCompositionLocals, locals);
             ComposeNodeSetter composeNodeSetter = ComposeNode.setCompositeKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composition.ComposeGroupKt.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized);
@@ -130,7 +130,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             ComposeHelpers.updateNode(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicy);
             ComposeHelpers.updateNode(composer, ComposeNode.setResolvedCompositionLocals, locals2);
             // The key hash setter from the box is reused with this column's own hash.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 composition.ComposeGroupKt.applyKeyHash(keyHash2, composer, keyHash2, composeNodeSetter);
             }
             ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized2);
@@ -163,7 +163,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
                 }
                 ComposeHelpers.updateNode(composer, ComposeNode.setMeasurePolicy, measureBlockState);
                 ComposeHelpers.updateNode(composer, ComposeNode.setResolvedCompositionLocals, locals3);
-                if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     composition.ComposeGroupKt.applyKeyHash(keyHash3, composer, keyHash3, composeNodeSetter);
                 }
                 ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized3);

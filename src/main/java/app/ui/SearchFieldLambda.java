@@ -71,7 +71,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         ComposeNodeSetter composeNodeSetter = ComposeNode.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one,
         // which avoids redundant writes on recomposition.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             composition.ComposeGroupKt.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
         }
         ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized);
