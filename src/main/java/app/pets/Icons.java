@@ -31,4 +31,14 @@ public final class Icons {
     public static q0.f_2 map() {
         return new q0.f_2("Map");
     }
+
+    /** kotlin.collections listOf(vararg) */
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections buildMap's build step: the filled builder itself */
+    public static builders.MapBuilder buildMap(builders.MapBuilder builder) {
+        return builder;
+    }
 }
