@@ -1,6 +1,5 @@
 package app.ui2;
 
-import account.AccountStore;
 
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
@@ -167,7 +166,7 @@ import shapes.CornerShapes;
 
 import signin.BannerRestart;
 import signin.FieldRestart;
-import signin.SignInContent;
+import app.auth.compose.SignInScreenContent;
 
 import strings.MatcherResult;
 import strings.StringPredicates;
@@ -834,7 +833,7 @@ public abstract class UiUtilsKt {
                 // The splash flag starts true only when an account is already stored, and it is
                 // remembered once. onDone, handed to the completion effect, receives the same
                 // state.
-                checkingState = RuntimeHelpers.mutableStateOf(AccountStore.currentUser() != null, ComposeEmptyValue.STRUCTURAL);
+                checkingState = RuntimeHelpers.mutableStateOf(SessionHolder.currentUser() != null, ComposeEmptyValue.STRUCTURAL);
                 composer.updateRememberedValue(checkingState);
             }
             MutableState checking = (MutableState) checkingState;
@@ -1262,7 +1261,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             Object scopeState = composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
-            FormScreen(UiHelpers.translate("Forgot password?"), ComposableLambdas.rememberLambda(234288315, new SettingsContent(coroutineScope, nav, error, email, message, loading), composer), composer, 48);
+            FormScreen(UiHelpers.translate("Forgot password?"), ComposableLambdas.rememberLambda(234288315, new SettingsContent(coroutineScope, nav, (S.Y_2) error, (S.Y_2) email, (S.Y_2) message, (S.Y_2) loading), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1761,7 +1760,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             Object scopeState = composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
-            FormScreen(UiHelpers.translate("Sign In"), ComposableLambdas.rememberLambda(398528218, new SignInContent(nav, error, email, fieldErrors, password, rememberMe, loading, coroutineScope), composer), composer, 48);
+            FormScreen(UiHelpers.translate("Sign In"), ComposableLambdas.rememberLambda(398528218, new SignInScreenContent(nav, (S.Y_2) error, (S.Y_2) email, (S.Y_2) fieldErrors, (S.Y_2) password, (S.Y_2) rememberMe, (S.Y_2) loading, coroutineScope), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1835,7 +1834,7 @@ public abstract class UiUtilsKt {
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             AccountFormContent content;
             FormScreen(UiHelpers.translate("Create your free account"),
-                    ComposableLambdas.rememberLambda(1164828496, content = new AccountFormContent(nav, coroutineScope, notice, failure, displayName, fieldErrors, email, password, confirmation, loading), composer), composer, 48);
+                    ComposableLambdas.rememberLambda(1164828496, content = new AccountFormContent(nav, coroutineScope, (S.Y_2) notice, (S.Y_2) failure, (S.Y_2) displayName, (S.Y_2) fieldErrors, (S.Y_2) email, (S.Y_2) password, (S.Y_2) confirmation, (S.Y_2) loading), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -21,7 +21,7 @@ import app.actions.SubmitAction;
 import app.entry.EntryComposableSingletons;
 import app.entry.EntryFormModel;
 import app.feed.CommentJsonMapper;
-import app.routes.NavigateAction;
+import app.map.NavigationCommand;
 import app.theme.ThemeColors;
 import app.ui2.UiUtilsKt;
 
@@ -204,7 +204,7 @@ public final class SignInScreenContent implements S3.e_2 {
                         boolean navChanged = composer.h(navController);
                         Object forgotPassword = composer.K();
                         if (navChanged || forgotPassword == empty) {
-                            forgotPassword = new NavigateAction(navController, 19);
+                            forgotPassword = new NavigationCommand(navController, 19);
                             composer.e0(forgotPassword);
                         }
                         S3.a onForgotPassword = (S3.a) forgotPassword;
@@ -237,7 +237,7 @@ public final class SignInScreenContent implements S3.e_2 {
                         boolean navChangedForSignUp = composer.h(navController);
                         Object signUp = composer.K();
                         if (navChangedForSignUp || signUp == empty) {
-                            signUp = new NavigateAction(navController, 20);
+                            signUp = new NavigationCommand(navController, 20);
                             composer.e0(signUp);
                         }
                         S3.a onSignUp = (S3.a) signUp;
