@@ -57,7 +57,7 @@ public final Object invoke() {
 
     switch (this.variant) {
     case 0: {
-        MutableDoubleState places = MapState.places;
+        MutableDoubleState places = MapState.placeList;
         List list = Icons.placesFor(argument.ref);
         MapState.placeList.setValue(list);
         // The default tab is set before navigating to "main".

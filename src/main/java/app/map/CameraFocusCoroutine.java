@@ -13,7 +13,7 @@ import app.feed.FeedSupport;
 
 /**
  * Coroutine body that moves the camera over the places once the map, the selected id and the style
- * are present: to the place whose id is in {@link MapFocus#focusPlaceId} (also storing it as the
+ * are present: to the place whose id is in {@link MapState#selectedId} (also storing it as the
  * selected place), to the only place, or to the bounds of all places.
  */
 public final class CameraFocusCoroutine extends L3.i_2 implements S3.e_2 {
@@ -90,7 +90,7 @@ public final class CameraFocusCoroutine extends L3.i_2 implements S3.e_2 {
         if (places.isEmpty()) {
             return unit;
         }
-        final Long l = (Long) MapFocus.focusPlaceId.getValue();
+        final Long l = (Long) MapState.selectedId.getValue();
         JSONObject box = null;
         if (l != null) {
             final long longValue = l.longValue();
@@ -105,7 +105,7 @@ public final class CameraFocusCoroutine extends L3.i_2 implements S3.e_2 {
         }
         // The request is cleared even when no place matched, so an unknown id is dropped rather
         // than retried.
-        MapFocus.focusPlaceId.setValue(null);
+        MapState.selectedId.setValue(null);
         if (box != null) {
             // Only an explicit focus request updates selectedPlace. The single-place and bounds
             // branches leave it unchanged.

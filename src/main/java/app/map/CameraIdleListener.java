@@ -11,9 +11,9 @@ public final class CameraIdleListener implements MapLibreMap.OnCameraIdleListene
 
     @Override // org.maplibre.android.maps.MapLibreMap.OnCameraIdleListener
     public final void onCameraIdle() {
-        CameraPosition cameraPosition = MapViewState.lastPosition;
+        CameraPosition cameraPosition = MapState.cameraPosition;
         // Updated every time the camera comes to rest, so the last stop wins.
-        MapViewState.lastPosition = this.$map.getCameraPosition();
+        MapState.cameraPosition = this.$map.getCameraPosition();
     }
 
     public CameraIdleListener(MapLibreMap mapLibreMap) {

@@ -1,7 +1,7 @@
 package app.map;
 
 /**
- * Coroutine body that clears {@link MapFocus#selection}.
+ * Coroutine body that clears {@link MapState#placeList}.
  */
 public final class ClearSelectionCoroutine extends L3.i_2 implements S3.e_2 {
     @Override
@@ -23,7 +23,7 @@ public final class ClearSelectionCoroutine extends L3.i_2 implements S3.e_2 {
         u0.c_2.M(resumeValue);
         // There is no suspension point, so the body always runs to completion and never returns
         // the suspended marker.
-        MapFocus.selection.setValue(null);
+        MapState.placeList.setValue(null);
         return F3.q_2.a;
     }
 

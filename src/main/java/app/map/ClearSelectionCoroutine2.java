@@ -22,7 +22,7 @@ public final class ClearSelectionCoroutine2 extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        MapSelection.selection.setValue(null);
+        MapState.selection.setValue(null);
         return Unit.INSTANCE;
     }
 

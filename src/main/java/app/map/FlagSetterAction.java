@@ -47,7 +47,7 @@ public final class FlagSetterAction implements Function0 {
             case 4:
                 this.state.setValue(null);
                 // Clears the given state and also the shared map selection.
-                MapSelection.selection.setValue(null);
+                MapState.selection.setValue(null);
                 return Unit.INSTANCE;
             case 27:
             case 24:

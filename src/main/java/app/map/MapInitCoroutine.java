@@ -50,7 +50,7 @@ public final class MapInitCoroutine extends L3.i_2 implements S3.e_2 {
         u0.c_2.M(resumeValue);
         // The checks short-circuit, so the permission is queried only when a map exists and
         // lastCenter is still null.
-        if (this.mapHolder.getValue() != null && MapViewState.lastCenter == null && UiComponentsKt.hasLocationPermission(this.context)) {
+        if (this.mapHolder.getValue() != null && MapState.cameraPosition == null && UiComponentsKt.hasLocationPermission(this.context)) {
             // The centerer is launched, not awaited, so this body returns at once.
             // LocationCenterer gets null as its continuation.
             c4.x_2.s(this.scope, null, null, new LocationCenterer(this.context, this.styleHolder, this.mapHolder, null), 3);

@@ -36,7 +36,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         // positioned keeps its view.
         if (mapLibreMap.getCameraPosition().target == null || mapLibreMap.getCameraPosition().zoom < 1.0d) {
             // The position saved by CameraIdleListener wins over the configured origin.
-            CameraPosition cameraPosition = MapViewState.lastPosition;
+            CameraPosition cameraPosition = MapState.cameraPosition;
             if (cameraPosition == null) {
                 // No saved camera: start at the configured default origin
                 CameraPosition.Builder builder = new CameraPosition.Builder();

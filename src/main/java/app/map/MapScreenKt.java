@@ -128,7 +128,7 @@ public abstract class MapScreenKt {
 
     /**
      * Map screen: holds categories, filters, query, selection, map and style state, and starts
-     * loaders keyed on them. It has three exits: map disabled by MapCrashGuard, MapView creation
+     * loaders keyed on them. It has three exits: map disabled by MapState.crashedInMap, MapView creation
      * failed, or the full map. Each exit registers its own MapScreenRestart, tagged 1, 2 and 0.
      */
     public static final void mapScreen(G2.G_2 nav, S3.a onList, S.p_2 composer, int changed) {
@@ -163,7 +163,7 @@ public abstract class MapScreenKt {
             composer.U(-1831765783);
             Object metaSlot = composer.K();
             if (metaSlot == empty) {
-                metaSlot = S.d_2.P(MapStateStore.initialMeta());
+                metaSlot = S.d_2.P(MapState.getCachedJson());
                 composer.e0(metaSlot);
             }
             S.Y_2 metaState = (S.Y_2) metaSlot;
@@ -171,10 +171,10 @@ public abstract class MapScreenKt {
             composer.U(-1831760632);
             Object categoriesSlot = composer.K();
             if (categoriesSlot == empty) {
-                // A category list from MapLaunchFilter is used before the stored categories. When
+                // A category list from MapState.placeList is used before the stored categories. When
                 // it is present, filters start from G3.w_2.a instead of the stored filters.
-                List launchCategories = (List) MapLaunchFilter.categories.getValue();
-                categoriesSlot = S.d_2.P(launchCategories == null ? MapStateStore.initialCategories() : launchCategories);
+                List launchCategories = (List) MapState.placeList.getValue();
+                categoriesSlot = S.d_2.P(launchCategories == null ? MapState.getItems() : launchCategories);
                 composer.e0(categoriesSlot);
             }
             S.Y_2 categoriesState = (S.Y_2) categoriesSlot;
@@ -182,7 +182,7 @@ public abstract class MapScreenKt {
             composer.U(-1831757661);
             Object filtersSlot = composer.K();
             if (filtersSlot == empty) {
-                filtersSlot = S.d_2.P((List) MapLaunchFilter.categories.getValue() != null ? G3.w_2.a : MapStateStore.initialFilters());
+                filtersSlot = S.d_2.P((List) MapState.placeList.getValue() != null ? G3.w_2.a : MapState.getItemMap());
                 composer.e0(filtersSlot);
             }
             S.Y_2 filtersState = (S.Y_2) filtersSlot;
@@ -208,7 +208,7 @@ public abstract class MapScreenKt {
             composer.U(-1831750132);
             Object openNowSlot = composer.K();
             if (openNowSlot == empty) {
-                openNowSlot = S.d_2.P(MapStateStore.initialOpenNow());
+                openNowSlot = S.d_2.P(MapState.isReady());
                 composer.e0(openNowSlot);
             }
             S.Y_2 openNowState = (S.Y_2) openNowSlot;
@@ -250,7 +250,7 @@ public abstract class MapScreenKt {
             Object querySlot = composer.K();
             if (querySlot == empty) {
                 // The query is seeded from the launch filter only when the slot is first filled.
-                querySlot = S.d_2.P(MapLaunchFilter.query());
+                querySlot = S.d_2.P(MapState.selection.getValue());
                 composer.e0(querySlot);
             }
             S.Y_2 queryState = (S.Y_2) querySlot;
@@ -373,7 +373,7 @@ public abstract class MapScreenKt {
                 }
             }
             composer.U(-1831668839);
-            boolean mapDisabled = MapCrashGuard.isDisabled();
+            boolean mapDisabled = Boolean.TRUE.equals(MapState.crashedInMap.getValue());
             e0.n_2 baseModifier = e0.n_2.a;
             // When the map is disabled, no MapView is created. The screen shows a message, a retry
             // button and a list button, then returns early.

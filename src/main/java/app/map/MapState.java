@@ -16,6 +16,12 @@ public abstract class MapState {
   public static List items = G3.v_2.a_2;
   public static Map itemMap = G3.w_2.a;
   public static boolean ready = false;
+  /** Set at start when the previous run crashed while the map was starting; the map stays off. */
+  public static final S.Y_2 crashedInMap = S.d_2.P(Boolean.FALSE);
+  /** Categories, query and place a screen opens the map with (read when the map screen starts). */
+  public static final S.Y_2 placeList = S.d_2.P(null);
+  public static final S.Y_2 selection = S.d_2.P(null);
+  public static final S.Y_2 selectedId = S.d_2.P(null);
 
   public static List getItems() {
     return items;

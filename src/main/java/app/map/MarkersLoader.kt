@@ -24,11 +24,11 @@ class MarkersLoader(
         if (metaState.value == null) {
             return
         }
-        // The filters are mirrored before the request, so MapViewState holds them even if the
+        // The filters are mirrored before the request, so MapState holds them even if the
         // request fails.
-        MapViewState.categories = categories.value
-        MapViewState.filters = filters.value
-        MapViewState.openNow = openNow.value
+        MapState.items = categories.value
+        MapState.itemMap = filters.value
+        MapState.ready = openNow.value
         loading.value = true
         error.value = null
         try {

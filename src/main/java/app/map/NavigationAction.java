@@ -26,7 +26,7 @@ public final class NavigationAction implements Function0 {
         // returns S.d_2.O with its own starting value.
         switch (kind) {
             case 0:
-                MapScreenState.visible.setValue(Boolean.FALSE);
+                MapState.crashedInMap.setValue(Boolean.FALSE);
                 return unit;
             case 1:
                 return S.d_2.O(null, S.S_2.n);

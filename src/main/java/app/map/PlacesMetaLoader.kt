@@ -16,7 +16,7 @@ class PlacesMetaLoader(private val metaState: MutableState<JSONObject?>) : suspe
         val m = loadResult.getOrNull()
         if (m != null) {
             metaState.value = m
-            MapViewState.meta = m
+            MapState.cachedJson = m
         }
     }
 }

@@ -116,12 +116,12 @@ public final class ScreenActionTask implements Function0 {
                     JSONObject object = (JSONObject) this.third;
                     NavController navController = (NavController) this.fourth;
                     if (isMap) {
-                        SnapshotMutableState selection = MapSelection.selection;
+                        SnapshotMutableState selection = MapState.selection;
                         // Selection and selected id are written before navigating so the map tab
                         // sees them on arrival; a missing id stores null.
-                        MapSelection.selection.setValue((String) this.second);
+                        MapState.selection.setValue((String) this.second);
                         Long id = Helpers.optLongOrNull("id", object);
-                        MapSelection.selectedId.setValue(id);
+                        MapState.selectedId.setValue(id);
                         TabState.defaultTab = "map";
                         navController.navigate("main", new NavOptionsLambdas(25));
                     } else {

@@ -124,7 +124,7 @@ import places.FeaturedItems;
 import places.FilterToggle;
 import places.HomeContent;
 import places.LanguageEffect;
-import places.Location;
+import app.places.LocationParams;
 import places.PagedList;
 import places.PlaceColors;
 import app.places.PlacesStore;
@@ -2075,7 +2075,7 @@ public abstract class UiHelpers {
             chips[3] = new ChipItem("cats", catsLabel, catsColorValue);
             List chipList = Common.listOf(chips);
             // "near" counts as selected whenever a latitude is known, whatever locating says.
-            String[] active = {(Double) Location.LATITUDE.getValue() != null ? "near" : null, openNow ? "open" : null, dogs ? "dogs" : null,
+            String[] active = {(Double) LocationParams.latitude.getValue() != null ? "near" : null, openNow ? "open" : null, dogs ? "dogs" : null,
                     !cats ? null : catsKey};
             LinkedHashSet selected = new LinkedHashSet<>();
             for (int i = 0; i < 4; i++) {
