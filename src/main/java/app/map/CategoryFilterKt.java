@@ -56,7 +56,7 @@ import runtime.ComposeEmptyHolder;
 import runtime.ComposeEmptyValue;
 import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotList;
 import sequences.SequenceUtils;
@@ -382,7 +382,7 @@ public abstract class CategoryFilterKt {
         }
     }
 
-    public static final ArrayList removeChildCategories(String separateCategory, ArrayList list) {
+    public static final ArrayList removeChildCategories(String separateCategory, List list) {
         ArrayList arrayList = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {

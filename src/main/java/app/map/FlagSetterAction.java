@@ -25,12 +25,12 @@ public final class FlagSetterAction implements Function0 {
         switch (this.variant) {
             case 0:
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Object actions = PlaceActions.instance;
+                Object actions = CategoryFilterKt.categoryAliases;
                 this.state.setValue(emptyList);
                 return Unit.INSTANCE;
             case 1:
                 // Toggles the current boolean value.
-                this.state.setValue(Boolean.valueOf(!MapScreenKt.isTrue(this.state)));
+                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
                 return Unit.INSTANCE;
             case 2:
             case 6:

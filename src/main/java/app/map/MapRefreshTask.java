@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-// Variant 0 recomputes the category selection in place, variant 1 hands it to FilterSelection.applySelection.
+// Variant 0 recomputes the category selection in place, variant 1 hands it to CategoryFilterKt.toggleSelection.
 public final class MapRefreshTask implements Function0 {
     public final int variant;
     public final String key;
@@ -65,14 +65,14 @@ public final class MapRefreshTask implements Function0 {
                     JSONObject groups = this.groups;
                     // Computed once up front. Every branch below filters against this list, so it
                     // must come from the same key and groups as the rest of the update.
-                    ArrayList groupKeys = FilterSelection.keysOf(key, groups);
+                    ArrayList groupKeys = CategoryFilterKt.refsWithoutAlias(key, groups);
                     String category = this.category;
                     MutableState selection = this.selection;
-                    boolean notSelected = !FilterSelection.isSelected(selection, key, category);
-                    List current = FilterSelection.currentSelection(baseState, selection, extraState, category, notSelected);
-                    boolean groupSelected = FilterSelection.isGroupSelected(selection, groups, key);
+                    boolean notSelected = !CategoryFilterKt.isSelected(selection, key, category);
+                    List current = CategoryFilterKt.baseSelection(baseState, selection, extraState, category, notSelected);
+                    boolean groupSelected = CategoryFilterKt.isCategoryChecked(selection, groups, key);
                     String rootKey = this.rootKey;
-                    ArrayList result;
+                    List result;
                     resolved: {
                         // A group with one key or none does not take this path. It falls through
                         // to the per-key branches, the same as a plain entry.
@@ -88,7 +88,7 @@ public final class MapRefreshTask implements Function0 {
                                 }
                             }
                             result = CollectionUtils.minus(filtered, category);
-                        } else if (FilterSelection.isSelected(selection, key, category)) {
+                        } else if (CategoryFilterKt.isSelected(selection, key, category)) {
                             // Deselecting a key that is present removes the key and every group
                             // key except one equal to category. Unlike the other branches, this
                             // path does not remove category explicitly.
@@ -144,7 +144,7 @@ public final class MapRefreshTask implements Function0 {
                     if (key.equals(rootKey)) {
                         // Scoping happens only while category is still in result and is not a
                         // standalone category. Otherwise result is written unchanged.
-                        if (result.contains(category) && !FilterSelection.standaloneCategories.contains(category)) {
+                        if (result.contains(category) && !CategoryFilterKt.excludedCategories.contains(category)) {
                             // Keep only entries whose part before '/' is the root key
                             ArrayList scoped = new ArrayList<>();
                             for (Object item : result) {
@@ -160,11 +160,11 @@ public final class MapRefreshTask implements Function0 {
                         // or resolve.
                         selection.setValue(result);
                     } else {
-                        ArrayList scoped = FilterSelection.scopeToRoot(rootKey, result);
+                        ArrayList scoped = CategoryFilterKt.removeChildCategories(rootKey, result);
                         JSONObject config = this.config;
                         // Other keys are scoped to the root first, and resolve then decides the
                         // final value from flag and config.
-                        selection.setValue(FilterSelection.resolve(flag, config, scoped, category));
+                        selection.setValue(CategoryFilterKt.filterByCategory(flag, config, scoped, category));
                     }
                     return Unit.INSTANCE;
                 }
@@ -172,7 +172,7 @@ public final class MapRefreshTask implements Function0 {
                 {
                     // Variant 1 hands the whole update to applySelection with the same fields,
                     // just as SearchUpdateAction does.
-                    FilterSelection.applySelection(rootKey, key, selection, baseState, groups, category, extraState, flag, config);
+                    CategoryFilterKt.toggleSelection(rootKey, key, selection, baseState, groups, category, extraState, flag, config);
                     return Unit.INSTANCE;
                 }
         }

@@ -92,7 +92,7 @@ public final class ScreenActionTask implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Object actions = PlaceActions.instance;
+                    Object actions = CategoryFilterKt.categoryAliases;
                     // The list is passed through toList before the callback, so the callback never
                     // receives the state's own list object.
                     List list = CollectionUtils.toList((List) ((MutableState) this.third).getValue());

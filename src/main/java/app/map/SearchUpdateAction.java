@@ -36,7 +36,7 @@ public final class SearchUpdateAction implements Function1 {
         ((Boolean) obj).booleanValue();
         // This is the same call MapRefreshTask makes for variant 1, so both trigger the same
         // update.
-        FilterSelection.applySelection(rootKey, key, selection, baseState, groups, category, extraState, flag, config);
+        CategoryFilterKt.toggleSelection(rootKey, key, selection, baseState, groups, category, extraState, flag, config);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class SetStringAction implements Function0 {
     public final Object invoke() {
         // clear wins over value, so a set flag always stores null.
         String str = this.clear ? null : this.value;
-        Object actions = PlaceActions.instance;
+        Object actions = CategoryFilterKt.categoryAliases;
         this.state.setValue(str);
         return Unit.INSTANCE;
     }

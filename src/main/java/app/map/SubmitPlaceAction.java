@@ -44,10 +44,10 @@ public final class SubmitPlaceAction implements Function0 {
         // valueState changes only when active and not blocked; applySelection below runs in every
         // case.
         if (this.active && (!this.blocked)) {
-            Object actions = PlaceActions.instance;
+            Object actions = CategoryFilterKt.categoryAliases;
             this.valueState.setValue(str);
         }
-        PlaceActions.applySelection(this.key, this.keyState, this.data, this.dataState, this.extraState, this.option, this.settings, str, null);
+        CategoryFilterKt.toggleCategory(this.key, this.keyState, this.data, this.dataState, this.extraState, this.option, this.settings, str, null);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SubmitStoryAction implements Function0 {
     @Override
     public final Object invoke() {
         // The value is passed straight through as the selection.
-        PlaceActions.applySelection(this.key, this.keyState, this.data, this.dataState, this.extraState, this.option, this.settings, this.value, null);
+        CategoryFilterKt.toggleCategory(this.key, this.keyState, this.data, this.dataState, this.extraState, this.option, this.settings, this.value, null);
         return Unit.INSTANCE;
     }
 }

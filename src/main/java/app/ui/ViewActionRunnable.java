@@ -17,7 +17,7 @@ import app.community.TranslationState;
 import app.contest.GrowAnimationJob;
 import app.eventdetail.ChoiceItem;
 import app.home.NavOptionsAction;
-import app.map.SearchQueryHolder;
+import app.map.MapState;
 import app.nav.NavBarKt;
 import app.nav.Tab;
 import app.pets.CollectionUtils;
@@ -116,12 +116,12 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 state2.inputText.setValue(newValue);
                 return unit;
             case 5:
-                runtime.MutableDoubleState queryState = SearchQueryHolder.query;
+                runtime.MutableDoubleState queryState = MapState.selection;
 
                 // Whitespace around the typed query is trimmed before it is stored. After that,
                 // the places screen defaults to the map tab.
                 String query = strings.StringUtils.trim((String) ((runtime.MutableState) argument).getValue()).toString();
-                SearchQueryHolder.query.setValue(query);
+                MapState.selection.setValue(query);
 
                 PlaceUiKt.defaultTab = "map";
 
