@@ -427,7 +427,7 @@ public abstract class MapScreenKt {
             if (mapViewSlot == empty) {
                 // commit() writes synchronously, so "stage" = "map" is stored before MapLibre
                 // initialisation starts. When prefs is null, nothing is written.
-                SharedPreferences prefs = N0.d_2.c;
+                SharedPreferences prefs = app.crash.CrashStore.prefs;
                 if (prefs != null) {
                     SharedPreferences.Editor editor = prefs.edit();
                     editor.putString("stage", "map");

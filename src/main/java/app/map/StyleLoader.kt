@@ -1,7 +1,7 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
-import app.place.prefs
+import app.crash.CrashStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,6 +35,6 @@ class StyleLoader(
         // The delay starts once setStyle has been called and does not wait for the listener. The
         // "stage" key is then cleared synchronously, and nothing is cleared when prefs is null.
         delay(6000L)
-        prefs?.edit()?.apply { remove("stage"); commit() }
+        CrashStore.prefs?.edit()?.apply { remove("stage"); commit() }
     }
 }

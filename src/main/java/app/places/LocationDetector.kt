@@ -17,7 +17,7 @@ class LocationDetector(private val hub: Context, private val messageHost: N4, pr
             // Coordinates and sort are set before the refresh so the reload uses them.
             LocationParams.latitude.value = location.latitude
             LocationParams.longitude.value = location.longitude
-            PlacesStore.sortOrder.value = "nearest"
+            PlacesStore.sort.value = "nearest"
             PlacesStore.refresh()
         }
     }

@@ -270,14 +270,14 @@ public final class PlaceScreenContent implements S3.f_2 {
                         S.d_2.W(composer, setModifier, searchMaterialized);
                         m2_2.a(G3.E_2.x(), null, null, D3.b_2.b(composer), composer, 48, 4);
                         PlacesStore store = PlacesStore.INSTANCE;
-                        String query = PlacesStore.searchQuery();
+                        String query = PlacesStore.getSearchQuery();
                         // An empty query shows the translated placeholder instead of the query
                         // text.
                         String label = query.length() == 0 ? CommentJsonMapper.translate("Search places\u2026") : query;
                         long labelColor;
                         // The color follows the same emptiness test as the label: the placeholder
                         // color for an empty query, the scheme color otherwise.
-                        if (PlacesStore.searchQuery().length() == 0) {
+                        if (PlacesStore.getSearchQuery().length() == 0) {
                             composer.U(-247577550);
                             labelColor = D3.b_2.b(composer);
                         } else {
@@ -291,7 +291,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         composer.U(-247573136);
                         // The clear icon appears only while a query is present. Its U group is
                         // still closed by the p(false) below when the query is empty.
-                        if (PlacesStore.searchQuery().length() > 0) {
+                        if (PlacesStore.getSearchQuery().length() > 0) {
                             q0.f_2 clearIcon = G3.z_2.F();
                             String clearLabel = CommentJsonMapper.translate("Clear");
                             composer.U(-247569603);

@@ -14,11 +14,11 @@ class PlacesPageFetch(private val page: Int) {
     suspend fun fetch(): Any? {
         val query = buildMap<String, Any> {
             put("page", page)
-            if (PlacesStore.searchQuery.isNotEmpty()) put("q", PlacesStore.searchQuery)
+            if (PlacesStore.getSearchQuery().isNotEmpty()) put("q", PlacesStore.getSearchQuery())
             val slug = PlacesStore.selectedSlug.value
             if (slug != null) {
                 // A map chip can expand the selected key into several category refs.
-                val cats = PlacesStore.filterOptions.value
+                val cats = PlacesStore.meta.value
                     ?.let { jsonObjectList(jsonArrayOrNull("map_chips", it)) }
                     ?.firstOrNull { stringOrNull("key", it) == slug }
                     ?.let { chip -> stringList(jsonArrayOrNull("refs", chip)).ifEmpty { listOf(slug) } }
@@ -26,11 +26,11 @@ class PlacesPageFetch(private val page: Int) {
                 put("cat", cats.joinToString(","))
             }
             // A null open-now filter leaves the key out, while false sends "0".
-            PlacesStore.openNowFilter.value?.let { put("open_now", if (it) "1" else "0") }
+            PlacesStore.openNow.value?.let { put("open_now", if (it) "1" else "0") }
             // The dogs and cats flags are sent only when true; false and null both omit them.
-            if (PlacesStore.dogsFilter.value == true) put("dogs", "1")
-            if (PlacesStore.catsFilter.value == true) put("cats", "1")
-            PlacesStore.sortOrder.value?.let { put("sort", it) }
+            if (PlacesStore.dogs.value == true) put("dogs", "1")
+            if (PlacesStore.cats.value == true) put("cats", "1")
+            PlacesStore.sort.value?.let { put("sort", it) }
             // Added last, so any location key with the same name overwrites an earlier entry.
             putAll(LocationParams.toMap())
         }

@@ -7,11 +7,11 @@ public final class PlacesStore {
     public static final S.f0_2 selectedCategory;
     public static final S.f0_2 searchQuery;
     public static final S.f0_2 selectedSlug;
-    public static final S.f0_2 filterA;
-    public static final S.f0_2 filterB;
-    public static final S.f0_2 filterC;
-    public static final S.f0_2 filterD;
-    public static final S.f0_2 filterE;
+    public static final S.f0_2 meta;
+    public static final S.f0_2 openNow;
+    public static final S.f0_2 dogs;
+    public static final S.f0_2 cats;
+    public static final S.f0_2 sort;
     public static final x.u_2 refreshGate;
     public static final PagedLoader refreshController;
 
@@ -26,11 +26,11 @@ public final class PlacesStore {
         searchQuery = S.d_2.O("", policy);
         // These states start as null.
         selectedSlug = S.d_2.O(null, policy);
-        filterA = S.d_2.O(null, policy);
-        filterB = S.d_2.O(null, policy);
-        filterC = S.d_2.O(null, policy);
-        filterD = S.d_2.O(null, policy);
-        filterE = S.d_2.O(null, policy);
+        meta = S.d_2.O(null, policy);
+        openNow = S.d_2.O(null, policy);
+        dogs = S.d_2.O(null, policy);
+        cats = S.d_2.O(null, policy);
+        sort = S.d_2.O(null, policy);
         refreshGate = new x.u_2(0, 0);
         PlacesPageFetch pageFetch = new PlacesPageFetch(2, null);
         refreshController = new PagedLoader(scope, pageFetch);

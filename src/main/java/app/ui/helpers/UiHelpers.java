@@ -1142,13 +1142,13 @@ public abstract class UiHelpers {
      * Category chip row. Options come from config.map_chips, where the key is required and the
      * label defaults to the key. If that yields none, they come from the keys of config.categories
      * mapped by CategoryMapper. Otherwise the list is empty. Nothing is drawn until
-     * PlacesStore.config is loaded.
+     * PlacesStore.meta is loaded.
      */
     public static final void categoryChips(int changed, ComposeContext composer) {
         composer.startRestartGroup(-1597155677);
         if (changed != 0 || !composer.isSkipping()) {
             PlacesStore store = PlacesStore.INSTANCE;
-            JSONObject config = (JSONObject) PlacesStore.config.getValue();
+            JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             if (config == null) {
                 // Even an early return has to close the restart group opened above and register
                 // the rerun.
@@ -2004,7 +2004,7 @@ public abstract class UiHelpers {
             } else {
                 cats = catsValue;
             }
-            JSONObject config = (JSONObject) PlacesStore.config.getValue();
+            JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             JSONObject sorts = config != null ? Extensions.optObject("sorts", config) : null;
             String sort = (String) PlacesStore.sort.getValue();
             if (sort == null) {
