@@ -92,7 +92,7 @@ public final class ScreenActionTask implements Function0 {
         switch (this.variant) {
             case 0:
                 {
-                    Object actions = PlaceActions.instance;
+                    Object actions = CategoryFilterKt.categoryAliases;
                     // The list is passed through toList before the callback, so the callback never
                     // receives the state's own list object.
                     List list = CollectionUtils.toList((List) ((MutableState) this.third).getValue());
@@ -116,12 +116,12 @@ public final class ScreenActionTask implements Function0 {
                     JSONObject object = (JSONObject) this.third;
                     NavController navController = (NavController) this.fourth;
                     if (isMap) {
-                        SnapshotMutableState selection = MapSelection.selection;
+                        SnapshotMutableState selection = MapState.selection;
                         // Selection and selected id are written before navigating so the map tab
                         // sees them on arrival; a missing id stores null.
-                        MapSelection.selection.setValue((String) this.second);
+                        MapState.selection.setValue((String) this.second);
                         Long id = Helpers.optLongOrNull("id", object);
-                        MapSelection.selectedId.setValue(id);
+                        MapState.selectedId.setValue(id);
                         TabState.defaultTab = "map";
                         navController.navigate("main", new NavOptionsLambdas(25));
                     } else {

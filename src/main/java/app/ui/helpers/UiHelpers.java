@@ -124,7 +124,7 @@ import places.FeaturedItems;
 import places.FilterToggle;
 import places.HomeContent;
 import places.LanguageEffect;
-import places.Location;
+import app.places.LocationParams;
 import places.PagedList;
 import places.PlaceColors;
 import app.places.PlacesStore;
@@ -1142,13 +1142,13 @@ public abstract class UiHelpers {
      * Category chip row. Options come from config.map_chips, where the key is required and the
      * label defaults to the key. If that yields none, they come from the keys of config.categories
      * mapped by CategoryMapper. Otherwise the list is empty. Nothing is drawn until
-     * PlacesStore.config is loaded.
+     * PlacesStore.meta is loaded.
      */
     public static final void categoryChips(int changed, ComposeContext composer) {
         composer.startRestartGroup(-1597155677);
         if (changed != 0 || !composer.isSkipping()) {
             PlacesStore store = PlacesStore.INSTANCE;
-            JSONObject config = (JSONObject) PlacesStore.config.getValue();
+            JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             if (config == null) {
                 // Even an early return has to close the restart group opened above and register
                 // the rerun.
@@ -2004,7 +2004,7 @@ public abstract class UiHelpers {
             } else {
                 cats = catsValue;
             }
-            JSONObject config = (JSONObject) PlacesStore.config.getValue();
+            JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             JSONObject sorts = config != null ? Extensions.optObject("sorts", config) : null;
             String sort = (String) PlacesStore.sort.getValue();
             if (sort == null) {
@@ -2075,7 +2075,7 @@ public abstract class UiHelpers {
             chips[3] = new ChipItem("cats", catsLabel, catsColorValue);
             List chipList = Common.listOf(chips);
             // "near" counts as selected whenever a latitude is known, whatever locating says.
-            String[] active = {(Double) Location.LATITUDE.getValue() != null ? "near" : null, openNow ? "open" : null, dogs ? "dogs" : null,
+            String[] active = {(Double) LocationParams.latitude.getValue() != null ? "near" : null, openNow ? "open" : null, dogs ? "dogs" : null,
                     !cats ? null : catsKey};
             LinkedHashSet selected = new LinkedHashSet<>();
             for (int i = 0; i < 4; i++) {
