@@ -1,9 +1,10 @@
 package app.actions;
 
 /**
- * A form field's onValueChange: writes the new value into the field's state. Kinds name the
- * field (21 sign-in email, 22 password, 23 keep signed in; 24 to 27 the sign-up name, email,
- * password and confirmation); every kind stores the value as it comes.
+ * A form control's onValueChange: writes the new value into its state. Kinds name the control
+ * (16 to 18 the privacy form's public profile, show city and custom name; 21 to 23 the sign-in
+ * email, password and keep signed in; 24 to 27 the sign-up name, email, password and
+ * confirmation); every kind stores the value as it comes.
  */
 public final class StateUpdater implements S3.c_2 {
     public final int kind;

@@ -8,6 +8,7 @@ import O.X3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.actions.StateUpdater;
 import app.auth.compose.AuthComposableSingletons;
 import app.auth.AuthHeader;
 import app.ui2.UiUtilsKt;
@@ -432,7 +433,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.a onSignIn = (S3.a)signInAction;
                         composer.p(false);
-                        UiUtilsKt.PrimaryButton(signIn, false, onSignIn, composer, 48);
+                        UiUtilsKt.SubmitButton(signIn, false, onSignIn, composer, 48);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -482,7 +483,7 @@ public final class AccountFormContent implements S3.e_2 {
                         S.R0_2 errors = formValues;
                         // Field errors are read from the map under "name", "email", "password" and
                         // "password_confirmation"; a missing key yields null.
-                        UiUtilsKt.FormTextField(nameValue, onNameChange, nameLabel, (String)((Map)errors.getValue()).get("name"), false, false, composer, 48, 48);
+                        UiUtilsKt.SearchField(nameValue, onNameChange, nameLabel, (String)((Map)errors.getValue()).get("name"), false, false, composer, 48, 48);
                         S.Y_2 emailField = profileFields;
                         String emailValue = (String)emailField.getValue();
                         composer.U(-1007929469);
@@ -494,7 +495,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.c_2 onEmailChange = (S3.c_2)emailUpdate;
                         composer.p(false);
-                        UiUtilsKt.FormTextField(emailValue, onEmailChange, CommentJsonMapper.localize("Email"), (String)((Map)errors.getValue()).get("email"), false, true, composer, 196656, 16);
+                        UiUtilsKt.SearchField(emailValue, onEmailChange, CommentJsonMapper.localize("Email"), (String)((Map)errors.getValue()).get("email"), false, true, composer, 196656, 16);
                         S.Y_2 passwordField = privateState;
                         String passwordValue = (String)passwordField.getValue();
                         composer.U(-1007926682);
@@ -506,7 +507,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.c_2 onPasswordChange = (S3.c_2)passwordUpdate;
                         composer.p(false);
-                        UiUtilsKt.FormTextField(passwordValue, onPasswordChange, CommentJsonMapper.localize("Password"), (String)((Map)errors.getValue()).get("password"), true, false, composer, 24624, 32);
+                        UiUtilsKt.SearchField(passwordValue, onPasswordChange, CommentJsonMapper.localize("Password"), (String)((Map)errors.getValue()).get("password"), true, false, composer, 24624, 32);
                         S.Y_2 confirmField = (S.Y_2)confirmState;
                         String confirmValue = (String)confirmField.getValue();
                         composer.U(-1007923547);
@@ -518,7 +519,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.c_2 onConfirmChange = (S3.c_2)confirmUpdate;
                         composer.p(false);
-                        UiUtilsKt.FormTextField(confirmValue, onConfirmChange, CommentJsonMapper.localize("Confirm password"), (String)((Map)errors.getValue()).get("password_confirmation"), true, false, composer, 24624, 32);
+                        UiUtilsKt.SearchField(confirmValue, onConfirmChange, CommentJsonMapper.localize("Confirm password"), (String)((Map)errors.getValue()).get("password_confirmation"), true, false, composer, 24624, 32);
                         composer.p(true);
                         String signUp = CommentJsonMapper.localize("Sign Up");
                         boolean loading = (Boolean)((S.Y_2)callback).getValue();
@@ -535,7 +536,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.a onSignUp = (S3.a)signUpAction;
                         composer.p(false);
-                        UiUtilsKt.PrimaryButton(signUp, loading, onSignUp, composer, 0);
+                        UiUtilsKt.SubmitButton(signUp, loading, onSignUp, composer, 0);
                         e0.h_2 centerVertically = e0.b_2.s;
                         w.A0_2 rowPolicy = w.z0.b(w.m_2.a, centerVertically, composer, 48);
                         int rowKey = composer.P;

@@ -348,7 +348,7 @@ public abstract class ProfileScreens {
                 boolean changedState = compose.changedInstance(profileState) | compose.changedInstance(nav);
                 Object rememberedValue4 = compose.rememberedValue();
                 if (changedState || rememberedValue4 == emptyValue) {
-                    Object clickHandler = new ConfirmAction(profileState, mutableState2, nav, 7, false);
+                    Object clickHandler = new ClickAction2(profileState, mutableState2, nav, 7, false);
                     compose.updateRememberedValue(clickHandler);
                     rememberedValue4 = clickHandler;
                 }

@@ -284,7 +284,7 @@ public final class SettingsContent implements S3.e_2 {
                     }
                     S3.a onBack = (S3.a) value;
                     $composer.p(false);
-                    X3_2.n(onBack, null, false, null, null, null, null, null, null, AuthComposableSingletons.backLambda, $composer, 805306368, 510);
+                    X3_2.n(onBack, null, false, null, null, null, null, null, null, AuthComposableSingletons.backLabel, $composer, 805306368, 510);
                 }
                 return F3.q_2.a;
             }

@@ -164,8 +164,8 @@ import app.api.SessionHolder;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import signin.BannerRestart;
-import signin.FieldRestart;
+import app.auth.compose.ButtonActionContent;
+import app.auth.compose.CredentialFieldContent;
 import app.auth.compose.SignInScreenContent;
 
 import strings.MatcherResult;
@@ -992,7 +992,7 @@ public abstract class UiUtilsKt {
      * 0 and isError slot 1, whatever the argument order. Bit 2 of defaults means isError was
      * omitted and falls back to false.
      */
-    public static final void MessageBanner(int changed, int defaults, Composer composer, String message, boolean isError) {
+    public static final void StatusText(int changed, int defaults, Composer composer, String message, boolean isError) {
         composer.startRestartGroup(-240408365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1018,7 +1018,7 @@ public abstract class UiUtilsKt {
             if (message == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BannerRestart(changed, defaults, 0, message, isError);
+                    scope.updateBlock = new ButtonActionContent(changed, defaults, 0, message, isError);
                 }
                 return;
             }
@@ -1040,7 +1040,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerRestart(changed, defaults, 1, message, isError);
+            scope.updateBlock = new ButtonActionContent(changed, defaults, 1, message, isError);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class UiUtilsKt {
      * Outlined text field for forms. isPassword (defaults bit 0x10) and isEmail (0x20) default to
      * false. It skips only when all six slots are unchanged: 74898 is 0x12492.
      */
-    public static final void FormField(String value, Function1 onValueChange, String label, String error, boolean isPassword, boolean isEmail, Composer composer, int changed, int defaults) {
+    public static final void SearchField(String value, Function1 onValueChange, String label, String error, boolean isPassword, boolean isEmail, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1153044246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1217,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(value, onValueChange, label, error, isPassword, isEmail, changed, defaults);
+            scope.updateBlock = new CredentialFieldContent(value, (S3.c_2) onValueChange, label, error, isPassword, isEmail, changed, defaults);
         }
     }
 
