@@ -119,7 +119,7 @@ import ranges.IntegerRange;
 
 import rendering.RenderOptions;
 
-import root.ActionNavigation;
+import app.auth.callback.DeepLinkResolver;
 import root.RootSingletons;
 import root.UriNavigation;
 
@@ -905,7 +905,7 @@ public abstract class UiUtilsKt {
             boolean actionOrNavChanged = composer.changedInstance(nav) | actionChanged;
             Object actionEffectState = composer.rememberedValue();
             if (actionOrNavChanged || actionEffectState == empty) {
-                actionEffectState = new ActionNavigation(action, nav, null);
+                actionEffectState = new DeepLinkResolver(action, nav, null);
                 composer.updateRememberedValue(actionEffectState);
             }
             Function2 actionEffect = (Function2) actionEffectState;

@@ -1,0 +1,52 @@
+package root;
+
+import android.net.Uri;
+
+import app.auth.callback.SocialCallbackHandlerKt;
+
+/**
+ * The app root's effect keyed on the last auth redirect (AuthRedirects.authUriState): a fresh
+ * instance per run (k) whose body (n) awaits SocialCallbackHandler, which exchanges the redirect's
+ * code for a session and opens main, or goes back to sign-in with the reason.
+ */
+public final class UriNavigation extends L3.i_2 implements S3.e_2 {
+    public final Uri uri;
+    public final G2.G_2 navController;
+    private int label;
+
+    public UriNavigation(Uri uri, G2.G_2 navController, J3.d_2 continuation) {
+        super(2, continuation);
+        this.uri = uri;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return ((UriNavigation) k((J3.d_2) continuation, scope)).n(F3.q_2.a);
+    }
+
+    @Override
+    public final J3.d_2 k(J3.d_2 continuation, Object value) {
+        return new UriNavigation(uri, navController, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object suspended = K3.a.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0:
+                u0.c_2.M(result);
+                label = 1;
+                if (SocialCallbackHandlerKt.SocialCallbackHandler(uri, navController, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u0.c_2.M(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return F3.q_2.a;
+    }
+}
