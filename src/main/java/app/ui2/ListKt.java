@@ -1,0 +1,54 @@
+// R8-merged class: foundation scroll and lazy-list statics, kotlin.io helpers and the app's URL openers; here the URL openers ExternalLinkAction calls.
+package app.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+public final class ListKt {
+    private ListKt() {
+    }
+
+    /** Opens a web page in Chrome when it is installed, else in the default browser. */
+    public static void openUrlInChrome(Context context, String url) {
+        Intent intent = view(url);
+        intent.setPackage("com.android.chrome");
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            intent.setPackage(null);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No browser on the device.
+        }
+    }
+
+    /** Hands a link (web page, tel:, maps) to whichever app takes it; nothing happens when none does. */
+    public static void openExternal(Context context, String uri) {
+        try {
+            context.startActivity(view(uri));
+        } catch (ActivityNotFoundException ignored) {
+            // No app on the device takes this link.
+        }
+    }
+
+    /** Opens a page of the site in the browser; title names it where the browser shows one. */
+    public static void openUrlWithTitle(Context context, String url, String title) {
+        Intent intent = view(url);
+        if (title != null) {
+            intent.putExtra(Intent.EXTRA_TITLE, title);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No browser on the device.
+        }
+    }
+
+    private static Intent view(String uri) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+}
