@@ -31,7 +31,7 @@ import app.ui.layout.ColumnLayout;
 import app.ui.layout.RowColumnKt;
 import app.ui.layout.TopAppBarScope;
 import app.ui.graphics.Color2;
-import app.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.shape.Shapes;
 import app.theme.SecondaryColors;

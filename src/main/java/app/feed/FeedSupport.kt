@@ -1928,7 +1928,7 @@ abstract class FeedSupport {
                 val endColor = l0.J.d(4292429551L)
                 colors[2] = l0.s_2(endColor)
                 val colorList = G3.n_2.L(colors)
-                val brush = B_2(colorList, 0L, 9187343241974906880L, 0)
+                val brush = androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0)
                 val horizontal = 12f
                 val vertical = 8f
                 val padding = v0_2(horizontal, vertical, horizontal, vertical)

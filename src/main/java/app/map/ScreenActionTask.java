@@ -23,8 +23,8 @@ import material.ListItemSource;
 
 import navigation.NavController;
 
-import platform.AndroidClipboardManager;
-import platform.ClipboardManager;
+import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.platform.ClipboardManager;
 
 import runtime.MutableState;
 import runtime.SnapshotMutableState;
