@@ -59,4 +59,16 @@ public final class z_2 {
     public static java.util.Map x(java.util.Map map) {
         return map.isEmpty() ? w_2.a : new java.util.LinkedHashMap(map);
     }
+
+    /** HorizontalPager(state, modifier, ..., key, ..., pageContent), the plugin's form with its masks */
+    public static void k(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent,
+            Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.pager.PagerKt.HorizontalPager((androidx.compose.foundation.pager.PagerState) state,
+                (androidx.compose.ui.Modifier) modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+                verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, (kotlin.jvm.functions.Function1) key,
+                pageNestedScrollConnection, snapPosition, (kotlin.jvm.functions.Function4) pageContent,
+                (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
+    }
 }

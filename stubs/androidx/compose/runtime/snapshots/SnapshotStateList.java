@@ -49,4 +49,10 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         modCount++;
         Snapshot.recordWrite(this);
     }
+
+    /** A StateListIterator (C0.q_2), as the code casts it. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new C0.q_2<>(this, index);
+    }
 }
