@@ -103,18 +103,35 @@ public class y0_2 extends FrameLayout {
         };
         j0.i_2 focusManager = force -> controller.hide();
         w0_2 clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(context);
-        return new ProvidedValue<?>[] {
+        List<ProvidedValue<?>> values = new ArrayList<>(List.of(
             AndroidCompositionLocals_androidKt.b.provides(context),
             AndroidCompositionLocals_androidKt.getLocalConfiguration().provides(context.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.getLocalView().provides(this),
-            AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(androidx.lifecycle.Q_2.f(this)),
             CompositionLocalsKt.getLocalDensity().provides(new X0.c_2(getResources().getDisplayMetrics().density,
                     getResources().getConfiguration().fontScale)),
             CompositionLocalsKt.getLocalFocusManager().provides(focusManager),
             CompositionLocalsKt.getLocalClipboardManager().provides(clipboard),
             CompositionLocalsKt.getLocalUriHandler().provides(uriHandler),
             CompositionLocalsKt.getLocalSoftwareKeyboardController().provides(controller),
-            CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
-        };
+            CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr)));
+        addOwnerLocals(values, context);
+        return values.toArray(new ProvidedValue<?>[0]);
+    }
+
+    /** The activity's owners (lifecycle, view-model store, back dispatcher, result registry): the view tree's where set, else the activity's own. */
+    private void addOwnerLocals(List<ProvidedValue<?>> values, Context context) {
+        while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.lifecycle.v_2 lifecycleOwner = androidx.lifecycle.Q_2.f(this);
+        if (lifecycleOwner == null && context instanceof androidx.lifecycle.v_2) lifecycleOwner = (androidx.lifecycle.v_2) context;
+        if (lifecycleOwner != null) values.add(w1.b_2.a_2.provides(lifecycleOwner));
+        androidx.lifecycle.c0_2 storeOwner = androidx.lifecycle.Q_2.g(this);
+        if (storeOwner == null && context instanceof androidx.lifecycle.c0_2) storeOwner = (androidx.lifecycle.c0_2) context;
+        if (storeOwner != null) values.add(y1.b_2.local.provides(storeOwner));
+        if (context instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            values.add(androidx.activity.compose.LocalOnBackPressedDispatcherOwner.local.provides((androidx.activity.OnBackPressedDispatcherOwner) context));
+        }
+        if (context instanceof f.j_2) values.add(d.h_2.a.provides((f.j_2) context));
     }
 }

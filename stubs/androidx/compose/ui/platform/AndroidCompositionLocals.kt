@@ -8,10 +8,10 @@ import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
-import androidx.lifecycle.LifecycleOwner
 
 private fun <T> missing(name: String): () -> T = { error("CompositionLocal $name not present") }
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> = compositionLocalOf(defaultFactory = missing("LocalConfiguration"))
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf(missing("LocalView"))
-val LocalLifecycleOwner: S.l0_2<LifecycleOwner> = S.S0_2(missing("LocalLifecycleOwner"))
+/** LocalLifecycleOwner: one local, held by w1.b_2 (the lifecycle-compose name). */
+val LocalLifecycleOwner: S.S0_2<androidx.lifecycle.v_2> = w1.b_2.a_2

@@ -20,7 +20,7 @@ public final class AndroidCompositionLocals_androidKt {
         return AndroidCompositionLocalsKt.getLocalView();
     }
 
-    public static S.l0_2<androidx.lifecycle.LifecycleOwner> getLocalLifecycleOwner() {
+    public static S.S0_2<androidx.lifecycle.v_2> getLocalLifecycleOwner() {
         return AndroidCompositionLocalsKt.getLocalLifecycleOwner();
     }
 }
