@@ -13,6 +13,20 @@ open class NavController(@JvmField val context: Context) {
     @JvmField val backQueue = kotlin.collections.ArrayDeque<G2.m_2>()
     private var navGraph: NavGraph? = null
     private val currentEntry = mutableStateOf<G2.m_2?>(null)
+    private var restoredState: android.os.Bundle? = null
+
+    /** Keeps a saved back stack (see saveState) to rebuild when the graph is set. */
+    fun restoreState(state: android.os.Bundle?) {
+        restoredState = state
+    }
+
+    /** The back stack: each entry's route pattern and arguments. */
+    fun saveState(): android.os.Bundle {
+        val state = android.os.Bundle()
+        state.putStringArrayList(BACK_STACK, ArrayList(backQueue.map { it.destination.route }))
+        state.putParcelableArrayList(BACK_STACK_ARGS, ArrayList(backQueue.map { it.arguments ?: android.os.Bundle() }))
+        return state
+    }
 
     /** The graph; setting it starts the back stack over at its start destination. */
     open var graph: NavGraph?
@@ -20,9 +34,23 @@ open class NavController(@JvmField val context: Context) {
         set(value) {
             navGraph = value
             while (backQueue.isNotEmpty()) pop()
-            if (value != null) navigate(value.startDestinationRoute, NavOptionsBuilder())
+            val saved = restoredState
+            restoredState = null
+            if (value != null && saved != null && restore(value, saved)) updateBackStackLifecycle()
+            else if (value != null) navigate(value.startDestinationRoute, NavOptionsBuilder())
             else currentEntry.value = null
         }
+
+    private fun restore(graph: NavGraph, state: android.os.Bundle): Boolean {
+        val routes = state.getStringArrayList(BACK_STACK) ?: return false
+        @Suppress("DEPRECATION")
+        val arguments = state.getParcelableArrayList<android.os.Bundle>(BACK_STACK_ARGS) ?: return false
+        for (i in routes.indices) {
+            val destination = graph.findNode(routes[i].hashCode()) ?: continue
+            backQueue.addLast(G2.m_2(destination, arguments[i], hostLifecycleState))
+        }
+        return backQueue.isNotEmpty()
+    }
 
     open val hostLifecycleState: Lifecycle.State get() = Lifecycle.State.RESUMED
 
@@ -104,5 +132,10 @@ open class NavController(@JvmField val context: Context) {
             entry.setMaxLifecycle(if (i == backQueue.size - 1) Lifecycle.State.RESUMED else Lifecycle.State.CREATED)
         }
         currentEntry.value = backQueue.lastOrNull()
+    }
+
+    private companion object {
+        const val BACK_STACK = "android-support-nav:controller:backStack"
+        const val BACK_STACK_ARGS = "android-support-nav:controller:backStackArgs"
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.navigation.compose NavHost (invented name): builds the graph once, sets it
+// Stand-in for androidx.navigation.compose NavHost: builds the graph once, sets it
 // on the controller, follows the host's lifecycle, and shows the top back-stack entry's content
 // with the entry as lifecycle and view-model-store owner; navigating recomposes it.
-@file:JvmName("NavHostScreens")
+@file:JvmName("NavHostKt")
 
 package navcompose
 
@@ -27,7 +27,7 @@ private class HostLifecycle(val navController: G2.G_2, val owner: androidx.lifec
 
 @Composable
 @Suppress("UNUSED_PARAMETER")
-fun navHost(
+fun NavHost(
     navController: NavController,
     startDestination: String,
     modifier: Any? = null,
