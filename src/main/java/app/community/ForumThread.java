@@ -4,7 +4,6 @@ import org.json.JSONObject;
 
 import app.feed.FeedSupport;
 
-import app.ui2.UiUtilsKt;
 
 import kotlin.Pair;
 
@@ -72,7 +71,7 @@ public final class ForumThread {
             }
         }
         this.author = person;
-        this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
+        this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
     }
 
     /**

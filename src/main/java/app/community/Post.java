@@ -2,7 +2,6 @@ package app.community;
 
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
-import app.ui2.UiUtilsKt;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
@@ -65,7 +64,7 @@ public final class Post {
         // body, path, ago and the media URLs are not defaulted and stay nullable, so readers must
         // handle null.
         this.body = FeedSupport.optNonEmptyString("body", o);
-        this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
+        this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
         this.imageUrl = FeedSupport.optNonEmptyString("image", o);
         this.thumbUrl = FeedSupport.optNonEmptyString("thumb", o);
         this.videoUrl = FeedSupport.optNonEmptyString("video", o);
@@ -147,8 +146,8 @@ public final class Post {
         ArrayList jsonObjectList2 = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("comments", o));
         ArrayList list = new ArrayList<>(G3.o_2.c0(jsonObjectList2, 10));
         for (JSONObject commentObject : (ArrayList<JSONObject>) jsonObjectList2) {
-            // Comments are parsed one by one in array order through CommentJsonMapper.
-            list.add(CommentJsonMapper.parse(commentObject));
+            // Comments are parsed one by one in array order.
+            list.add(new Comment(commentObject));
         }
         this.comments = S.d_2.O(list, policy);
     }
