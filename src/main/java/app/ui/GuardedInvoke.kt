@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 internal suspend fun CoroutineScope.guardedInvoke(
     block: suspend CoroutineScope.() -> Unit,
     onFailure: ((ApiException) -> Unit)?,
-    model: ProfileState
+    model: ComposeHostLauncher
 ) {
     try {
         block()

@@ -656,7 +656,7 @@ public abstract class ImageLoader {
         }
         Object cachedRemote = composer.K();
         if (keysChanged || cachedRemote == empty) {
-            cachedRemote = new DrawerController(scope, cacheKey, block);
+            cachedRemote = new PhotoUploadState(scope, cacheKey, block);
             composer.e0(cachedRemote);
         }
         DrawerController remote = (DrawerController) cachedRemote;
@@ -664,9 +664,9 @@ public abstract class ImageLoader {
         boolean remoteChanged = composer.h(remote);
         Object cachedEffect = composer.K();
         // The load effect is tied to the controller instance, so a replaced controller gets its
-        // own LoadPetCoroutine2.
+        // own SetLoadingCoroutine.
         if (remoteChanged || cachedEffect == empty) {
-            cachedEffect = new LoadPetCoroutine2(remote, null);
+            cachedEffect = new SetLoadingCoroutine(remote, null);
             composer.e0(cachedEffect);
         }
         S3.e_2 effect = (S3.e_2) cachedEffect;

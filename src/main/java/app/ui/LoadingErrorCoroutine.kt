@@ -4,7 +4,7 @@ import app.api.ApiException
 import app.feed.CommentJsonMapper
 import kotlinx.coroutines.CancellationException
 
-private suspend fun loadingErrorCoroutine(showLoading: Boolean, viewModel: PhotoUploadState) {
+internal suspend fun loadingErrorCoroutine(showLoading: Boolean, viewModel: DrawerController) {
     if (showLoading) viewModel.setLoading(true)
     try {
         val result = viewModel.loader()

@@ -8,7 +8,7 @@ import org.json.JSONObject
 // Refreshes the conversation every 10 seconds; failed requests are ignored.
 internal suspend fun pollConversation(
   conversationId: Long,
-  controller: ChatController,
+  controller: DrawerController,
 ) {
   // Runs until its coroutine is cancelled.
   while (true) {

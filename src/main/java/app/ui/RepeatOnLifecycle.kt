@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 internal suspend fun pollConversationWhileResumed(
   lifecycle: Lifecycle,
   conversationId: Long,
-  controller: ChatController,
+  controller: DrawerController,
 ) {
   // Polling is cancelled when paused and restarted on each resume.
   lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {

@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Coroutine body that only clears the loader's loading flag. It returns without ever suspending.
+ * The load effect of a remote state: starts its first load (without the refresh indicator) in
+ * the state's own scope, so it returns without ever suspending.
  */
 public final class SetLoadingCoroutine extends L3.i_2 implements S3.e_2 {
     public final DrawerController loader;
@@ -30,7 +31,7 @@ public final class SetLoadingCoroutine extends L3.i_2 implements S3.e_2 {
     public final Object n(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = K3.a.COROUTINE_SUSPENDED;
         u0.c_2.M(obj);
-        this.loader.setLoading(false);
+        this.loader.setOpen(false);
         return F3.q_2.a;
     }
 }
