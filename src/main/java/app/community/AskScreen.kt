@@ -89,13 +89,22 @@ import org.json.JSONObject
 
 val accentColor = Color(0xFF059669)
 
+// Read by the Java side (a class-initialisation read; the values are unused there): the first page
+// number, and the initial token and stability of this file's state.
+const val firstPage = 1
+const val initToken = 0
+const val stability = 0
+
+/** The Int held by a state of Number (page, count). */
+fun getIntValue(state: MutableState<*>): Int = (state.value as Number).toInt()
+
 @Composable
 fun AnswerItem(answer: Comment, modifier: Modifier) {
     val scope = rememberCoroutineScope()
     // Keyed by answer id, so the translation toggle keeps its state across recompositions and
     // follows the answer if the list changes.
     val translation = remember(answer.id) { TranslationState(answer.translation, "answer", answer.id) }
-    val isAccepted = answer.isAccepted
+    val isAccepted = answer.accepted
     // Accepted answers get a tinted background and accent border; others use the theme background
     // and outline.
     Card(
@@ -113,17 +122,17 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
                 }
                 Spacer(Modifier.width(8.dp))
                 Column(Modifier.weight(1f)) {
-                    Text(answer.displayAuthor, fontWeight = FontWeight.SemiBold, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(answer.timeAgo, fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    Text(answer.author?.name ?: "", fontWeight = FontWeight.SemiBold, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    Text(answer.ago ?: "", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
                 }
-                // toggle is a suspend call, so it runs in this composable's scope.
-                IconButton(onClick = { scope.launch { translation.toggle() } }, modifier = Modifier.size(28.dp)) {
+                // fetchTranslation is a suspend call, so it runs in this composable's scope.
+                IconButton(onClick = { scope.launch { translation.fetchTranslation() } }, modifier = Modifier.size(28.dp)) {
                     Text("🌐", fontSize = 14.sp)
                 }
             }
 
             // Content
-            Text(translation.displayText, fontSize = 14.sp, lineHeight = 20.sp)
+            Text(translation.translateOrDefault("body", answer.body), fontSize = 14.sp, lineHeight = 20.sp)
 
             // Footer
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -131,7 +140,7 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
                 IconButton(onClick = { }, modifier = Modifier.size(36.dp)) {
                     Icon(Icons.Default.ThumbUp, null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(16.dp))
                 }
-                Text("${answer.likes}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                Text("${answer.helpfulCount.value}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
     }

@@ -9,8 +9,8 @@ private class HelpfulMarker(private val answer: Comment) {
         // A failed request leaves the active flag and count untouched.
         if (result.isFailure) return
         val resp = result.getOrThrow()
-        answer.activeState.value = FeedSupport.optBooleanOrFalse("active", resp)
+        answer.voted.value = FeedSupport.optBooleanOrFalse("active", resp)
         // An absent count keeps the current value.
-        FeedSupport.optIntOrNull("count", resp)?.let { answer.countState.value = it }
+        FeedSupport.optIntOrNull("count", resp)?.let { answer.helpfulCount.value = it }
     }
 }

@@ -41,6 +41,6 @@ public final class LoadPetsContinuation extends BaseContinuation {
       // Marks the call as a resumption.
       this.flags |= Integer.MIN_VALUE;
       // Re-enters loadAnswers with this object as its continuation.
-      return AskScreenKt.loadAnswers(null, null, null, null, null, null, null, null, null, null, 0, this);
+      return AskScreenKt.loadQuestions(null, null, null, null, null, null, null, null, null, null, 0, this);
    }
 }

@@ -3,7 +3,7 @@ package app.community
 import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
-import app.ui.helpers.UiHelpers
+import app.util.errorMessage
 
 // ── Loader ────────────────────────────────────────────────────────────────────————————————————————————
 private class LostFoundLoader(
@@ -25,7 +25,7 @@ private class LostFoundLoader(
                 .map { LostFoundPost(it) }
             errorState.value = null
         } catch (e: Exception) {
-            errorState.value = UiHelpers.errorMessage(null, e)
+            errorState.value = errorMessage(null, e)
         }
     }
 }

@@ -45,7 +45,7 @@ public final class PagingLoadCollector implements f4.f_2 {
                 // For example, page 2 of totalPages 5 requests page 3, while page 5 of 5 requests
                 // nothing. Page 0 is excluded, so the first page never loads from here.
                 int nextPage = ((Number) page.getValue()).intValue() + 1;
-                Object loaded = AskScreenKt.loadNextPage(items, queryState, sortState, filterState,
+                Object loaded = AskScreenKt.loadQuestions(items, queryState, sortState, filterState,
                         selectedTopicState, page, totalPagesState, loadingMoreState, requestState, this.errorState,
                         nextPage, continuation);
                 // Only COROUTINE_SUSPENDED is passed back to the caller. Any other return from

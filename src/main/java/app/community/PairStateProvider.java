@@ -16,10 +16,10 @@ public final class PairStateProvider implements S3.a {
         switch (mode) {
             case 0:
                 // Mode 0 unwraps the count through LostFoundScreens. Any other mode uses
-                // AskScreenKt.intValueOf. The flag is passed unchanged.
+                // AskScreenKt.getIntValue. The flag is passed unchanged.
                 return new F3.i_2((Boolean) this.flagState.getValue(), LostFoundScreens.unwrapInt(this.countState));
             default:
-                return new F3.i_2((Boolean) this.flagState.getValue(), AskScreenKt.intValueOf(this.countState));
+                return new F3.i_2((Boolean) this.flagState.getValue(), AskScreenKt.getIntValue(this.countState));
         }
     }
 }

@@ -78,7 +78,7 @@ import theme.mutedTextColor
 import ui.Avatar
 import ui.TranslateButton
 import ui.VideoPlayer
-import ui.errorMessage
+import app.util.errorMessage
 
 @Composable
 fun PostText(post: Post) {

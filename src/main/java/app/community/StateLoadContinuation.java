@@ -18,7 +18,7 @@ public final class StateLoadContinuation extends L3.c_2 {
         // The top bit of label is set before re-entering loadThread with this object as the
         // continuation.
         label |= 0x80000000;
-        return AskScreenKt.loadThread(0L, null, null, null, null, this);
+        return AskScreenKt.loadQuestion(0L, null, null, null, null, this);
     }
 
     public StateLoadContinuation(J3.d_2 completion) {

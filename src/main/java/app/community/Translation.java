@@ -17,9 +17,9 @@ public final class Translation {
     public final boolean translated;
     public final String kind;
     public final long id;
-    public final Map fields;
+    public final Map<String, Pair<String, String>> fields;
 
-    public Translation(boolean available, boolean translated, String kind, long id, Map fields) {
+    public Translation(boolean available, boolean translated, String kind, long id, Map<String, Pair<String, String>> fields) {
         this.available = available;
         this.translated = translated;
         this.kind = kind;
@@ -36,14 +36,14 @@ public final class Translation {
             return null;
         }
         JSONObject fieldsObject = JsonKt.jsonObject("fields", translation);
-        Map<String, Pair> fields = new LinkedHashMap<>();
+        Map<String, Pair<String, String>> fields = new LinkedHashMap<>();
         if (fieldsObject != null) {
             for (Iterator<String> keys = fieldsObject.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 JSONObject field = fieldsObject.optJSONObject(key);
                 if (field != null) {
                     String text = JsonKt.stringOrNull("text", field);
-                    fields.put(key, new Pair(text == null ? "" : text, JsonKt.stringOrNull("original", field)));
+                    fields.put(key, new Pair<>(text == null ? "" : text, JsonKt.stringOrNull("original", field)));
                 }
             }
         }
