@@ -81,4 +81,9 @@ public final class n_2 {
     public static void a0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** painterResource(id): a painter keeping the drawable's id */
+    public static p0.b_2 Q(int id, Object composer) {
+        return new androidx.compose.ui.graphics.vector.VectorPainter(id);
+    }
 }

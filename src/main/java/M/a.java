@@ -39,4 +39,12 @@ public final class a {
     public static java.util.List Z(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), the plugin's form */
+    public static void k(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painter, contentDescription,
+                (androidx.compose.ui.Modifier) modifier, alignment, contentScale, alpha, colorFilter,
+                (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
 }

@@ -98,8 +98,8 @@ import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.SelectorLambda;
 
-import painters.BitmapPainter;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pathdata.PathCommands;
 
