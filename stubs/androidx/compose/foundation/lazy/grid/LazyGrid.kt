@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.foundation.lazy.grid LazyGridDslKt (LazyVerticalGrid), LazyGridState and its layout
+// info: every item is composed, in order; the state keeps the first visible item.
+@file:JvmName("LazyGridDslKt")
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.UiNode
+
+open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val first = mutableIntStateOf(firstVisibleItemIndex)
+    private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
+    internal val total = mutableIntStateOf(0)
+
+    val firstVisibleItemIndex: Int get() = first.intValue
+    val firstVisibleItemScrollOffset: Int get() = offset.intValue
+
+    val layoutInfo: LazyGridLayoutInfo
+        get() {
+            val count = total.intValue
+            val last = minOf(count, first.intValue + VISIBLE)
+            return LazyGridLayoutInfo((first.intValue until last).map { LazyGridItemInfo(it) }, count)
+        }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        first.intValue = index.coerceIn(0, maxOf(0, total.intValue - 1))
+        offset.intValue = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    companion object {
+        /** How many items count as in view. */
+        const val VISIBLE = 20
+    }
+}
+
+class LazyGridItemInfo(val index: Int)
+
+class LazyGridLayoutInfo(val visibleItemsInfo: List<LazyGridItemInfo>, val totalItemsCount: Int)
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =
+    rememberSaveable { y.A_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+private object GridItemScopeInstance : y.l
+
+/** The items a grid's content block declared, in order. */
+class LazyGridItems : y.j_2 {
+    private class Entry(val key: Any?, val content: Any, val index: Int, val indexed: Boolean)
+
+    private val entries = ArrayList<Entry>()
+    val size: Int get() = entries.size
+
+    override fun n(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
+        @Suppress("UNCHECKED_CAST")
+        val keyOf = key as ((Int) -> Any?)?
+        for (i in 0 until count) entries.add(Entry(keyOf?.invoke(i), itemContent, i, true))
+    }
+
+    override fun item(key: Any?, span: Any?, contentType: Any?, content: Any) {
+        entries.add(Entry(key, content, 0, false))
+    }
+
+    /** Composes every item, each in a group keyed by its key (or position). */
+    @Suppress("UNCHECKED_CAST")
+    fun composeAll(composer: androidx.compose.runtime.Composer) {
+        entries.forEachIndexed { position, entry ->
+            composer.startMovableGroup(-1_000_002, entry.key ?: position)
+            if (entry.indexed) {
+                (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(GridItemScopeInstance, entry.index, composer, 0)
+            } else {
+                (entry.content as Function3<Any, Any, Any, Any?>).invoke(GridItemScopeInstance, composer, 0)
+            }
+            composer.endMovableGroup()
+        }
+    }
+}
+
+@Composable
+fun LazyVerticalGrid(columns: Any?, modifier: Modifier = Modifier, state: LazyGridState = rememberLazyGridState(),
+                     contentPadding: Any? = null, reverseLayout: Boolean = false, verticalArrangement: Any? = null,
+                     horizontalArrangement: Any? = null, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
+                     content: y.j_2.() -> Unit) {
+    val items = LazyGridItems().apply(content)
+    state.total.intValue = items.size
+    val composer = currentComposer
+    UiNode(modifier, "LazyVerticalGrid") { items.composeAll(composer) }
+}

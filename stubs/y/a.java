@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Adaptive under its R8 name (minSize in dp).
+package y;
+
+public final class a {
+    public final float minSize;
+
+    public a(float minSize) {
+        this.minSize = minSize;
+    }
+}
