@@ -59,6 +59,11 @@ public final class ApiException extends Exception {
         return null;
     }
 
+    /** ValueSetter's name for getFirstError. */
+    public final String fieldError(String name) {
+        return getFirstError(name);
+    }
+
     /**
      * Maps each key of the errors object to its first message in key iteration order. A key
      * without an array maps to "".

@@ -32,6 +32,8 @@ public abstract class Localization {
     public static String currentLocale;
     public static final c0_2 localeVersion;
     public static final List supportedLanguages = G3.n_2.L(new Language[]{new Language("en", "English", "gb"), new Language("th", "ไทย", "th"), new Language("fr", "Français", "fr"), new Language("ru", "Русский", "ru"), new Language("de", "Deutsch", "de"), new Language("es", "Español", "es"), new Language("zh", "中文", "cn"), new Language("ko", "한국어", "kr"), new Language("ja", "日本語", "jp")});
+    /** CyveliaApp's name for supportedLanguages. */
+    public static final List languages = supportedLanguages;
     public static final Set supportedLanguageCodes;
     public static Map strings;
 

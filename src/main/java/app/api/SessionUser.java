@@ -16,6 +16,11 @@ public final class SessionUser {
     public final String avatarColor;
     public final boolean isAdmin;
     public final JSONObject json;
+    /** HomeScreens' names for the avatar's name, image, initials and colour. */
+    public final String userId;
+    public final String photoUrl;
+    public final String firstName;
+    public final String lastName;
 
     public SessionUser(long id, String name, String displayName, String username, String avatarUrl,
             String initials, String avatarColor, boolean isAdmin, JSONObject json) {
@@ -28,5 +33,9 @@ public final class SessionUser {
         this.avatarColor = avatarColor;
         this.isAdmin = isAdmin;
         this.json = json;
+        this.userId = name;
+        this.photoUrl = avatarUrl;
+        this.firstName = initials;
+        this.lastName = avatarColor;
     }
 }
