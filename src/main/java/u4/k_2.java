@@ -2,6 +2,9 @@
 package u4;
 
 public final class k_2 {
+    /** The AutoMirrored.Filled.Login icon, built on first use (ProviderButtons). */
+    public static q0.f_2 a_2;
+
     /** the Filled.Add icon */
     public static q0.f_2 m() {
         return new q0.f_2("Filled.Add");

@@ -5,6 +5,7 @@ import O.J5;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import auth.ProviderLabels;
+import com.cyvelia.app.R;
 import app.feed.CommentJsonMapper;
 
 import java.util.Map;
