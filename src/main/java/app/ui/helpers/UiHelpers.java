@@ -23,7 +23,6 @@ import platform.GridContentFactory;
 import platform.PlatformLocals;
 
 import core.KeyValue;
-import core.UnitValue;
 
 import collections.ArrayOps;
 import collections.CollectionSizes;
@@ -555,7 +554,7 @@ public abstract class UiHelpers {
     public static final String errorMessage(String fallback, Exception e) {
         String firstError;
         if ((e instanceof ApiException) && ((ApiException) e).httpStatusCode == 429) {
-            Integer retryAfter = ((ApiException) e).errorCode;
+            Integer retryAfter = ((ApiException) e).retryAfterSeconds;
             return UiSupport.translate("Too many attempts. Please try again in :seconds seconds.", new KeyValue("seconds", Integer.valueOf(retryAfter != null ? retryAfter.intValue() : 60)));
         }
         if (!(e instanceof ApiException)) {
@@ -1820,7 +1819,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             PlacesStore store = PlacesStore.INSTANCE;
             PagedList places = PlacesStore.places;
-            UnitValue unit = UnitValue.INSTANCE;
+            Object unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(913692473);
             boolean placesChanged = composer.changedInstance(places);
             Object rememberedReload = composer.rememberedValue();
