@@ -13,7 +13,16 @@ public final class x_2 extends androidx.compose.ui.text.font.FontWeight {
     /** Bold */
     public static final x_2 q = new x_2(700);
 
+    /** The weight value. */
+    public final int a_2;
+
     public x_2(int weight) {
         super(weight);
+        this.a_2 = weight;
+    }
+
+    /** compareTo */
+    public int a(x_2 other) {
+        return Integer.compare(a_2, other.a_2);
     }
 }

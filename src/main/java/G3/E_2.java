@@ -80,4 +80,7 @@ public final class E_2 {
     public static kotlin.coroutines.Continuation m(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    /** The app's cached "Outlined.GridOn" icon, built on first use. */
+    public static q0.f_2 r;
 }

@@ -39,4 +39,7 @@ public final class a {
     public static java.util.List Z(java.util.List list) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
+
+    /** The app's cached list-mode icon, built on first use. */
+    public static q0.f_2 a_2;
 }

@@ -61,4 +61,19 @@ public class b_2 {
     private static <T extends Throwable> T rethrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay equal (no saved-state bundle here). */
+    public static Object S(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
+        S.Composer c = (S.Composer) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.f(input);
+        }
+        Object value = c.K();
+        if (invalid || value == S.l.a) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            c.e0(value);
+        }
+        return value;
+    }
 }

@@ -63,4 +63,9 @@ public final class p_2 {
         }
         return result;
     }
+
+    /** BorderStroke(width, color): a solid-colour border. */
+    public static r.u_2 a(float width, long color) {
+        return new r.u_2(width, new l0.Q_2(color));
+    }
 }

@@ -77,6 +77,11 @@ public final class d_2 {
         launched((Composer) composer, block, key1, key2);
     }
 
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void h(Object key1, Object key2, Object key3, Function2 block, Object composer) {
+        launched((Composer) composer, block, key1, key2, key3);
+    }
+
     /** LaunchedEffect(keys, block). */
     public static void i(Object[] keys, Function2 block, Object composer) {
         launched((Composer) composer, block, keys);

@@ -39,6 +39,7 @@ import java.nio.ByteBuffer
 import java.text.NumberFormat
 import java.util.Arrays
 import java.util.Locale
+import N1.p_2
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import l0.B_2
@@ -1082,12 +1083,12 @@ abstract class FeedSupport {
                 if (transitionChanged || visibleSlot === empty) {
                     val initial = arrayOf<Any?>(transition.a_2.b())
                     // The visible list starts with only the transition's current state.
-                    val list = c0.s_2()
+                    val list = c0.s_2<Any?>()
                     visibleSlot = list
                     list.addAll(G3.l.W(initial))
                     composer.e0(visibleSlot)
                 }
-                val currentlyVisible = visibleSlot as c0.s_2
+                val currentlyVisible = visibleSlot as c0.s_2<Any?>
                 var mapSlot = composer.K()
                 if (transitionChanged || mapSlot === empty) {
                     mapSlot = n.y_2()
@@ -1179,7 +1180,7 @@ abstract class FeedSupport {
                     animateSizeSlot = S.d_2.O(false, S.S_2.n)
                     composer.e0(animateSizeSlot)
                 }
-                val shouldAnimateSize = animateSizeSlot as Y_2
+                val shouldAnimateSize = animateSizeSlot as Y_2<Any?>
                 val sizeTransform = S.d_2.S(contentTransform.d, composer)
                 val rootTransition = rootScope.a
                 // shouldAnimateSize turns false once the root transition has settled and true when
@@ -1554,25 +1555,25 @@ abstract class FeedSupport {
                     submittingSlot = S.d_2.O(false, policy)
                     composer.e0(submittingSlot)
                 }
-                val submitting = submittingSlot as Y_2
+                val submitting = submittingSlot as Y_2<Any?>
                 var overrideSlot = p.n_2.e(composer, false, 636433571)
                 if (overrideSlot === empty) {
                     overrideSlot = S.d_2.O(null, policy)
                     composer.e0(overrideSlot)
                 }
-                val attendingOverride = overrideSlot as Y_2
+                val attendingOverride = overrideSlot as Y_2<Any?>
                 var menuSlot = p.n_2.e(composer, false, 636435619)
                 if (menuSlot === empty) {
                     menuSlot = S.d_2.O(null, policy)
                     composer.e0(menuSlot)
                 }
-                val menuState = menuSlot as Y_2
+                val menuState = menuSlot as Y_2<Any?>
                 var dialogSlot = p.n_2.e(composer, false, 636437786)
                 if (dialogSlot === empty) {
                     dialogSlot = S.d_2.O(false, policy)
                     composer.e0(dialogSlot)
                 }
-                val dialogVisible = dialogSlot as Y_2
+                val dialogVisible = dialogSlot as Y_2<Any?>
                 composer.p(false)
                 val event = loader.a()
                 val session = p3.j_2.c()
@@ -1738,7 +1739,7 @@ abstract class FeedSupport {
                 }
                 val audienceInit = audienceInitSlot as S3.a
                 composer.p(false)
-                val audienceState = M.b_2.S(noKeys, null, null, audienceInit, composer, 3072, 6) as Y_2
+                val audienceState = M.b_2.S(noKeys, null, null, audienceInit, composer, 3072, 6) as Y_2<Any?>
                 val filter: e0_2
                 // filtered uses the arguments as given. Otherwise audienceState decides: "friends"
                 // gives friends-only, and "mine" gives the current user as author. A signed-out
@@ -1766,7 +1767,7 @@ abstract class FeedSupport {
                 val selectionKeys = arrayOfNulls<Any>(1)
                 selectionKeys[0] = filter
                 // authorModeState and selectedPostState both have filter among their keys.
-                val authorModeState = M.b_2.S(filterKeys, null, null, authorModeInit, composer, 3072, 6) as Y_2
+                val authorModeState = M.b_2.S(filterKeys, null, null, authorModeInit, composer, 3072, 6) as Y_2<Any?>
                 composer.U(1830644390)
                 var selectionInitSlot = composer.K()
                 if (selectionInitSlot === empty) {
@@ -1775,7 +1776,7 @@ abstract class FeedSupport {
                 }
                 val selectionInit = selectionInitSlot as S3.a
                 composer.p(false)
-                val selectedPostState = M.b_2.S(selectionKeys, null, null, selectionInit, composer, 3072, 6) as Y_2
+                val selectedPostState = M.b_2.S(selectionKeys, null, null, selectionInit, composer, 3072, 6) as Y_2<Any?>
                 val authorMode = authorModeState.value as Boolean
                 val filterAuthor = filter.a
                 // Author mode has an effect only when the filter names an author.
@@ -1825,10 +1826,10 @@ abstract class FeedSupport {
                 composer.U(1830658576)
                 var storiesSlot = composer.K()
                 if (storiesSlot === empty) {
-                    storiesSlot = c0.s_2()
+                    storiesSlot = c0.s_2<Any?>()
                     composer.e0(storiesSlot)
                 }
-                val stories = storiesSlot as c0.s_2
+                val stories = storiesSlot as c0.s_2<Any?>
                 composer.p(false)
                 composer.U(1830660249)
                 // Stories are loaded only on the unfiltered feed, with the fixed key F3.q_2.a and
@@ -1928,7 +1929,7 @@ abstract class FeedSupport {
                 val endColor = l0.J.d(4292429551L)
                 colors[2] = l0.s_2(endColor)
                 val colorList = G3.n_2.L(colors)
-                val brush = B_2(colorList, 0L, 9187343241974906880L, 0)
+                val brush = androidx.compose.ui.graphics.LinearGradient(colorList, 0L, 9187343241974906880L, 0)
                 val horizontal = 12f
                 val vertical = 8f
                 val padding = v0_2(horizontal, vertical, horizontal, vertical)
@@ -2088,7 +2089,7 @@ abstract class FeedSupport {
                 }
                 val queryInit = queryInitSlot as S3.a
                 composer.p(false)
-                val queryState = M.b_2.S(queryKeys, null, null, queryInit, composer, 3072, 6) as Y_2
+                val queryState = M.b_2.S(queryKeys, null, null, queryInit, composer, 3072, 6) as Y_2<Any?>
                 val modeKeys = arrayOf<Any?>()
                 composer.U(-231798279)
                 var modeInitSlot = composer.K()
@@ -2098,7 +2099,7 @@ abstract class FeedSupport {
                 }
                 val modeInit = modeInitSlot as S3.a
                 composer.p(false)
-                val modeState = M.b_2.S(modeKeys, null, null, modeInit, composer, 3072, 6) as Y_2
+                val modeState = M.b_2.S(modeKeys, null, null, modeInit, composer, 3072, 6) as Y_2<Any?>
                 val filterKeys = arrayOf<Any?>()
                 composer.U(-231796391)
                 var filterInitSlot = composer.K()
@@ -2108,7 +2109,7 @@ abstract class FeedSupport {
                 }
                 val filterInit = filterInitSlot as S3.a
                 composer.p(false)
-                val filterState = M.b_2.S(filterKeys, null, null, filterInit, composer, 3072, 6) as Y_2
+                val filterState = M.b_2.S(filterKeys, null, null, filterInit, composer, 3072, 6) as Y_2<Any?>
                 composer.U(-231795031)
                 var modelSlot = composer.K()
                 // model is created only once, with no key, and receives the queryState and

@@ -49,4 +49,10 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
         modCount++;
         Snapshot.recordWrite(this);
     }
+
+    /** The iterator is a StateListIterator (C0.q_2), as callers cast it. */
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new C0.q_2<>(super.listIterator());
+    }
 }

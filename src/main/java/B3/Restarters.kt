@@ -1,0 +1,81 @@
+// R8 lambda classes of the app: restart blocks that run a FeedSupport composable again with the
+// arguments of its last pass (index names the composable where one class serves several).
+package B3
+
+import app.feed.FeedSupport
+import org.json.JSONObject
+
+/** articleRow (3) or articleCard (4). */
+class A0_2(private val article: JSONObject, private val onClick: S3.a, private val changed: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        if (index == 3) FeedSupport.articleRow(article, onClick, p1 as S.p_2, changed or 1)
+        else FeedSupport.articleCard(article, onClick, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** detailScreen (4) or eventScreen (3). */
+class R0_2(private val nav: G2.G_2, private val id: String, private val changed: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        if (index == 4) FeedSupport.detailScreen(nav, id, p1 as S.p_2, changed or 1)
+        else FeedSupport.eventScreen(nav, id, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** eventListScreen. */
+class v_2(private val nav: G2.G_2, private val changed: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.eventListScreen(nav, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** feedScreen. */
+class C1_2(
+    private val nav: G2.G_2, private val authorId: Long?, private val tag: String?, private val friendsOnly: Boolean,
+    private val filtered: Boolean, private val changed: Int,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.feedScreen(nav, authorId, tag, friendsOnly, filtered, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** highlightRow. */
+class o0_2(private val items: List<*>, private val onSelect: S3.c_2, private val changed: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.highlightRow(items, onSelect, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** postGridTile. */
+class A1_2(
+    private val post: w3.K, private val modifier: e0.q_2, private val onClick: S3.a, private val changed: Int,
+    private val index: Int,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.postGridTile(post, modifier, onClick, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** articleMeta. */
+class z_2(private val article: JSONObject, private val modifier: e0.q_2, private val changed: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.articleMeta(article, modifier, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}
+
+/** tagHeader. */
+class c0_2(
+    private val tag: w3.I_2, private val postCount: Int, private val onOwnerPosts: S3.a, private val onNewPost: S3.a,
+    private val changed: Int,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.tagHeader(tag, postCount, onOwnerPosts, onNewPost, p1 as S.p_2, changed or 1)
+        return kotlin.Unit
+    }
+}

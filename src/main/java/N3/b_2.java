@@ -1,0 +1,37 @@
+// R8-merged class: statics of Guava (N = Strings.lenientFormat), androidx.activity (a = BackHandler)
+// and the app (o = a person's round avatar).
+package N3;
+
+public final class b_2 {
+    /** lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
+    public static String N(String template, Object... args) {
+        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template, start, template.length());
+        if (i < args.length) {
+            out.append(" [").append(args[i++]);
+            while (i < args.length) out.append(", ").append(args[i++]);
+            out.append(']');
+        }
+        return out.toString();
+    }
+
+    /** BackHandler(enabled, onBack): defaults bit 1 makes enabled true. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled,
+            (kotlin.jvm.functions.Function0) onBack, (androidx.compose.runtime.Composer) composer, changed & 0x7e, 0);
+    }
+
+    /** The round avatar of a person (its url, with the name as description) at the given size. */
+    public static void o(Object person, float size, Object modifier, Object composer, int changed, int defaults) {
+        w3.a_2 p = (w3.a_2) person;
+        app.feed.FeedSupport.avatar(p.c, p.b, size, (S.p_2) composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+// R8 lambda classes of the app: restart blocks that run a FeedSupport composable again with the
+// arguments (and defaults mask) of its last pass.
+package v3
+
+import app.feed.FeedSupport
+import org.json.JSONObject
+
+/** eventCard. */
+class j_2(
+    private val event: JSONObject, private val onOpen: S3.a, private val modifier: e0.q_2?, private val expanded: Boolean,
+    private val trailing: S3.e_2?, private val changed: Int, private val defaults: Int,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.eventCard(event, onOpen, modifier, expanded, trailing, p1 as S.p_2, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}
+
+/** searchScreen. */
+class i0_2(private val nav: G2.G_2, private val showBack: Boolean, private val changed: Int, private val defaults: Int, private val index: Int) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.searchScreen(nav, showBack, p1 as S.p_2, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}
+
+/** infoRow. */
+class i_2(
+    private val icon: q0.f_2, private val label: String, private val value: String, private val onClick: S3.a?,
+    private val changed: Int, private val defaults: Int, private val index: Int,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? {
+        FeedSupport.infoRow(icon, label, value, onClick, p1 as S.p_2, changed or 1, defaults)
+        return kotlin.Unit
+    }
+}

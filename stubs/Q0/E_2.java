@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.ResourceFont under its R8 name: its weight (b) and style (c).
+package Q0;
+
+public class E_2 {
+    public final x_2 b;
+    public final int c;
+
+    public E_2(x_2 weight, int style) {
+        this.b = weight;
+        this.c = style;
+    }
+}
