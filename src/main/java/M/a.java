@@ -47,4 +47,7 @@ public final class a {
                 (androidx.compose.ui.Modifier) modifier, alignment, contentScale, alpha, colorFilter,
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
+
+    /** The app's cached list-mode icon, built on first use. */
+    public static q0.f_2 a_2;
 }
