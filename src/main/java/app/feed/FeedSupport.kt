@@ -341,6 +341,13 @@ abstract class FeedSupport {
         @JvmStatic
         fun optLongOrNull(key: String, obj: JSONObject): Long? = if (obj.has(key) && !obj.isNull(key)) obj.optLong(key) else null
 
+        // Kotlin callers write the fields as `"key" to value`.
+        @JvmStatic
+        fun jsonOf(vararg fields: Pair<String, Any?>): JSONObject = jsonOf(*Array(fields.size) { F3.i_2(fields[it].first, fields[it].second) })
+
+        @JvmStatic
+        fun optIntOrNull(key: String, obj: JSONObject): Int? = if (obj.has(key) && !obj.isNull(key)) obj.optInt(key) else null
+
         @JvmStatic
         fun optDoubleOrNull(key: String, obj: JSONObject): Double? {
             if (!obj.has(key) || obj.isNull(key)) return null
