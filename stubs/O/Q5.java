@@ -34,7 +34,7 @@ public class Q5 extends androidx.compose.material3.Typography {
         for (int i = 0; i < scale.length; i++) {
             styles[i] = new S_2(l0.s_2.h, sp(scale[i][0]), scale[i][2] == 500 ? Q0.x_2.o : Q0.x_2.m, null, sp(scale[i][1]));
         }
-        return new Typography(styles);
+        return new material.TypeScale(styles);
     }
 
     private static long sp(int value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name (fields in the library's colour order).
 package O;
 
-public final class y0_2 extends androidx.compose.material3.ColorScheme {
+public class y0_2 extends androidx.compose.material3.ColorScheme {
     public final long a, b, c, d, n, q, r, s, u, v, w, y, B, F;
     /** surface */
     public final long p_3;
@@ -46,6 +46,6 @@ public final class y0_2 extends androidx.compose.material3.ColorScheme {
         for (int i = 0; i < argb.length; i++) {
             packed[i] = l0.J.d(argb[i]);
         }
-        return new y0_2(packed);
+        return new material.Palette(packed);
     }
 }

@@ -2,7 +2,7 @@
 package R;
 
 public final class f_2 {
-    static final f_2 PRIMARY = new f_2(0), SURFACE = new f_2(15), ON_SURFACE = new f_2(16),
+    public static final f_2 PRIMARY = new f_2(0), SURFACE = new f_2(15), ON_SURFACE = new f_2(16),
         ON_SURFACE_VARIANT = new f_2(18), ERROR = new f_2(22), OUTLINE = new f_2(26);
 
     /** The colour's place in ColorScheme.colors */

@@ -33,7 +33,7 @@ public final class b_2 {
             for (int i = 0; i < argb.length; i++) {
                 packed[i] = l0.J.d(argb[i]);
             }
-            scheme = new O.y0_2(packed);
+            scheme = new material.Palette(packed);
             if (night) {
                 dark = scheme;
             } else {

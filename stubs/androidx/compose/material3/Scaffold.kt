@@ -4,6 +4,7 @@ package androidx.compose.material3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import kotlinx.coroutines.sync.withLock
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -52,16 +53,31 @@ fun TopAppBar(
 }
 
 /** Holds the snackbar message shown now; showSnackbar shows one for its duration (4 s), then clears it. */
-open class SnackbarHostState {
-    private val message = mutableStateOf<String?>(null)
-    val currentMessage: String? get() = message.value
+/** A snackbar being shown: its message; dismiss() ends it early. */
+open class SnackbarData(val message: String) {
+    internal val closed = kotlinx.coroutines.CompletableDeferred<Unit>()
 
-    suspend fun showSnackbar(text: String) {
-        message.value = text
+    fun dismiss() {
+        closed.complete(Unit)
+    }
+}
+
+/** Shows one snackbar at a time, each for four seconds or until dismissed; later ones wait their turn. */
+open class SnackbarHostState {
+    private val mutex = kotlinx.coroutines.sync.Mutex()
+    @JvmField
+    protected val shown = mutableStateOf<SnackbarData?>(null)
+    val currentSnackbarData: SnackbarData? get() = shown.value
+
+    protected open fun snackbar(message: String) = SnackbarData(message)
+
+    suspend fun showSnackbar(message: String) = mutex.withLock {
+        val data = snackbar(message)
+        shown.value = data
         try {
-            kotlinx.coroutines.delay(4000)
+            kotlinx.coroutines.withTimeoutOrNull(4000) { data.closed.await() }
         } finally {
-            message.value = null
+            shown.value = null
         }
     }
 }
@@ -69,7 +85,7 @@ open class SnackbarHostState {
 @Composable
 @JvmName("SnackbarHost")
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier, snackbar: @Composable (Any) -> Unit = {}) {
-    val shown = hostState.currentMessage
+    val shown = hostState.currentSnackbarData?.message
     if (shown != null) {
         MaterialNode("snackbar", modifier, text = shown)
     }
