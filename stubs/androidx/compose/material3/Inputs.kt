@@ -37,7 +37,7 @@ fun OutlinedTextField(
     colors: Any? = null
 ) {
     val editable = enabled && !readOnly
-    MaterialNode("text field", if (editable) modifier.action("SetText", onValueChange) else modifier, value = value) {
+    MaterialNode("text field", modifier, value = value, onValueChange = if (editable) onValueChange else null) {
         label?.invoke()
         if (value.isEmpty()) placeholder?.invoke()
         leadingIcon?.invoke()

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.semantics.AppendedSemanticsElement
 
-/** Emits a node with [role], [modifier] and the visible [text], [label], [value] and [description]; [content] composes under it. */
+/** Emits a node with [role], [modifier], the visible [text], [label], [value] and [description], and the [onValueChange] typing calls; [content] composes under it. */
 @Composable
 internal fun MaterialNode(
     role: String?,
@@ -19,6 +19,7 @@ internal fun MaterialNode(
     label: String? = null,
     value: String? = null,
     description: String? = null,
+    onValueChange: ((String) -> Unit)? = null,
     content: @Composable () -> Unit = {}
 ) {
     ComposeNode<LayoutNode>(
@@ -30,6 +31,7 @@ internal fun MaterialNode(
             set(label) { this.label = it }
             set(value) { this.value = it }
             set(description) { this.contentDescription = it }
+            set(onValueChange) { this.onValueChange = it }
         },
         content = content
     )
@@ -47,6 +49,6 @@ internal fun Modifier.toggle(value: Boolean, enabled: Boolean, onValueChange: ((
 internal fun Modifier.select(selected: Boolean, enabled: Boolean, onClick: () -> Unit): Modifier =
     then(SelectableElement(selected, enabled, null, onClick))
 
-/** The modifier with one semantics action (SetText, Dismiss ...) a driver can call. */
+/** The modifier with one semantics action (Dismiss ...) a driver can call. */
 internal fun Modifier.action(name: String, action: Any): Modifier =
     then(AppendedSemanticsElement(false).also { it.properties[name] = action })

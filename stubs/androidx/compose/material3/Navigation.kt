@@ -88,7 +88,7 @@ fun SingleChoiceSegmentedButtonRowScope.SegmentedButton(
     }
 }
 
-/** The date picker: its selected date (yyyy-MM-dd, UTC) as value, set by a SetText action of the same form. */
+/** The date picker: its selected date (yyyy-MM-dd, UTC) as value, set by typing one of the same form. */
 @Composable
 @JvmName("DatePicker")
 fun DatePicker(
@@ -101,7 +101,7 @@ fun DatePicker(
     colors: Any? = null
 ) {
     val setDate: (String) -> Unit = { state.select(it) }
-    MaterialNode("date picker", modifier.action("SetText", setDate), value = state.formatted()) {
+    MaterialNode("date picker", modifier, value = state.formatted(), onValueChange = setDate) {
         title?.invoke()
         headline?.invoke()
     }

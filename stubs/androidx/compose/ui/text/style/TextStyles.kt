@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style TextAlign and TextDecoration: plain values.
+// Stand-in for androidx.compose.ui.text.style TextAlign, TextDecoration and TextOverflow: plain values.
 package androidx.compose.ui.text.style
 
 class TextAlign private constructor(val value: Int) {
@@ -20,5 +20,15 @@ class TextDecoration private constructor(val mask: Int) {
         val None = TextDecoration(0)
         val Underline = TextDecoration(1)
         val LineThrough = TextDecoration(2)
+    }
+}
+
+/** How text that does not fit is cut (Clip, Ellipsis, Visible); a plain value. */
+@JvmInline
+value class TextOverflow(val value: Int) {
+    companion object {
+        val Clip = TextOverflow(1)
+        val Ellipsis = TextOverflow(2)
+        val Visible = TextOverflow(3)
     }
 }
