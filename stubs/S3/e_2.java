@@ -8,4 +8,13 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
     default Object invoke(Object p1, Object p2) {
         return f(p1, p2);
     }
+
+    /** The given function under this name: itself, or a view invoking it (a Kotlin suspend block stays one). */
+    @SuppressWarnings("unchecked")
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof e_2) {
+            return (e_2) function;
+        }
+        return function::invoke;
+    }
 }

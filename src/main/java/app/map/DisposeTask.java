@@ -59,7 +59,7 @@ public final class DisposeTask implements S.E_2 {
         switch (kind) {
             case CALLBACK:
                 final androidx.lifecycle.q_2 lifecycle = ((androidx.lifecycle.v_2) first).getLifecycle();
-                lifecycle.c((ScreenLifecycleObserver) second);
+                lifecycle.c((LifecycleObserver) second);
                 final MapView mapView = (MapView) third;
                 // The MapView is stepped through pause, stop and destroy in that order, after the
                 // observer has been detached.
@@ -105,7 +105,7 @@ public final class DisposeTask implements S.E_2 {
             // Every kind not listed above lands here, negatives included. This branch needs a
             // lifecycle as first and an ExoPlayer as third.
             default: {
-                final ScreenLifecycleObserver observer = (ScreenLifecycleObserver) second;
+                final LifecycleObserver observer = (LifecycleObserver) second;
                 ((androidx.lifecycle.q_2) first).c(observer);
                 ((I1.D_2) (ExoPlayer) third).M();
                 break;

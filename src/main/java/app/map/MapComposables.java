@@ -14,13 +14,13 @@ public abstract class MapComposables {
   static {
     // All seven holders are built once in this block; lambda3 to lambda5 wrap the shared
     // ActionLambda instances rather than new objects.
-    a composeLambdaHolder = new a(1551660327, ActionButtonContent.lambda1Content, false);
+    a composeLambdaHolder = new a(1551660327, ActionButtonContent.TRY_AGAIN, false);
     lambda1 = composeLambdaHolder;
-    lambda2 = new a(1296172005, ActionButtonContent.lambda2Content, false);
+    lambda2 = new a(1296172005, ActionButtonContent.LIST_VIEW, false);
     lambda3 = new a(-144556301, ActionLambda.locationIcon, false);
     lambda4 = new a(-535936716, ActionLambda.content, false);
     lambda5 = new a(169210335, ActionLambda.closeButton, false);
-    lambda6 = new a(-636450411, ActionButtonContent.lambda6Content, false);
-    lambda7 = new a(400377811, ActionButtonContent.lambda7Content, false);
+    lambda6 = new a(-636450411, ActionButtonContent.VIEW_PLACE, false);
+    lambda7 = new a(400377811, ActionButtonContent.DIRECTIONS, false);
   }
 }

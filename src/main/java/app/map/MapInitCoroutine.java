@@ -53,7 +53,7 @@ public final class MapInitCoroutine extends L3.i_2 implements S3.e_2 {
         if (this.mapHolder.getValue() != null && MapState.cameraPosition == null && UiComponentsKt.hasLocationPermission(this.context)) {
             // The centerer is launched, not awaited, so this body returns at once.
             // LocationCenterer gets null as its continuation.
-            c4.x_2.s(this.scope, null, null, new LocationCenterer(this.context, this.styleHolder, this.mapHolder, null), 3);
+            c4.x_2.s(this.scope, null, null, new LocationCenterer(this.context, this.styleHolder, this.mapHolder), 3);
         }
         return F3.q_2.a;
     }

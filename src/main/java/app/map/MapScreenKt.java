@@ -88,7 +88,7 @@ public abstract class MapScreenKt {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusChipRestart(label, selected, selectedColor, onClick, changed);
+            scope.d = new ScreenContent(label, selected, selectedColor, onClick, changed);
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class MapScreenKt {
             boolean invalid = composer.h(mapView) | composer.h(lifecycleOwner);
             Object effectSlot = composer.K();
             if (invalid || effectSlot == S.l.a) {
-                effectSlot = new MapLifecycleEffect(0, mapView, lifecycleOwner);
+                effectSlot = S3.c_2.of(new ComposeEffect(0, mapView, lifecycleOwner));
                 composer.e0(effectSlot);
             }
             S3.c_2 lifecycleEffect = (S3.c_2) effectSlot;
@@ -122,7 +122,7 @@ public abstract class MapScreenKt {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MapLifecycleRestart(mapView, changed, 0);
+            scope.d = new ComposeRoute(mapView, changed, 0);
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class MapScreenKt {
             composer.U(-1831734145);
             Object searchResetSlot = composer.K();
             if (searchResetSlot == empty) {
-                searchResetSlot = new SearchResetCoroutine(2, null);
+                searchResetSlot = S3.e_2.of(new ClearSelectionCoroutine2(2, null));
                 composer.e0(searchResetSlot);
             }
             S3.e_2 searchReset = (S3.e_2) searchResetSlot;
@@ -337,7 +337,7 @@ public abstract class MapScreenKt {
             composer.U(-1831706277);
             Object metaLoaderSlot = composer.K();
             if (metaLoaderSlot == empty) {
-                metaLoaderSlot = new PlacesMetaLoader(metaState, null);
+                metaLoaderSlot = S3.e_2.of(new PlacesMetaLoader(metaState));
                 composer.e0(metaLoaderSlot);
             }
             S3.e_2 metaLoader = (S3.e_2) metaLoaderSlot;
@@ -351,7 +351,7 @@ public abstract class MapScreenKt {
             // The loader is built once and is given the state holders, not their values, so every
             // run reads the current values.
             if (placesLoaderSlot == empty) {
-                placesLoaderSlot = new MarkersLoader(metaState, categoriesState, filtersState, openNowState, loadingState, errorState, placesState, null);
+                placesLoaderSlot = S3.e_2.of(new MarkersLoader(metaState, categoriesState, filtersState, openNowState, loadingState, errorState, placesState));
                 composer.e0(placesLoaderSlot);
             }
             S3.e_2 placesLoader = (S3.e_2) placesLoaderSlot;
@@ -409,10 +409,10 @@ public abstract class MapScreenKt {
                 S3.a retry = (S3.a) retrySlot;
                 composer.s();
                 X3_2.b(retry, androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, MapComposableSingletons.retryLabel, composer, 805306422, 508);
+                        null, null, null, null, MapComposables.lambda1, composer, 805306422, 508);
                 // (dirty >> 3) & 14 moves onList's group from 16/32 down to 2/4.
                 X3_2.k(onList, androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), false, null, null, null,
-                        null, null, null, MapComposableSingletons.listLabel, composer, (dirty >> 3) & 14 | 0x30000030, 508);
+                        null, null, null, MapComposables.lambda2, composer, (dirty >> 3) & 14 | 0x30000030, 508);
                 composer.r();
                 composer.s();
                 S.o0_2 scope = composer.t();
@@ -483,7 +483,7 @@ public abstract class MapScreenKt {
             Object mapReadySlot = composer.K();
             // Map-ready work is rebuilt only for a different MapView instance.
             if (mapViewChanged || mapReadySlot == empty) {
-                mapReadySlot = new MapReadyCoroutine(mapView, mapState, metaState, placesState, selectedPlaceState, null);
+                mapReadySlot = S3.e_2.of(new MapInitCoroutine2(mapView, mapState, metaState, placesState, selectedPlaceState, null));
                 composer.e0(mapReadySlot);
             }
             S3.e_2 mapReady = (S3.e_2) mapReadySlot;
@@ -496,7 +496,7 @@ public abstract class MapScreenKt {
             boolean styleKeysChanged = composer.f(styleUrl) | composer.f(language) | composer.g(darkTheme);
             Object styleLoaderSlot = composer.K();
             if (styleKeysChanged || styleLoaderSlot == empty) {
-                styleLoaderSlot = new StyleLoader(styleUrl, mapState, styleState, language, darkTheme, null);
+                styleLoaderSlot = S3.e_2.of(new StyleLoader(styleUrl, mapState, styleState, language, darkTheme));
                 composer.e0(styleLoaderSlot);
             }
             S3.e_2 styleLoader = (S3.e_2) styleLoaderSlot;
@@ -574,7 +574,7 @@ public abstract class MapScreenKt {
                 MarkerIcons markerIcons = MarkerIcons.INSTANCE;
                 // Icons count as ready from the start if MarkerIcons already has loaded icons.
                 // MarkerIconsCheck gets the state holder to update this flag.
-                iconsReadySlot = S.d_2.P(!MarkerIcons.loadedIcons().isEmpty());
+                iconsReadySlot = S.d_2.P(!markerIcons.getIcons().isEmpty());
                 composer.e0(iconsReadySlot);
             }
             S.Y_2 iconsReadyState = (S.Y_2) iconsReadySlot;
@@ -582,7 +582,7 @@ public abstract class MapScreenKt {
             composer.U(-1831462307);
             Object iconsCheckSlot = composer.K();
             if (iconsCheckSlot == empty) {
-                iconsCheckSlot = new MarkerIconsCheck(iconsReadyState, null);
+                iconsCheckSlot = S3.e_2.of(new MarkerIconsCheck(iconsReadyState));
                 composer.e0(iconsCheckSlot);
             }
             S3.e_2 iconsCheck = (S3.e_2) iconsCheckSlot;
@@ -823,7 +823,7 @@ public abstract class MapScreenKt {
                 long errorColor = ((y0_2) composer.k(colorSchemeLocal)).y;
                 D.d_2 errorShape = D.e_2.b(horizontalPadding);
                 b5.a(androidx.compose.foundation.layout.a.i(boxScope.a(baseModifier, center), 32), errorShape, errorColor, 0L, 0.0F, 0.0F, null,
-                        a0.f_2.b(-6802213, new ErrorTextContent(errorMessage, 0), composer), composer, 12582912, 120);
+                        a0.f_2.b(-6802213, new MessageTextContent(errorMessage, 0), composer), composer, 12582912, 120);
             }
             composer.s();
             // The floating buttons sit 210 above the bottom while a place card is shown, and 56
@@ -858,7 +858,7 @@ public abstract class MapScreenKt {
             }
             S3.a locate = (S3.a) locateSlot;
             composer.s();
-            g2_2.b(locate, null, null, ((y0_2) composer.k(colorSchemeLocal)).p_3, D3.a.a, null, null, MapComposableSingletons.locationIcon, composer, 12607488, 102);
+            g2_2.b(locate, null, null, ((y0_2) composer.k(colorSchemeLocal)).p_3, D3.a.a, null, null, MapComposables.lambda3, composer, 12607488, 102);
             composer.r();
             composer.U(193153960);
             // The place count shows only after loading ends without an error. Its bottom offset of
@@ -888,7 +888,7 @@ public abstract class MapScreenKt {
                 boolean openChanged = composer.h(nav) | composer.h(selectedPlace);
                 Object openPlaceSlot = composer.K();
                 if (openChanged || openPlaceSlot == empty) {
-                    openPlaceSlot = new OpenPlaceAction(nav, selectedPlace, 0);
+                    openPlaceSlot = S3.a.of(new app.ui.DeepLinkAction(nav, selectedPlace, 6));
                     composer.e0(openPlaceSlot);
                 }
                 S3.a openPlace = (S3.a) openPlaceSlot;
@@ -953,7 +953,7 @@ public abstract class MapScreenKt {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceItemBlock(pet, dismiss, onOpen, modifier, changed, 0);
+            scope.d = new ComposeHolder(pet, dismiss, onOpen, modifier, changed, 0);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class MapScreenKt {
             S3.c_2 semantics = (S3.c_2) semanticsSlot;
             composer.p(false);
             b5.c(onClick, J0.m_2.b(sizeModifier, false, semantics), false, shape, color, 0L, 0.0F, shadowElevation, border, null,
-                    MapComposableSingletons.categoryChipIcon, composer, (dirty >> 6) & 14 | 0xc00000, 612);
+                    MapComposables.lambda4, composer, (dirty >> 6) & 14 | 0xc00000, 612);
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {

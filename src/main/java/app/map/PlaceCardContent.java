@@ -277,7 +277,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     composer.p(true);
                     // The icon button is a 32 square that runs onClick.
                     e0.q_2 modifierM7 = androidx.compose.foundation.layout.c_2.m(fillSize, 32);
-                    a0.a iconContent = PlaceActionLambdas.iconContent;
+                    a0.a iconContent = MapComposables.lambda5;
                     X3_2.i(this.onClick, modifierM7, false, null, null, iconContent, composer, 196656, 28);
                     composer.p(true);
                     // Feature icons come from the "features" array, turned into a list of JSON
@@ -303,7 +303,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     }
                     S.d_2.W(composer, composeNodeSetter4, materializeModifier6);
                     e0.q_2 modifierWeight = rowScope.a(fillSize, 1.0F, true);
-                    a0.a firstButtonContent = PlaceActionLambdas.firstButtonContent;
+                    a0.a firstButtonContent = MapComposables.lambda6;
                     X3_2.b((S3.a) extraValue, modifierWeight, false, null, null, null, null, null, null, firstButtonContent, composer, 805306368, 508);
                     composer.U(1922525051);
                     // PlaceOpenAction is remembered and rebuilt only when the JSON object or the
@@ -318,7 +318,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     }
                     S3.a openAction = (S3.a) objRememberedValue;
                     composer.p(false);
-                    X3_2.k(openAction, rowScope.a(fillSize, 1.0F, true), false, null, null, null, null, null, null, PlaceActionLambdas.secondButtonContent, composer, 805306368, 508);
+                    X3_2.k(openAction, rowScope.a(fillSize, 1.0F, true), false, null, null, null, null, null, null, MapComposables.lambda7, composer, 805306368, 508);
                     composer.p(true);
                     // Closes the padded outer row opened first.
                     composer.p(true);

@@ -1,0 +1,30 @@
+package app.map;
+
+/**
+ * Label of MapScreenKt.statusChip: the chip's text, padded inside the pill, bold while selected.
+ * Kind 0 is the only kind the map uses.
+ */
+public final class StatusChipLabel implements S3.e_2 {
+    public final String label;
+    public final int kind;
+    public final boolean selected;
+
+    public StatusChipLabel(String label, int kind, boolean selected) {
+        this.label = label;
+        this.kind = kind;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object f(Object composerValue, Object changedValue) {
+        S.p_2 composer = (S.p_2) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            e0.q_2 padding = androidx.compose.foundation.layout.a.j(e0.n_2.a, 14, 8);
+            O.J5.b(this.label, padding, 0L, 0L, null, this.selected ? Q0.x_2.p : null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 48, 0, 131036);
+        }
+        return F3.q_2.a;
+    }
+}
