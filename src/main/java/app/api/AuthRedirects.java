@@ -16,10 +16,6 @@ public abstract class AuthRedirects {
         authRedirectState = S.d_2.O(null, policy);
     }
 
-    /** The same states under the names UiUtilsKt and ExternalLinkAction use. */
-    public static final f0_2 lastUri = authUriState;
-    public static final f0_2 pendingResult = authRedirectState;
-
     public static boolean isAuthRedirect(Uri uri) {
         String scheme;
         if (uri != null) {
