@@ -1,4 +1,4 @@
-// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name; the app's welcome screen entry).
 package app.tls;
 
 public final class IconCache {
@@ -25,5 +25,25 @@ public final class IconCache {
     /** the Settings icon */
     public static q0.f_2 settings() {
         return new q0.f_2("Settings");
+    }
+
+    /** The welcome screen (route "welcome"): Sign up and Sign in mark the device welcomed and open their form. */
+    public static void tlsScreen(G2.G_2 navController, S.p_2 composer, int changed) {
+        composer.U(-1370329409);
+        boolean navChanged = composer.h(navController);
+        Object signUp = composer.K();
+        if (navChanged || signUp == S.l.a) {
+            signUp = new app.map.NavigationCommand(navController, 15);
+            composer.e0(signUp);
+        }
+        composer.p(false);
+        composer.U(-1370326561);
+        Object signIn = composer.K();
+        if (navChanged || signIn == S.l.a) {
+            signIn = new app.map.NavigationCommand(navController, 16);
+            composer.e0(signIn);
+        }
+        composer.p(false);
+        app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
 }
