@@ -166,6 +166,9 @@ public final class Device {
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             if (launch.getComponent().equals(started.getComponent())) {
                 deliver(started);
+            } else if (isSocialSignIn(started.getData())) {
+                events.append("opened: ").append(describe(started)).append('\n');
+                browse(started.getData());
             } else {
                 events.append("opened: ").append(describe(started)).append('\n');
             }
@@ -498,6 +501,30 @@ public final class Device {
             }
         }
         throw new IllegalStateException("no map on the screen");
+    }
+
+    /** The browser's part of social sign-in: a link to the API's /auth/{provider}/redirect. */
+    private static boolean isSocialSignIn(Uri uri) {
+        return uri != null && "api.portal.example".equals(uri.getHost()) && uri.getPath() != null
+                && uri.getPath().matches("/auth/[^/]+/redirect");
+    }
+
+    /** The browser: fetches the link's path and query from the stand-in server, follows its redirects and hands the app link back to the app. */
+    private void browse(Uri uri) throws Exception {
+        String base = System.getProperty("app.api.base");
+        if (base == null) throw new IllegalStateException("the stand-in server is not running");
+        String url = base.replaceAll("/+$", "") + uri.getEncodedPath() + (uri.getEncodedQuery() != null ? "?" + uri.getEncodedQuery() : "");
+        for (int hops = 0; hops < 5 && url.startsWith("http"); hops++) {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            c.setInstanceFollowRedirects(false);
+            int status = c.getResponseCode();
+            String next = c.getHeaderField("Location");
+            c.disconnect();
+            if (next == null) throw new IllegalStateException("the browser got " + status + " from " + url);
+            url = new java.net.URI(url).resolve(next).toString();
+        }
+        if (url.startsWith("http")) throw new IllegalStateException("too many redirects");
+        deliver(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setComponent(launch.getComponent()));
     }
 
     /** An intent for another app: its action, then its data, type and extras (a chooser shows the intent it wraps). */
