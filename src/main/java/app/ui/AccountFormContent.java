@@ -567,7 +567,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                         S3.a onSignIn = (S3.a)signInAction;
                         composer.p(false);
-                        X3_2.n(onSignIn, null, false, null, null, null, null, null, null, AuthComposableSingletons.textButtonContent, composer, 805306368, 510);
+                        X3_2.n(onSignIn, null, false, null, null, null, null, null, null, AuthComposableSingletons.signInLabel, composer, 805306368, 510);
                         composer.p(true);
                     }
                 }
