@@ -13,7 +13,7 @@ import androidx.lifecycle.o_2;
 import androidx.lifecycle.q_2;
 
 public class m_2 extends Activity implements androidx.lifecycle.v_2, androidx.lifecycle.c0_2, androidx.lifecycle.j_2,
-        f.j_2, OnBackPressedDispatcherOwner, backpress.BackDispatcherOwner, activity.BackDispatcherOwner {
+        f.j_2, L2.g_2, OnBackPressedDispatcherOwner, backpress.BackDispatcherOwner, activity.BackDispatcherOwner {
     private final q_2 lifecycle = new q_2(this);
     public final ActivityResultRegistry p = new ActivityResultRegistry(this);
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(m_2.super::onBackPressed);

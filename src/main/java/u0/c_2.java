@@ -29,7 +29,7 @@ public final class c_2 {
         throw (T) t;
     }
 
-    private static final int SAVED_STATE_REGISTRY_OWNER_TAG = 0x7e0f0003;
+    private static final int SAVED_STATE_REGISTRY_OWNER_TAG = L2.h_2.OWNER_TAG;
 
     private c_2() {
     }
