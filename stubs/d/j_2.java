@@ -2,7 +2,7 @@
 // (a = launch).
 package d;
 
-public final class j_2 {
+public class j_2 {
     public final d.a holder;
 
     public j_2(d.a holder) {

@@ -1,5 +1,5 @@
 // R8-merged class: okhttp3.RequestBody (M = contentType, v0 = writeTo, L = contentLength) with
-// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp).
+// statics of other libraries and the app (n0: rememberLauncherForActivityResult; o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp).
 package N1;
 
 import java.io.IOException;
@@ -112,5 +112,12 @@ public abstract class q_2 extends okhttp3.RequestBody {
     /** Compose's Int.sp: a text size in sp, packed as Compose packs it. */
     public static long W(int value) {
         return androidx.compose.ui.unit.TextUnit.Companion.pack(androidx.compose.ui.unit.TextUnit.SP, value);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) in the plugin's form. */
+    @SuppressWarnings("unchecked")
+    public static d.j_2 n0(Object contract, Object onResult, Object composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a) contract,
+                (kotlin.jvm.functions.Function1<Object, Object>) onResult, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -61,4 +61,9 @@ public class Extensions {
     public static e0.q_2 clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return androidx.compose.ui.draw.DrawModifiersKt.clip(modifier, shape);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult) in the plugin's form. */
+    public static backnav.Launcher rememberLauncher(Object contract, Object onResult, Object composer) {
+        return (backnav.Launcher) N1.q_2.n0(contract, onResult, composer);
+    }
 }
