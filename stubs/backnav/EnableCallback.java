@@ -4,7 +4,7 @@ package backnav;
 
 import kotlin.Unit;
 
-public final class EnableCallback implements S3.a {
+public final class EnableCallback implements functions.Action {
     private final androidx.activity.OnBackPressedCallback callback;
     private final boolean enabled;
 

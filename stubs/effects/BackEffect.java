@@ -5,7 +5,7 @@ package effects;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 
-public class BackEffect implements S3.c_2 {
+public class BackEffect implements functions.Mapper {
     private final Object dispatcher;
     private final Object lifecycleOwner;
     private final OnBackPressedCallback callback;
