@@ -123,7 +123,7 @@ public final class LazyListContent implements Function1 {
                 }
                 Route keySource = new Route(20);
                 ArrayList items = itemsHolder.items;
-                gridScope.n(items.size(), new ItemKeyLambda(12, keySource, items), null, new ItemTypeLambda(11, items), new a0.a(699646206, new LazyItemContent(items, (G2.G_2) extra, 0), true));
+                gridScope.n(items.size(), new ItemKeyLambda(12, keySource, items), null, new ItemTypeLambda(11, items), new a0.a(699646206, new LazyItemContent(items, (navigation.NavController) extra, 0), true));
                 return unit;
             }
             case 5: {

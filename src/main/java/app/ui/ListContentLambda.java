@@ -117,12 +117,12 @@ public final class ListContentLambda implements Function1 {
                 }
                 ContestLambdas keySource = new ContestLambdas(1);
                 G2.G_2 navController = this.navController;
-                listScope.n(arrayList4.size(), new ItemSpecLambda(13, keySource, arrayList4), new ItemTypeLambda(21, arrayList4), new a0.a(-632812321, new LazyItemContent(arrayList4, navController, 1), true));
+                listScope.n(arrayList4.size(), new ItemSpecLambda(13, keySource, arrayList4), new ItemTypeLambda(21, arrayList4), new a0.a(-632812321, new LazyItemContent(arrayList4, (navigation.NavController) navController, 1), true));
                 ArrayList arrayList5 = (ArrayList) this.other;
                 if (!arrayList5.isEmpty()) {
                     x.g_2.m(listScope, null, MenuComposables.secondHeader, 3);
                     ContestLambdas keySource2 = new ContestLambdas(2);
-                    listScope.n(arrayList5.size(), new ItemSpecLambda(14, keySource2, arrayList5), new ItemTypeLambda(22, arrayList5), new a0.a(-632812321, new LazyItemContent(arrayList5, navController, 2), true));
+                    listScope.n(arrayList5.size(), new ItemSpecLambda(14, keySource2, arrayList5), new ItemTypeLambda(22, arrayList5), new a0.a(-632812321, new LazyItemContent(arrayList5, (navigation.NavController) navController, 2), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -122,7 +122,7 @@ public final class ListScreenContent implements S3.f_2 {
                         // Unlike variant 1, the inner content is TabBodyContent, built from
                         // callbacks and listState only. row and presenter go only to
                         // RemoteContent.
-                        a0.a content = a0.f_2.b(-1231522507, new TabBodyContent(callbacks, listState), composer);
+                        a0.a content = a0.f_2.b(-1231522507, new TabBodyContent(callbacks, (navigation.NavController) listState), composer);
                         AppUtils.RemoteContent(this.row, this.presenter, modifier, content, composer, 3072);
                     }
                     return F3.q_2.a;

@@ -53,7 +53,7 @@ public final class NavButtons implements S3.e_2 {
                 }
                 composer.p(false);
                 // The menu content gets the same pack whether or not the action is hidden.
-                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-2008292227, new app.ui.ProfileMenuContent(navController, 9), composer), composer, 384, 0);
+                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-2008292227, new app.ui.ProfileMenuContent((navigation.NavController) navController, 9), composer), composer, 384, 0);
                 return F3.q_2.a;
             }
             case 1: {
@@ -80,7 +80,7 @@ public final class NavButtons implements S3.e_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-1513912301, new app.ui.ProfileMenuContent(navController, 11), composer), composer, 384, 0);
+                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-1513912301, new app.ui.ProfileMenuContent((navigation.NavController) navController, 11), composer), composer, 384, 0);
                 return F3.q_2.a;
             }
             default: {
@@ -107,7 +107,7 @@ public final class NavButtons implements S3.e_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(43447356, new app.ui.ProfileMenuContent(navController, 12), composer), composer, 384, 0);
+                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(43447356, new app.ui.ProfileMenuContent((navigation.NavController) navController, 12), composer), composer, 384, 0);
                 return F3.q_2.a;
             }
         }

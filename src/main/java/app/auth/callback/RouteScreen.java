@@ -173,7 +173,7 @@ public final class RouteScreen implements S3.g_2 {
                 android.os.BaseBundle baseBundle8 = it10.b();
                 String refCode = baseBundle8 != null ? baseBundle8.getString("ref") : null;
                 // A missing ref is passed as the empty string, never null.
-                HomeScreens.HomeScreen(this.navController, refCode == null ? "" : refCode, composer10, 0);
+                HomeScreens.HomeScreen((navigation.NavController) this.navController, refCode == null ? "" : refCode, composer10, 0);
                 return F3.q_2.a;
             case 10:
                 p.h_2 $this$composable11 = (p.h_2) obj;
@@ -317,7 +317,7 @@ public final class RouteScreen implements S3.g_2 {
                 android.os.BaseBundle baseBundle14 = it23.b();
                 String kind = baseBundle14 != null ? baseBundle14.getString("kind") : null;
                 // A missing kind becomes the empty string.
-                IconCache.tlsKindScreen(this.navController, kind == null ? "" : kind, composer23, 0);
+                IconCache.tlsKindScreen((navigation.NavController) this.navController, kind == null ? "" : kind, composer23, 0);
                 return F3.q_2.a;
             case 23:
                 p.h_2 $this$composable24 = (p.h_2) obj;
@@ -326,7 +326,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable24, "$this$composable");
                 T3.m_2.f(it24, "it");
-                ProfileScreens.ProfileScreen(this.navController, composer24, 0);
+                ProfileScreens.ProfileScreen((navigation.NavController) this.navController, composer24, 0);
                 return F3.q_2.a;
             case 24:
                 p.h_2 $this$composable25 = (p.h_2) obj;
