@@ -87,6 +87,7 @@ open class NavController(@JvmField val context: Context) {
         }
         val popRoute = options.popUpToRoute
         if (popRoute != null) popBackStack(popRoute, options.popUpToInclusive)
+        else if (options.popUpToId == graph.id) while (backQueue.isNotEmpty()) pop()
         else if (options.popUpToId != -1) popBackStack(options.popUpToId, options.popUpToInclusive)
         val top = backQueue.lastOrNull()
         if (options.launchSingleTop && top != null && top.destination === destination) {

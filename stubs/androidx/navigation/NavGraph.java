@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavGraph {
+    /** The graph's own id (a NavHost's graph has no route, so 0): popping up to it clears the back stack. */
+    public final int id = 0;
     public final String startDestinationRoute;
     public final List<NavDestination> nodes;
 
