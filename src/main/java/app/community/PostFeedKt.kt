@@ -68,7 +68,6 @@ import coil.compose.AsyncImage
 import common.jsonArray
 import common.jsonObjects
 import common.localized
-import common.parseComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import media.ExpandButton
@@ -82,16 +81,16 @@ import app.util.errorMessage
 
 @Composable
 fun PostText(post: Post) {
-    val isPetPost = post.isPetPost
+    val isPetPost = post.fromFeed
     // Remembered per post id, so a recomposition with the same post keeps the translation state.
     // Pet posts translate under "pet_post" with the source's own id, and other posts under "story"
     // with the post id.
     val translation = remember(post.id) {
-        val source = post.translationInfo
+        val source = post.translation
         TranslationState(
             source,
             if (isPetPost) "pet_post" else "story",
-            if (isPetPost) source?.sourceId else post.id
+            if (isPetPost) source?.id else post.id
         )
     }
     val expanded = remember(post.id) { mutableStateOf(false) }
@@ -100,19 +99,19 @@ fun PostText(post: Post) {
     // Only regular posts have a title. A blank or missing title is omitted rather than rendered as
     // an empty line.
     if (!isPetPost) {
-        val translatedTitle = translation.text("title", post.title)
+        val translatedTitle = translation.translateOrDefault("title", post.title)
         if (translatedTitle != null && !translatedTitle.isBlank()) safeTitle = translatedTitle
     }
     // Pet posts show their caption state and regular posts their body. A blank result hides the
     // text block entirely.
-    val translatedBody: String? = if (isPetPost) translation.text("caption", post.caption.value) else translation.text("body", post.body)
+    val translatedBody: String? = if (isPetPost) translation.translateOrDefault("caption", post.captionState.value as String? ?: "") else translation.translateOrDefault("body", post.body ?: "")
     val safeBody: String? = if (translatedBody == null || translatedBody.isBlank()) null else translatedBody
 
     // Bodies over 160 characters get a "more"/"less" toggle. Shorter bodies are always shown
     // whole, with no link.
     val isLongBody: Boolean = (safeBody?.length ?: 0) > 160
 
-    val authorName: String? = post.author?.username
+    val authorName: String? = post.author?.shortName
     val mutedColor = mutedTextColor()
 
     Column(Modifier.padding(top = 2.dp)) {
@@ -166,7 +165,7 @@ fun CommentItem(
     modifier: Modifier
 ) {
     val translation = remember(comment.id) {
-        TranslationState(comment.translationInfo, "review", comment.id)
+        TranslationState(comment.translation, "review", comment.id)
     }
 
     // An author id of 0 is treated like no linkable account, so the name is still shown in bold
@@ -178,7 +177,7 @@ fun CommentItem(
     Column(modifier) {
         val text = buildAnnotatedString {
             if (author != null) {
-                val username = author.username
+                val username = author.shortName
                 if (linkedAuthor != null) {
                     val link = LinkAnnotation.Clickable(
                         "u",
@@ -196,12 +195,12 @@ fun CommentItem(
             }
             val body = comment.body
             // Falls back to the original body when no translated text is available.
-            append(translation.text("body", body) ?: body)
+            append(translation.translateOrDefault("body", body))
         }
         Text(text, style = MaterialTheme.typography.bodyMedium)
 
         Row(verticalAlignment = Alignment.CenterVertically) {
-            val timeStr = comment.timeAgo
+            val timeStr = comment.ago
             if (timeStr != null) {
                 Text(
                     timeStr,
@@ -345,7 +344,7 @@ fun PostCard(
                         tint = mutedTextColor()
                     )
                     Text(
-                        post.timeAgo ?: "",
+                        post.ago ?: "",
                         modifier = Modifier.padding(start = 4.dp),
                         color = mutedTextColor(),
                         style = MaterialTheme.typography.labelMedium
@@ -353,7 +352,7 @@ fun PostCard(
                 }
             }
             // The edit and delete menu appears only on the viewer's own posts.
-            if (post.isOwn) {
+            if (post.own) {
                 PostMenu(post, onRemoved)
             }
         }
@@ -377,7 +376,7 @@ fun PostCard(
                     .aspectRatio(ratio)
                     .background(MaterialTheme.colorScheme.surfaceVariant)
             ) {
-                val thumbnailUrl = post.thumbnailUrl
+                val thumbnailUrl = post.thumbUrl
                 // Video takes precedence over an image when both URLs are set. Without an image
                 // URL, the image view falls back to the thumbnail.
                 if (videoUrl != null) {
@@ -417,7 +416,7 @@ fun PostCard(
                 // The viewer uses the thumbnail when there is no image URL. If neither exists,
                 // nothing is shown.
                 if (imageUrl == null) {
-                    imageUrl = thumbnailUrl
+                    imageUrl = post.thumbUrl
                 }
                 if (imageUrl != null) {
                     ImageViewer(listOf(imageUrl), 0, description, { showViewer.value = false })
@@ -441,11 +440,11 @@ fun PostCard(
                 Icon(Icons.Outlined.ChatBubbleOutline, contentDescription = null)
             }
             // The share button is hidden when the post has no share URL.
-            if (post.shareUrl != null) {
+            if (post.path != null) {
                 IconButton(onClick = {
                     val intent = Intent(Intent.ACTION_SEND).apply {
                         type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, post.shareUrl)
+                        putExtra(Intent.EXTRA_TEXT, "https://places.example" + post.path)
                     }
                     context.startActivity(Intent.createChooser(intent, null))
                 }) {
@@ -455,7 +454,7 @@ fun PostCard(
         }
 
         Column(Modifier.padding(start = 14.dp, end = 14.dp, bottom = 14.dp)) {
-            val likeCount = post.likeCount
+            val likeCount = post.likesCount
             if (likeCount.intValue > 0) {
                 Text(
                     localized(":count likes", "count" to likeCount.intValue),
@@ -470,10 +469,10 @@ fun PostCard(
                     Modifier.padding(top = 4.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    post.tags.forEach { tag ->
+                    (post.tags as List<Tag>).forEach { tag ->
                         Text(
-                            tag,
-                            modifier = Modifier.clickable { onTagClick(tag) },
+                            tag.label,
+                            modifier = Modifier.clickable { onTagClick(tag.label) },
                             color = MaterialTheme.colorScheme.primary,
                             style = MaterialTheme.typography.bodyMedium
                         )
@@ -481,8 +480,8 @@ fun PostCard(
                 }
             }
 
-            val commentCount = post.commentCount
-            val previewComments = post.previewComments
+            val commentCount = post.commentsCount
+            val previewComments = post.comments as MutableState<List<Comment>>
             // Example: 5 comments with 2 previews shows "View all 5 comments". When every comment
             // is already previewed, the link is hidden.
             if (commentCount.intValue > previewComments.value.size) {
@@ -531,8 +530,8 @@ fun toggleLike(post: Post, scope: CoroutineScope, likeOnly: Boolean) {
         return
     }
     val liked: Boolean = likeOnly || !post.isLiked
-    post.liked.value = liked
-    val likeCount = post.likeCount
+    post.likedState.value = liked
+    val likeCount = post.likesCount
     // The state and count update locally before syncLike runs. The count never drops below 0; for
     // example, unliking at 0 stays at 0.
     val count = likeCount.intValue + (if (!liked) -1 else 1)
@@ -552,9 +551,9 @@ fun PostMenu(post: Post, onRemoved: () -> Unit) {
 
     // A post without a pet yields 0, which the check below treats as unknown.
     val petId: Long = post.pet?.id ?: 0L
-    val isPetPost = post.isPetPost
+    val isPetPost = post.fromFeed
     // Pet posts can only be managed once both ids are known
-    if (isPetPost && (petId <= 0L || post.petPostId <= 0L)) {
+    if (isPetPost && (petId <= 0L || post.postId <= 0L)) {
         return
     }
 
@@ -586,7 +585,7 @@ fun PostMenu(post: Post, onRemoved: () -> Unit) {
     if (editing.value) {
         // The caption state is created inside the editing branch, so it is dropped when the dialog
         // closes. Reopening starts again from the post's current caption.
-        val caption = remember { mutableStateOf(post.caption.value ?: "") }
+        val caption = remember { mutableStateOf(post.captionState.value as String? ?: "") }
         val saving = remember { mutableStateOf(false) }
         // While a save is running, neither outside taps nor Cancel close the dialog, and Save is
         // disabled to block a second submit.
@@ -662,14 +661,14 @@ suspend fun loadComments(
         val response = ApiClient.get("/community/feed/" + post.id + "/comments")
         // Expects a JSON object with a "data" array. Any other shape throws and is reported
         // through loadError.
-        val list = jsonObjects(jsonArray("data", response as JSONObject)).map { parseComment(it) }
+        val list = jsonObjects(jsonArray("data", response as JSONObject)).map { Comment(it) }
         // The error is cleared only on success. On failure, any previously loaded list stays in
         // place.
         loadedComments.value = list
         loadError.value = null
         // The card previews the two newest comments
-        post.previewComments.value = list.takeLast(2)
-        val commentCount = post.commentCount
+        post.comments.value = list.takeLast(2)
+        val commentCount = post.commentsCount
         // The count never goes down here. Example: a stored count of 3 with 5 loaded becomes 5,
         // while a stored count of 10 with 5 loaded stays 10.
         commentCount.intValue = Math.max(commentCount.intValue, list.size)

@@ -20,7 +20,7 @@ class PostPublishCoroutine(
         val path = if (isStory) {
             "/me/pets/$petId/posts/${account.postId}"
         } else {
-            PathBuilder.join("/me/stories/", account.id.toString())
+            PathBuilder.concat("/me/stories/", account.id)
         }
         // Failures from delete propagate, so no toast appears and onDone is not called.
         val response = ApiClient.delete(path)

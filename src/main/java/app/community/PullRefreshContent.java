@@ -16,7 +16,7 @@ public final class PullRefreshContent implements S3.f_2 {
     public final h4.c_2 scope;
     public final boolean enabled;
     public final S.Y_2 menuState;
-    public final LayoutConfig layoutConfig;
+    public final FilterState layoutConfig;
     public final G2.G_2 controller;
     public final S.Y_2 editState;
     public final S.Y_2 confirmState;
@@ -26,7 +26,7 @@ public final class PullRefreshContent implements S3.f_2 {
      * Takes scope second and sets variant 1. Both constructors have the same parameter types in a
      * different order, so where scope sits decides which branch e() draws.
      */
-    public PullRefreshContent(CommunityFeed feed, h4.c_2 scope, boolean enabled, S.Y_2 menuState, LayoutConfig layoutConfig,
+    public PullRefreshContent(CommunityFeed feed, h4.c_2 scope, boolean enabled, S.Y_2 menuState, FilterState layoutConfig,
             G2.G_2 controller, S.Y_2 editState, S.Y_2 confirmState, c0.s_2 options) {
         variant = 1;
         this.feed = feed;
@@ -44,7 +44,7 @@ public final class PullRefreshContent implements S3.f_2 {
      * Takes scope eighth and sets variant 0. The variant 1 branch builds its inner content through
      * this constructor.
      */
-    public PullRefreshContent(CommunityFeed feed, boolean enabled, S.Y_2 menuState, LayoutConfig layoutConfig,
+    public PullRefreshContent(CommunityFeed feed, boolean enabled, S.Y_2 menuState, FilterState layoutConfig,
             G2.G_2 controller, S.Y_2 editState, S.Y_2 confirmState, h4.c_2 scope, c0.s_2 options) {
         variant = 0;
         this.feed = feed;
@@ -121,7 +121,7 @@ public final class PullRefreshContent implements S3.f_2 {
                         e0.g_2 alignment = e0.b_2.v;
                         composer.U(-1632515568);
                         boolean enabledChanged = composer.g(this.enabled) | composer.f(this.menuState);
-                        LayoutConfig layoutConfig = this.layoutConfig;
+                        FilterState layoutConfig = this.layoutConfig;
                         boolean configChanged = enabledChanged | composer.f(layoutConfig) | composer.h(this.controller)
                                 | composer.f(feed);
                         S.Y_2 editState = this.editState;
@@ -180,7 +180,7 @@ public final class PullRefreshContent implements S3.f_2 {
                                 padding);
                         S.Y_2 editState = this.editState;
                         S.Y_2 confirmState = this.confirmState;
-                        LayoutConfig layoutConfig = this.layoutConfig;
+                        FilterState layoutConfig = this.layoutConfig;
                         c0.s_2 options = this.options;
                         boolean enabled = this.enabled;
                         S.Y_2 menuState = this.menuState;
