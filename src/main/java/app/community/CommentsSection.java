@@ -89,7 +89,7 @@ public final class CommentsSection implements Function3 {
     * CommentsApi. draft holds the input text, replyTo the input error and sending the in-flight
     * flag.
     */
-   public CommentsSection(Function0 onSubmit, NavController limit, Long commentId, MutableState state, MutableState errorMessage, FocusRequester focus, OnRefreshAction scope, CommentsApi commentsAuthor, MutableState draft, MutableState replyTo, MutableState sending) {
+   public CommentsSection(Function0 onSubmit, NavController limit, Long commentId, MutableState state, MutableState errorMessage, FocusRequester focus, OnRefreshAction scope, Post commentsAuthor, MutableState draft, MutableState replyTo, MutableState sending) {
       this.mode = 2;
       this.onSubmit = onSubmit;
       this.limit = limit;
@@ -451,7 +451,7 @@ public final class CommentsSection implements Function3 {
             composer.U(-2030652653);
             OnRefreshAction scope = this.scope;
             boolean changedScope = composer.h(scope);
-            CommentsApi api = (CommentsApi)this.commentsAuthor;
+            Post api = (Post)this.commentsAuthor;
             boolean invalidSend = changedScope | composer.h(api);
             Object sendAction = composer.K();
             // The send action is rebuilt only when scope or api changes. The states it captures
