@@ -86,7 +86,7 @@ public final class CommentsSection implements Function3 {
    /**
     * Mode 2, the sheet. Here onSubmit is the open callback, limit the NavController, commentId the
     * highlighted id (which may be null), focus the input's FocusRequester and commentsAuthor the
-    * CommentsApi. draft holds the input text, replyTo the input error and sending the in-flight
+    * Post. draft holds the input text, replyTo the input error and sending the in-flight
     * flag.
     */
    public CommentsSection(Function0 onSubmit, NavController limit, Long commentId, MutableState state, MutableState errorMessage, FocusRequester focus, OnRefreshAction scope, Post commentsAuthor, MutableState draft, MutableState replyTo, MutableState sending) {
