@@ -25,12 +25,12 @@ public final class FlagSetterAction implements Function0 {
         switch (this.variant) {
             case 0:
                 EmptyList emptyList = EmptyList.INSTANCE;
-                Object actions = PlaceActions.instance;
+                Object actions = CategoryFilterKt.categoryAliases;
                 this.state.setValue(emptyList);
                 return Unit.INSTANCE;
             case 1:
                 // Toggles the current boolean value.
-                this.state.setValue(Boolean.valueOf(!MapScreenKt.isTrue(this.state)));
+                this.state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(this.state.getValue())));
                 return Unit.INSTANCE;
             case 2:
             case 6:
@@ -47,7 +47,7 @@ public final class FlagSetterAction implements Function0 {
             case 4:
                 this.state.setValue(null);
                 // Clears the given state and also the shared map selection.
-                MapSelection.selection.setValue(null);
+                MapState.selection.setValue(null);
                 return Unit.INSTANCE;
             case 27:
             case 24:

@@ -94,12 +94,12 @@ import navigation.NavArgument;
 import navigation.NavController;
 
 import pager.PagerLambda;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 import pager.SelectorLambda;
 
-import painters.BitmapPainter;
-import painters.Painter;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import pathdata.PathCommands;
 
@@ -153,7 +153,7 @@ import screens.SizeLambda;
 import screens.TitledContent;
 import screens.TopBarLambda;
 
-import app.community.SearchOptions;
+import app.community.Translation;
 
 import semantics.DescriptionLambda;
 import semantics.Semantics;
@@ -164,9 +164,9 @@ import app.api.SessionHolder;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import signin.BannerRestart;
-import signin.FieldRestart;
-import signin.SignInContent;
+import app.auth.compose.ButtonActionContent;
+import app.auth.compose.CredentialFieldContent;
+import app.auth.compose.SignInScreenContent;
 
 import strings.MatcherResult;
 import strings.StringPredicates;
@@ -356,10 +356,10 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Builds SearchOptions from a translation object; a null object gives null. Missing show and
+     * Builds a Translation from a translation object; a null object gives null. Missing show and
      * translated read as false, a missing kind as "", and a missing id as 0.
      */
-    public static SearchOptions parseTranslation(JSONObject translation) {
+    public static Translation parseTranslation(JSONObject translation) {
         if (translation == null) {
             return null;
         }
@@ -391,7 +391,7 @@ public abstract class UiUtilsKt {
         String kind = FeedSupport.optNonEmptyString("kind", translation);
         String kindOrEmpty = kind == null ? "" : kind;
         Long id = FeedSupport.optLongOrNull("id", translation);
-        return new SearchOptions(show, translated, kindOrEmpty, id == null ? 0L : id.longValue(), builtFields);
+        return new Translation(show, translated, kindOrEmpty, id == null ? 0L : id.longValue(), builtFields);
     }
 
     /**
@@ -992,7 +992,7 @@ public abstract class UiUtilsKt {
      * 0 and isError slot 1, whatever the argument order. Bit 2 of defaults means isError was
      * omitted and falls back to false.
      */
-    public static final void MessageBanner(int changed, int defaults, Composer composer, String message, boolean isError) {
+    public static final void StatusText(int changed, int defaults, Composer composer, String message, boolean isError) {
         composer.startRestartGroup(-240408365);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1018,7 +1018,7 @@ public abstract class UiUtilsKt {
             if (message == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new BannerRestart(changed, defaults, 0, message, isError);
+                    scope.updateBlock = new ButtonActionContent(changed, defaults, 0, message, isError);
                 }
                 return;
             }
@@ -1040,7 +1040,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BannerRestart(changed, defaults, 1, message, isError);
+            scope.updateBlock = new ButtonActionContent(changed, defaults, 1, message, isError);
         }
     }
 
@@ -1140,7 +1140,7 @@ public abstract class UiUtilsKt {
      * Outlined text field for forms. isPassword (defaults bit 0x10) and isEmail (0x20) default to
      * false. It skips only when all six slots are unchanged: 74898 is 0x12492.
      */
-    public static final void FormField(String value, Function1 onValueChange, String label, String error, boolean isPassword, boolean isEmail, Composer composer, int changed, int defaults) {
+    public static final void SearchField(String value, Function1 onValueChange, String label, String error, boolean isPassword, boolean isEmail, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1153044246);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1217,7 +1217,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FieldRestart(value, onValueChange, label, error, isPassword, isEmail, changed, defaults);
+            scope.updateBlock = new CredentialFieldContent(value, (S3.c_2) onValueChange, label, error, isPassword, isEmail, changed, defaults);
         }
     }
 
@@ -1261,7 +1261,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             Object scopeState = composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
-            FormScreen(UiHelpers.translate("Forgot password?"), ComposableLambdas.rememberLambda(234288315, new SettingsContent(coroutineScope, nav, error, email, message, loading), composer), composer, 48);
+            FormScreen(UiHelpers.translate("Forgot password?"), ComposableLambdas.rememberLambda(234288315, new SettingsContent(coroutineScope, nav, (S.Y_2) error, (S.Y_2) email, (S.Y_2) message, (S.Y_2) loading), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1425,7 +1425,7 @@ public abstract class UiUtilsKt {
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             // dirtyAll >> 9 & 0xe moves onClose's slot (bits 10 to 12) down to slot 0, matching
             // its place as the dialog's first parameter.
-            UiHelpers.dialog(onClose, new DialogOptions(3), ComposableLambdas.rememberLambda(901388518, new PlaceCardContent(pagerState, images, coroutineScope, onClose, title), composer), composer,
+            UiHelpers.dialog(onClose, new DialogOptions(3), ComposableLambdas.rememberLambda(901388518, new PlaceCardContent((A.e_2) pagerState, images, coroutineScope, onClose, title), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1760,7 +1760,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             Object scopeState = composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
-            FormScreen(UiHelpers.translate("Sign In"), ComposableLambdas.rememberLambda(398528218, new SignInContent(nav, error, email, fieldErrors, password, rememberMe, loading, coroutineScope), composer), composer, 48);
+            FormScreen(UiHelpers.translate("Sign In"), ComposableLambdas.rememberLambda(398528218, new SignInScreenContent(nav, (S.Y_2) error, (S.Y_2) email, (S.Y_2) fieldErrors, (S.Y_2) password, (S.Y_2) rememberMe, (S.Y_2) loading, coroutineScope), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1834,7 +1834,7 @@ public abstract class UiUtilsKt {
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             AccountFormContent content;
             FormScreen(UiHelpers.translate("Create your free account"),
-                    ComposableLambdas.rememberLambda(1164828496, content = new AccountFormContent(nav, coroutineScope, notice, failure, displayName, fieldErrors, email, password, confirmation, loading), composer), composer, 48);
+                    ComposableLambdas.rememberLambda(1164828496, content = new AccountFormContent(nav, coroutineScope, (S.Y_2) notice, (S.Y_2) failure, (S.Y_2) displayName, (S.Y_2) fieldErrors, (S.Y_2) email, (S.Y_2) password, (S.Y_2) confirmation, (S.Y_2) loading), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
