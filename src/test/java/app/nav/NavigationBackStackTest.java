@@ -1,8 +1,6 @@
 package app.nav;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 import java.util.Arrays;
@@ -14,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The app's graph calls (u0.c_2.o, navArgument) and NavigationCommand's navigate/popUpTo/pop calls. */
+/** The app's graph calls (u0.c_2.o, navArgument) and the app's NavigationCommand (session expired: sign-in clearing the stack; back). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class NavigationBackStackTest {
@@ -41,11 +39,13 @@ public class NavigationBackStackTest {
         assertEquals(Lifecycle.State.RESUMED, nav.g.get(2).getLifecycle().getCurrentState());
 
         G2.m_2 place = nav.g.get(1);
-        nav.l("signin", o -> { ((G2.K) o).b("welcome", p -> { ((G2.X_2) p).a = true; return Unit.INSTANCE; }); return Unit.INSTANCE; });
+        new app.map.NavigationCommand(nav, 17).invoke();
         assertEquals(1, nav.g.size());
         assertEquals("signin", nav.getCurrentDestination().route);
         assertEquals(Lifecycle.State.DESTROYED, place.getLifecycle().getCurrentState());
-        assertTrue(nav.n());
-        assertFalse(nav.n());
+        G2.G_2.m(nav, "welcome", null, 6);
+        new app.map.NavigationCommand(nav, 1).invoke();
+        assertEquals("signin", nav.getCurrentDestination().route);
+        assertEquals(1, nav.g.size());
     }
 }
