@@ -4,7 +4,7 @@ package q0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

@@ -30,4 +30,9 @@ public final class Support {
     public static String withNumber(int number, String prefix) {
         return prefix + number;
     }
+
+    /** The layout node's compositeKeyHash update (remember it, then apply the setter). */
+    public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
+        S.Outlines.setKeyHash(remembered, composer, hash, setter);
+    }
 }

@@ -2,6 +2,9 @@
 package app.pets;
 
 public final class Icons {
+    /** The cached Filled.Fullscreen icon, built on first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector fullscreen;
+
     /** the Chat icon */
     public static q0.f_2 chat() {
         return new q0.f_2("Chat");

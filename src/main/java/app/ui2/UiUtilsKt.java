@@ -202,10 +202,10 @@ import uilayout.MeasureRule;
 import uilayout.ScaleMode;
 import uilayout.ScaleModes;
 
-import uinode.ComposeNode;
-import uinode.ComposeNodeCompanion;
-import uinode.ComposeNodeFactory;
-import uinode.ComposeNodeSetter;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 
 import units.IntSizeValue;
 

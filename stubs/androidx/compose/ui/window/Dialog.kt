@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog): composed only while shown, its dismiss action kept.
+@file:JvmName("AndroidDialog_androidKt")
+package androidx.compose.ui.window
+
+import androidx.compose.material3.MaterialNode
+import androidx.compose.material3.action
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+@Composable
+@JvmName("Dialog")
+fun Dialog(onDismissRequest: () -> Unit, properties: Any? = null, content: @Composable () -> Unit) {
+    MaterialNode("dialog", Modifier.action("Dismiss", onDismissRequest), content = content)
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.window.DialogProperties under an invented name (mask bits: defaults taken).
+package dialogs;
+
+public final class DialogOptions {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public DialogOptions(int mask) {
+        this.dismissOnBackPress = true;
+        this.dismissOnClickOutside = true;
+    }
+}
