@@ -48,7 +48,7 @@ import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import e0.VerticalAlignment;
 import h4.OnRefreshAction;
-import j0.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import w.Arrangement;
 import w.BoxKt;
 import w.CardScope;

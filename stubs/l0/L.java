@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its R8 name (layer blocks are kept, not run).
+package l0;
+
+public interface L {
+    /** scaleX/scaleY setter the layer blocks pass one value to */
+    void a(float value);
+
+    /** rotationZ setter */
+    void f(float value);
+
+    /** translationX setter */
+    void o(float value);
+
+    /** translationY setter */
+    void p(float value);
+}
