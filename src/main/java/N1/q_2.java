@@ -1,5 +1,5 @@
 // R8-merged class: okhttp3.RequestBody (M = contentType, v0 = writeTo, L = contentLength) with
-// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp).
+// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp; H: Modifier.clip).
 package N1;
 
 import java.io.IOException;
@@ -32,6 +32,11 @@ public abstract class q_2 extends okhttp3.RequestBody {
     @Override
     public final void writeTo(BufferedSink sink) throws IOException {
         v0(new z4.i_2(sink));
+    }
+
+    /** Modifier.clip(shape) */
+    public static e0.q_2 H(Object modifier, Object shape) {
+        return androidx.compose.ui.draw.DrawModifiersKt.clip((androidx.compose.ui.Modifier) modifier, (androidx.compose.ui.graphics.Shape) shape);
     }
 
     /** The string at key, or null when it is missing, JSON null or empty. */
