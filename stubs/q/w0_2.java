@@ -6,7 +6,7 @@ import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StateKt;
 
-public final class w0_2 {
+public class w0_2 {
     public final TransitionState a_2;
     public final MutableState d;
     public final String label;
@@ -18,7 +18,7 @@ public final class w0_2 {
     }
 
     /** Moves to targetState straight away. */
-    void jumpTo(Object targetState) {
+    public void jumpTo(Object targetState) {
         d.setValue(targetState);
         a_2.set(targetState);
     }
