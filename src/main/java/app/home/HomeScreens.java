@@ -19,7 +19,7 @@ import app.pets.EventIcons;
 import app.pets.Icons;
 import app.pets.PetCardsKt;
 import app.pets.directory.PageCatalog;
-import app.pets.directory.Pages;
+import app.pets.directory.CategoryPage;
 import app.tls.IconCache;
 import app.tls.IconSet;
 import app.ui.ActionCardRenderer;
@@ -114,7 +114,7 @@ import java.util.List;
 
 public abstract class HomeScreens {
     /**
-     * Draws one home tile: the asset image for tile.key if it loads, a dark gradient over it, then
+     * Draws one home tile: the asset image for tile.route if it loads, a dark gradient over it, then
      * a white icon in a translucent circle and the label along the bottom.
      */
     public static final void ActionTile(NavItem tile, Modifier modifier, Composer composer, int changed) {
@@ -136,11 +136,11 @@ public abstract class HomeScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String key = tile.key;
+            String key = tile.route;
             composer.startReplaceGroup(-966879867);
             boolean keyChanged = composer.changed(key);
             Object cached = composer.rememberedValue();
-            // The image is reloaded only when tile.key changes or nothing is remembered yet. It is
+            // The image is reloaded only when tile.route changes or nothing is remembered yet. It is
             // therefore decoded once per key rather than on every recomposition.
             if (keyChanged || cached == ComposeEmptyHolder.empty) {
                 // Tile image from the assets; a missing or unreadable image gives no painter.
@@ -148,7 +148,7 @@ public abstract class HomeScreens {
                 try {
                     // The asset path is actions/<key>.jpg, so each tile key needs a matching file.
                     // A missing file is caught below and the tile is drawn without a picture.
-                    InputStream stream = context.getAssets().open("actions/" + tile.key + ".jpg");
+                    InputStream stream = context.getAssets().open("actions/" + tile.route + ".jpg");
                     try {
                         loaded = new BitmapPainter(BitmapFactory.decodeStream(stream));
                     } catch (Throwable th) {
@@ -176,7 +176,7 @@ public abstract class HomeScreens {
             Modifier clipped = FeedSupport.withColorFilter(sized, Shapes.rounded(smallSize));
             long backgroundColor = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
             K rectangle = BasicShapes.rectangle;
-            Modifier tileModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), false, null, tile.onClick, 7);
+            Modifier tileModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), false, null, tile.action, 7);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             ComposeSlotTable boxLocals = composer.currentCompositionLocalMap();
@@ -283,7 +283,7 @@ public abstract class HomeScreens {
      * Category card: an optional image from rememberCategoryImage(page.ref), a gradient from
      * transparent to 78% black, then the localized name and tagline in white at the bottom.
      */
-    public static final void CategoryCard(Pages page, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void CategoryCard(CategoryPage page, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1256259649);
         int dirty;
         if ((changed & 6) == 0) {
@@ -996,7 +996,7 @@ public abstract class HomeScreens {
                 }
                 ComposeHelpers.set(composer, ComposeNode.modifierSetter(), pageRowContent);
                 composer.startReplaceGroup(1944236577);
-                for (Pages page : (List<Pages>) pageRow) {
+                for (CategoryPage page : (List<CategoryPage>) pageRow) {
                     Modifier cardModifier = WeightModifiers.weight(rowScope, empty, 1.0F);
                     composer.startReplaceGroup(556834282);
                     // The page click is rebuilt when either nav or the page changes, since it
@@ -1004,7 +1004,7 @@ public abstract class HomeScreens {
                     boolean pageChanged = composer.changedInstance(nav) | composer.changed(page);
                     Object pageClick = composer.rememberedValue();
                     if (pageChanged || pageClick == emptyMarker) {
-                        pageClick = new OpenPageAction(nav, page);
+                        pageClick = new RouteAction(nav, page);
                         composer.updateRememberedValue(pageClick);
                     }
                     Function0 onPage = (Function0) pageClick;

@@ -26,7 +26,6 @@ import kotlin.Unit;
 
 import runtime.MutableDoubleState;
 
-import util.ComposeGroupKt;
 
 public final class RouteAction implements Function0 {
     // 0: open the map tab, 1: open the explore tab, otherwise: open the category page
@@ -58,7 +57,7 @@ public final Object invoke() {
     switch (this.variant) {
     case 0: {
         MutableDoubleState places = MapState.placeList;
-        List list = Icons.placesFor(argument.ref);
+        List list = Icons.listOf(argument.ref);
         MapState.placeList.setValue(list);
         // The default tab is set before navigating to "main".
         PlaceUiKt.defaultTab = "map";
@@ -87,7 +86,7 @@ public final Object invoke() {
 
     // The ref is URI-encoded so that a slash or space in it stays inside the one segment after
     // "category/".
-    NavController.navigateTo(navController, ComposeGroupKt.path("category/", Uri.encode(argument.ref)), null, 6);
+    NavController.navigateTo(navController, B1.a.C("category/", Uri.encode(argument.ref)), null, 6);
 
     return unit;
     }
