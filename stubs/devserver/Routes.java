@@ -751,7 +751,13 @@ final class Routes {
             set(entry, "score", entry.optInt("score") - (before == null ? 0 : before) + vote);
             return obj("score", entry.optInt("score"), "voted_count", mine.size());
         });
-        on("GET", "/blog", r -> obj("data", arr(db.get("articles").stream().map(a -> article(a, false)).collect(Collectors.toList()))));
+        on("GET", "/blog", r -> {
+            String q = r.q("q").toLowerCase(Locale.ROOT), category = r.q("category");
+            List<JSONObject> list = filter("articles", a -> (category.isEmpty() || category.equalsIgnoreCase(a.optString("category_label")))
+                    && (q.isEmpty() || a.optString("title").toLowerCase(Locale.ROOT).contains(q)));
+            return paged(list.stream().map(a -> article(a, false)).collect(Collectors.toList()), r.page(), 10);
+        });
+        on("GET", "/search", Routes::search);
         on("GET", "/blog/{slug}", r -> obj("data", article(bySlug("articles", r.params.get("slug")), true)));
         // files
         on("GET", "/img/{name}", r -> new Raw(200, "image/png", DevServer.png(r.params.get("name"), r.params.get("name").startsWith("avatar") ? 96 : 320, r.params.get("name").startsWith("avatar") ? 96 : 240)));
@@ -1545,6 +1551,39 @@ final class Routes {
     }
 
     // guide
+
+    /** GET /search: q (2 letters at least), in = CSV of scopes (empty: all); per scope its hits. */
+    private static JSONObject search(Req r) {
+        String q = r.q("q").trim().toLowerCase(Locale.ROOT);
+        List<String> in = r.q("in").isEmpty() ? List.of("places", "market", "events", "articles", "members") : List.of(r.q("in").split(","));
+        JSONObject data = new JSONObject();
+        if (q.length() < 2) {
+            return obj("data", data, "q", q);
+        }
+        java.util.function.Function<String, Boolean> has = text -> text.toLowerCase(Locale.ROOT).contains(q);
+        if (in.contains("places") || in.contains("map")) {
+            set(data, "places", arr(filter("places", p -> has.apply(p.optString("name") + " " + p.optString("summary") + " " + p.optString("district"))).stream()
+                    .map(p -> obj("id", p.optLong("id"), "title", p.optString("name"), "subtitle", category(p.optString("category")).optString("name") + " · " + p.optString("province"),
+                            "image", "/img/place-" + p.optLong("id") + "-thumb.jpg")).collect(Collectors.toList())));
+        }
+        if (in.contains("market")) {
+            set(data, "market", arr(filter("listings", l -> has.apply(l.optString("title") + " " + l.optString("description"))).stream()
+                    .map(l -> obj("id", l.optLong("id"), "title", l.optString("title"), "subtitle", l.optString("city"))).collect(Collectors.toList())));
+        }
+        if (in.contains("events")) {
+            set(data, "events", arr(filter("events", e -> has.apply(e.optString("title"))).stream()
+                    .map(e -> obj("slug", e.optString("slug"), "title", e.optString("title"), "subtitle", e.optString("type"))).collect(Collectors.toList())));
+        }
+        if (in.contains("articles")) {
+            set(data, "articles", arr(filter("articles", a -> has.apply(a.optString("title"))).stream()
+                    .map(a -> obj("slug", a.optString("slug"), "title", a.optString("title"), "subtitle", a.optString("category_label"), "image", a.optString("cover"))).collect(Collectors.toList())));
+        }
+        if (in.contains("members")) {
+            set(data, "members", arr(filter("users", u -> has.apply(u.optString("name") + " " + u.optString("username"))).stream()
+                    .map(u -> obj("id", u.optLong("id"), "title", u.optString("name"), "person", person(u.optLong("id")))).collect(Collectors.toList())));
+        }
+        return obj("data", data, "q", q);
+    }
 
     private static JSONObject article(JSONObject a, boolean full) {
         JSONObject out = obj("slug", a.optString("slug"), "title", a.optString("title"), "cover", a.optString("cover"), "category_label", a.optString("category_label"),

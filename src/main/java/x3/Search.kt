@@ -1,5 +1,6 @@
-// R8 lambda classes of the app's place search: the page loader (f_2, reading the query and category
-// states) and the effect that searches again when they change (d_2).
+// R8 lambda classes of the guide (the tips tab and route guide): the article list's page loader
+// (f_2, GET /blog with the query and category states) and the effect that loads again when they or
+// the language change (d_2).
 package x3
 
 import app.feed.FeedApi
@@ -11,8 +12,8 @@ class f_2(private val query: S.Y_2<Any?>, private val filter: S.Y_2<Any?>, compl
         val params = LinkedHashMap<String, Any?>()
         params["page"] = page
         params["q"] = query.value as String? ?: ""
-        params["cat"] = filter.value as String? ?: ""
-        return FeedApi.get("/places", params)
+        params["category"] = filter.value as String? ?: ""
+        return FeedApi.get("/blog", params)
     }
 }
 

@@ -1,5 +1,5 @@
-// R8 lambda class of the app: the place search body: the query field, then the results (a tap
-// opens the place), or the failure.
+// R8 lambda class of the app: the guide's body: the query field, then the articles (title and
+// category; a tap opens article/{slug}), or the failure.
 package x3
 
 import app.feed.FeedUi
@@ -28,10 +28,11 @@ class e_2(
         (model.error.value as String?)?.let { FeedUi.text(composer, it) }
         if (model.loading.value == true && model.items.isEmpty()) FeedUi.text(composer, N1.p_2.a0("Loading…"))
         FeedUi.list(composer, ArrayList<Any?>(model.items)) { item, c ->
-            val place = item as JSONObject
-            FeedUi.button(c, place.optString("name"), object : S3.a {
-                override fun b(): Any? = G2.G_2.m(nav, "place/" + place.optString("id"), null, 6)
+            val article = item as JSONObject
+            FeedUi.button(c, article.optString("title"), object : S3.a {
+                override fun b(): Any? = G2.G_2.m(nav, "article/" + android.net.Uri.encode(article.optString("slug")), null, 6)
             })
+            article.optString("category_label").takeIf { it.isNotEmpty() }?.let { FeedUi.text(c, it) }
         }
         return kotlin.Unit
     }

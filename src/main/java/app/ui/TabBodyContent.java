@@ -212,7 +212,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098876129);
-                                    FeedSupport.profileScreen(navController, true, $composer, 48, 0);
+                                    FeedSupport.searchScreen(navController, true, $composer, 48, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }

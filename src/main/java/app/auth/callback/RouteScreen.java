@@ -182,7 +182,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable11, "$this$composable");
                 T3.m_2.f(it11, "it");
-                FeedSupport.profileScreen(this.navController, false, composer11, 0, 2);
+                FeedSupport.searchScreen(this.navController, false, composer11, 0, 2);
                 return F3.q_2.a;
             case 11:
                 p.h_2 $this$composable12 = (p.h_2) obj;
@@ -196,8 +196,8 @@ public final class RouteScreen implements S3.g_2 {
                 if (slug2 == null) {
                     slug2 = "";
                 }
-                // As in case 3, a missing slug reaches openExternalLink as the empty string.
-                FeedSupport.openExternalLink(this.navController, slug2, composer12, 0);
+                // As in case 3, a missing slug reaches detailScreen as the empty string.
+                FeedSupport.detailScreen(this.navController, slug2, composer12, 0);
                 return F3.q_2.a;
             case 12:
                 p.h_2 $this$composable13 = (p.h_2) obj;

@@ -1,0 +1,51 @@
+package app.search
+
+import android.net.Uri
+import app.api.Api
+import app.feed.localize
+import org.json.JSONObject
+
+/**
+ * The search screen's request: GET /search?q=…&in=<scope keys> answers, per scope key, its hits
+ * ({title, subtitle, image, person, id or slug}); each becomes a Hit whose open goes to the
+ * item's route. The screen asks only from 2 letters on.
+ */
+object SearchRequest {
+    /** The scopes the "Search in" chips offer, in section order. */
+    @JvmStatic
+    fun scopes(): ArrayList<Scope> = arrayListOf(
+        Scope("places", "Places".localize()),
+        Scope("market", "Market".localize()),
+        Scope("events", "Events".localize()),
+        Scope("articles", "Guide".localize()),
+        Scope("members", "Members".localize()),
+    )
+
+    suspend fun run(nav: G2.G_2, query: String, keys: Collection<String>): Map<String, List<Hit>> {
+        val body = Api.get("/search", mapOf("q" to query.trim(), "in" to keys.joinToString(",")))
+        val data = body.optJSONObject("data") ?: return emptyMap()
+        val out = LinkedHashMap<String, List<Hit>>()
+        for (key in data.keys()) {
+            val items = data.optJSONArray(key) ?: continue
+            out[key] = (0 until items.length()).mapNotNull { items.optJSONObject(it) }.map { hit(nav, key, it) }
+        }
+        return out
+    }
+
+    private fun hit(nav: G2.G_2, scope: String, item: JSONObject): Hit {
+        val id = item.optString("id")
+        val slug = Uri.encode(item.optString("slug"))
+        val route = when (scope) {
+            "market" -> "listing/$id"
+            "events" -> "event/$slug"
+            "articles" -> "article/$slug"
+            "members" -> "feed?member=$id"
+            else -> "place/$id"
+        }
+        val open = object : S3.a {
+            override fun b(): Any? = G2.G_2.m(nav, route, null, 6)
+        }
+        return Hit(item.optString("title"), item.optString("subtitle").ifEmpty { null },
+            item.optString("image").ifEmpty { null }, item.optJSONObject("person"), open)
+    }
+}
