@@ -7,6 +7,7 @@ public final class g0_2 extends androidx.compose.foundation.text.KeyboardActions
      * slots: the mask says which one the first argument fills (47 = only bit 4 clear: onSearch; else onDone).
      */
     public g0_2(Object action, Object other, int mask) {
-        super((mask & 1) == 0 ? action : null, null, null, null, (mask & 16) == 0 ? action : null, null);
+        super((mask & 1) == 0 ? (kotlin.jvm.functions.Function1) action : null, null, null, null,
+                (mask & 16) == 0 ? (kotlin.jvm.functions.Function1) action : null, null);
     }
 }
