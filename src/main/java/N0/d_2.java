@@ -1,6 +1,6 @@
 // R8-merged class: statics of okhttp (B = MultipartBody.Part.createFormData), AndroidX, Compose
 // and the app.
-// R8-merged class. Members here: x = androidx.core.content.ContextCompat.checkSelfPermission, a_2 = the app's crash file. The
+// R8-merged class. Members here: x = androidx.core.content.ContextCompat.checkSelfPermission, c = Compose's CornerRadius(x, y), a_2 = the app's crash file. The
 // class's other library and app members come from their own owners.
 package N0;
 
@@ -10,6 +10,11 @@ import java.io.File;
 import okhttp3.MultipartBody;
 
 public final class d_2 {
+    /** CornerRadius(x, y), packed as an Offset is. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** The app's crash report file (CyveliaApp sets it at start; CrashLogHandler writes it). */
     public static File a_2;
 
