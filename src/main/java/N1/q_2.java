@@ -1,5 +1,5 @@
 // R8-merged class: okhttp3.RequestBody (M = contentType, v0 = writeTo, L = contentLength) with
-// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp; H: Modifier.clip).
+// statics of other libraries and the app (o0, h0, X, Q, z, i0, p0, B, f0: the app's JSON helpers; W: Compose's Int.sp; m0: TextUnit(value, type); H: Modifier.clip).
 package N1;
 
 import java.io.IOException;
@@ -112,6 +112,11 @@ public abstract class q_2 extends okhttp3.RequestBody {
             }
         }
         return obj;
+    }
+
+    /** Compose's TextUnit(value, type), packed: type is TextUnitType's bits (SP or EM). */
+    public static long m0(float value, long type) {
+        return androidx.compose.ui.unit.TextUnit.Companion.pack(type, value);
     }
 
     /** Compose's Int.sp: a text size in sp, packed as Compose packs it. */
