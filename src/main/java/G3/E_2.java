@@ -6,6 +6,9 @@ package G3;
 import kotlin.coroutines.CoroutineContext;
 
 public final class E_2 {
+    /** The CloudOff icon, built once by its first user and kept here. */
+    public static q0.f_2 g;
+
     /** CoroutineContext.plus: the context with the other's elements added over its own. */
     public static J3.i_2 E(CoroutineContext context, CoroutineContext other) {
         return J3.i_2.of(CoroutineContext.DefaultImpls.plus(context, other));
