@@ -13,4 +13,14 @@ public final class PathBuilder {
     public static String concat(String prefix, long value) {
         return prefix + value;
     }
+
+    /** A data class hashCode step: (hash + an int field) times multiplier. */
+    public static int combineHash(int field, int hash, int multiplier) {
+        return (hash + field) * multiplier;
+    }
+
+    /** R8's toString outline: builder, then value, then suffix. */
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

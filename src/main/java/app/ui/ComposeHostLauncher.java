@@ -2,7 +2,7 @@ package app.ui;
 
 import O.N4;
 
-public class ComposeHostLauncher {
+public class ComposeHostLauncher implements MessageHost {
     public final N4 host;
     public final h4.c_2 scope;
 
@@ -36,6 +36,11 @@ public class ComposeHostLauncher {
 
     /** A message (an error, a result) shown on the host; null or blank shows nothing. */
     public final void showMessage(String message) {
+        launchIfNotBlank(message);
+    }
+
+    @Override
+    public final void show(String message) {
         launchIfNotBlank(message);
     }
 

@@ -16,6 +16,8 @@ open class DrawerController(
     @JvmField val cacheKey: String?,
     private val block: S3.c_2,
 ) {
+    /** The cache key under the name JsonResultHandler records by. */
+    @JvmField val events: String? = cacheKey
     @JvmField val data: MutableState<Any?> = mutableStateOf(KeyedCache.get(cacheKey))
     @JvmField val state = data
     @JvmField val result = data

@@ -13,4 +13,25 @@ public final class EventLog {
 
     private EventLog() {
     }
+
+    /** Keeps value as the key's last loaded state; null forgets it, so the screen loads anew. */
+    public static synchronized void record(Object value, String key) {
+        if (key == null) {
+            return;
+        }
+        if (value == null) {
+            entries.remove(key);
+        } else {
+            entries.put(key, value);
+        }
+    }
+
+    /** Forgets the key's state (its screen loads anew); a non-null value replaces it instead. */
+    public static void invalidate(Object value, String key) {
+        record(value, key);
+    }
+
+    public static synchronized Object get(String key) {
+        return key == null ? null : entries.get(key);
+    }
 }

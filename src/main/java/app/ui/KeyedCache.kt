@@ -1,17 +1,10 @@
 package app.ui
 
-/** Last loaded data per screen key ("me.profile", "me.counts" ...), shown at once when a screen opens again. */
+/** The callers' other name for EventLog: last loaded data per screen key ("me.profile", "me.counts" ...). */
 object KeyedCache {
-    private val entries = HashMap<String, Any>()
+    @JvmStatic
+    fun put(value: Any?, key: String?) = EventLog.record(value, key)
 
     @JvmStatic
-    @Synchronized
-    fun put(value: Any?, key: String?) {
-        if (key == null) return
-        if (value == null) entries.remove(key) else entries[key] = value
-    }
-
-    @JvmStatic
-    @Synchronized
-    fun get(key: String?): Any? = if (key == null) null else entries[key]
+    fun get(key: String?): Any? = EventLog.get(key)
 }

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Editable pet fields. It is read from one JSON shape and written out either as form fields or as
  * JSON.
  */
-public final class PetFormState {
+public class PetFormState {
     public final S.f0_2 name;
     public final S.f0_2 typeId;
     public final S.f0_2 breedId;

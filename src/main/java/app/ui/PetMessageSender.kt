@@ -7,7 +7,7 @@ import org.json.JSONObject
 suspend fun sendPetMessage(
   petId: Long,
   form: PetFormData,
-  onMessage: (String) -> Unit,
+  onMessage: (String?) -> Unit,
   saving: S.Y_2<Boolean>,
 ) {
   // saving is cleared in finally, so it resets even if the request throws.

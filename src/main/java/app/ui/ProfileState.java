@@ -1,7 +1,7 @@
 package app.ui;
 
 /** The message host of the screens that name it ProfileState: the one ComposeHostLauncher. */
-public final class ProfileState extends ComposeHostLauncher {
+public class ProfileState extends ComposeHostLauncher {
     public ProfileState(O.N4 host, h4.c_2 scope) {
         super(host, scope);
     }
