@@ -16,7 +16,7 @@ internal suspend fun fetchItem(kind: Int, id: Long): Any? =
       // A missing data object yields an empty object, never null.
       FeedSupport.optJsonObject("data", json) ?: JSONObject()
     }
-    1 -> coroutineScope { loadPetDetails(id) }
+    1 -> coroutineScope { LoadPetDetails(id)(this) }
     2 -> {
       val json = ApiClient.get("/market/$id") as JSONObject
       // Market responses without a data object are returned whole.

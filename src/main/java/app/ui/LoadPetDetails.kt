@@ -15,7 +15,7 @@ class LoadPetDetails(private val petId: Long) {
     suspend operator fun invoke(scope: CoroutineScope): PetDetails {
         // Health and stats are started before the pet request so all three run concurrently.
         val healthDeferred = scope.async<Any?> { FetchPetHealth(petId).invoke(this) }
-        val statsDeferred = scope.async<Any?> { PetPostsLoader(petId).invoke(this) }
+        val statsDeferred = scope.async<Any?> { petPostsLoader(petId) }
         val path = "/me/pets/$petId"
         val raw = ApiClient.get(path)
         // A missing "data" object becomes an empty JSONObject, never null.
