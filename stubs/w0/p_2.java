@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (d pressed, h previousPressed,
-// b() isConsumed, a() consume).
+// b() isConsumed, a() and consume() consume).
 package w0;
 
 public final class p_2 {
@@ -18,5 +18,9 @@ public final class p_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    public void consume() {
+        a();
     }
 }

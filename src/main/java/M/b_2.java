@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public class b_2 {
+    /** The app's web-page opener (a pet's page, a photo credit): hands the link to the browser. */
+    public static void O(android.content.Context context, String url) {
+        app.ui2.ListKt.openExternal(context, url);
+    }
+
     /** Platform.isAndroid: true on Android's runtime. */
     public static boolean L() {
         return "Dalvik".equals(System.getProperty("java.vm.name"));

@@ -431,7 +431,7 @@ public final class ContestScreen implements S3.f_2 {
                 }
                 S3.a function02 = (S3.a) rememberedValue5;
                 composer.p(false);
-                ContestScreensKt.VoteScreen(entry, safeArea, infoHeight, function02, composer, 384);
+                ContestScreensKt.EntryCard(entry, safeArea, infoHeight, function02, composer, 384);
                 composer.U(-1584730524);
                 String credit = entry.credit;
                 // The credit label appears only when entry.credit is set.

@@ -3,6 +3,8 @@ package app.contest
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.Api as ApiClient
+import app.util.optJsonArray
+import app.util.toJsonObjectList
 
 internal suspend fun FetchCardsJob(
     voterId: String,
@@ -14,7 +16,7 @@ internal suspend fun FetchCardsJob(
     runCatching {
         val resp = ApiClient.getJson("/community/contest/cards", headers = mapOf("X-Voter" to voterId))
         val arr = optJsonArray("cards", resp)
-        arr.toJsonObjectList().map { obj -> PhotoEntry(obj) }
+        toJsonObjectList(arr).map { obj -> PhotoEntry(obj) }
     }.onSuccess { entries ->
         cards.addAll(entries.filter { e -> e.id !in votedIds && cards.none { it.id == e.id } })
     }

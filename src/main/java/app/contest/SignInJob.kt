@@ -2,6 +2,7 @@ package app.contest
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
+import common.localized
 
 internal suspend fun SignInJob(
     contest: MutableState<Contest?>,

@@ -50,6 +50,6 @@ internal suspend fun SwipeCardJob(
     imagePointerY.value = false
     // Refill once fewer than four cards remain.
     if (cardStack.size < 4) {
-        ContestUi.loadOnce(scope2, leftClickLength, isLoading, cardStack, voteFeedStack)
+        ContestUi.loadOnce(scope2 as c4.u_2, leftClickLength as S.Y_2<*>, isLoading, cardStack as c0.s_2<*>, voteFeedStack)
     }
 }

@@ -2,6 +2,7 @@ package app.contest
 
 import androidx.compose.runtime.MutableIntState
 import app.api.Api as ApiClient
+import app.feed.FeedSupport.Companion.jsonOf
 
 internal suspend fun VoteJob(card: PhotoEntry, direction: Int, votedCount: MutableIntState) {
     runCatching {

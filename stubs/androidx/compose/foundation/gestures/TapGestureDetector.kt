@@ -22,7 +22,7 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
     onDragCancel: () -> Unit = {},
-    onDrag: (change: Any, dragAmount: Offset) -> Unit,
+    onDrag: (change: w0.p_2, dragAmount: Offset) -> Unit,
 ) {
     awaitCancellation()
 }

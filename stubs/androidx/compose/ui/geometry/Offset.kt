@@ -6,6 +6,8 @@ value class Offset(val packedValue: Long) {
     val x: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val y: Float get() = Float.fromBits((packedValue and 0xFFFFFFFFL).toInt())
 
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
     companion object {
         val Zero = Offset(0L)
     }

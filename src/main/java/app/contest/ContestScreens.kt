@@ -1,0 +1,132 @@
+// The photo contest's fetch, the voter id, the entry card's info panel and the leaderboard dialog
+// (ContestUi.VoteScreen's VoterDialog); ContestScreen itself is in ContestScreen.kt.
+@file:JvmMultifileClass
+@file:JvmName("ContestScreensKt")
+package app.contest
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.api.Api as ApiClient
+import app.api.SessionHolder
+import coil.compose.AsyncImage
+import common.localized
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/** The vote screen's backdrop, #0A0A0A packed as l0.J.d packs it (ContestScreen paints it behind the cards). */
+const val backgroundColor: Long = 4278848010L shl 32
+
+/** Read by the leaderboard list builder (ValueSetter) before it adds the rows. */
+const val defaultIndex: Int = 0
+
+/**
+ * The anonymous voter id sent as X-Voter: made once, kept in the app's preferences under
+ * "contest_voter", so the server counts one voter per installation, signed in or not.
+ */
+fun voterId(context: Context): String {
+    val prefs = SessionHolder.prefs ?: context.getSharedPreferences("cyvelia_session_plain", 0)
+    prefs.getString("contest_voter", null)?.let { return it }
+    val id = UUID.randomUUID().toString()
+    prefs.edit().putString("contest_voter", id).apply()
+    return id
+}
+
+/** GET /community/contest for this voter: the running contest, its cards, leaders and past winners. */
+suspend fun fetchContest(voter: String?): Contest =
+    Contest(ApiClient.getJson("/community/contest", headers = if (voter == null) emptyMap() else mapOf("X-Voter" to voter)))
+
+/** The info panel over a card: pet name, what the server says of it and the owner; a tap opens the pet's page. */
+@Composable
+fun EntryCard(card: PhotoEntry, modifier: Modifier, padding: Float, onClick: S3.a) {
+    Column(modifier.padding(horizontal = padding.dp).clickable { onClick.b() }) {
+        Text(card.displayName())
+        card.meta?.let { Text(it) }
+        card.owner?.let { Text(it) }
+        card.caption?.let { Text(it) }
+    }
+}
+
+/** The leaderboard: the contest refreshed for this voter, its leaders and past winners. */
+@Composable
+fun VoterDialog(contest: Contest, voter: String, onDismiss: S3.a) {
+    val state: MutableState<Contest?> = remember(contest) { mutableStateOf(contest) }
+    LaunchedEffect(voter) { RefreshJob(voter, state) }
+    val shown = state.value ?: contest
+    AlertDialog(
+        onDismissRequest = { onDismiss.b() },
+        confirmButton = { TextButton(onClick = { onDismiss.b() }) { Text(localized("Close")) } },
+        title = { Text(localized("Leaderboard")) },
+        text = {
+            LazyColumn(Modifier.fillMaxWidth()) {
+                item { LeaderboardHeader(Modifier.padding(top = 24.dp, bottom = 8.dp)) }
+                items(shown.leaders.size) { RankRow(it + 1, shown.leaders[it] as PhotoEntry) }
+                item { Text(localized("Score: likes + 3 \u00d7 super likes."), Modifier.padding(top = 8.dp)) }
+                if (shown.pastWinners.isNotEmpty()) {
+                    item { Text(localized("Past winners"), Modifier.padding(top = 24.dp, bottom = 8.dp)) }
+                    items(shown.pastWinners.size) {
+                        val past = shown.pastWinners[it] as F3.o_2
+                        ContestTile(past.a as String, past.d as String, past.g as PhotoEntry)
+                    }
+                }
+            }
+        },
+    )
+}
+
+/** The leaderboard's heading. */
+@Composable
+fun LeaderboardHeader(modifier: Modifier) {
+    Text(localized("Top entries"), modifier)
+}
+
+/** One leader: rank, photo, pet and score; a tap opens the pet's page on the web. */
+@Composable
+fun RankRow(rank: Int, entry: PhotoEntry) {
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { PetLinkAction(entry, context, 1).b() }) {
+        Text("#$rank")
+        AsyncImage(entry.thumb ?: entry.image, entry.displayName(), Modifier.size(48.dp))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(entry.displayName())
+            entry.owner?.let { Text(it) }
+        }
+        Text(localized(":n points", "n" to entry.score))
+    }
+}
+
+/** A past contest and its winner; a tap opens the winner's pet page. */
+@Composable
+fun ContestTile(slug: String, title: String, winner: PhotoEntry) {
+    val context = LocalContext.current
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable { PetLinkAction(winner, context, 2).b() }) {
+        AsyncImage(winner.thumb ?: winner.image, winner.displayName(), Modifier.size(48.dp))
+        Column(Modifier.padding(start = 12.dp)) {
+            Text(title.ifEmpty { slug })
+            Text(localized("Winner: :name", "name" to winner.displayName()))
+        }
+    }
+}
