@@ -6,7 +6,7 @@ import app.api.Api as ApiClient
 import app.api.ApiException
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
-import app.ui.AppUtils
+import app.ui.ImageLoader as AppUtils
 
 // Saves the trimmed caption; isSaving is cleared on every outcome
 class CaptionSaveCoroutine(

@@ -47,10 +47,10 @@ public final class DeferredAction extends FunctionReferenceImpl implements Funct
                 {
                     DoubleTapAnimation animation = new DoubleTapAnimation((Animatable) this.second, null);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    // The animation is launched into the scope and likePost runs right away
+                    // The animation is launched into the scope and toggleLike runs right away
                     // without waiting for it. The 3 marks the two null arguments as defaults.
                     c4.x_2.s(coroutineScope, null, null, animation, 3);
-                    PostFeedKt.likePost((Post) this.third, coroutineScope, true);
+                    PostFeedKt.toggleLike((Post) this.third, coroutineScope, true);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -58,7 +58,7 @@ public final class DeferredAction extends FunctionReferenceImpl implements Funct
                     DoubleTapAnimation animation = new DoubleTapAnimation((Animatable) this.second, null);
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     c4.x_2.s(coroutineScope, null, null, animation, 3);
-                    PostFeedKt.likePost((Post) this.third, coroutineScope, true);
+                    PostFeedKt.toggleLike((Post) this.third, coroutineScope, true);
                     return Unit.INSTANCE;
                 }
             default:

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.Api as ApiClient
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
-import app.ui.AppUtils
+import app.ui.ImageLoader as AppUtils
 
 // Disables the post on the server, shows the returned message and calls onDone
 class DisablePostCoroutine(

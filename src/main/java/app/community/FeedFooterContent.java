@@ -9,9 +9,9 @@ import O.m2_2;
  */
 public final class FeedFooterContent implements S3.e_2 {
     public final int variant;
-    public final Question question;
+    public final ForumThread question;
 
-    public FeedFooterContent(Question question, int variant) {
+    public FeedFooterContent(ForumThread question, int variant) {
         this.variant = variant;
         this.question = question;
     }
@@ -36,7 +36,7 @@ public final class FeedFooterContent implements S3.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    m2_2.a(AskScreenKt.topicIcon(this.question.kind), null,
+                    m2_2.a(AskScreenKt.topicIcon(this.question.topicIcon), null,
                             androidx.compose.foundation.layout.c_2.m(e0.n_2.a, 16), 0L, composer, 432, 8);
                 }
                 return F3.q_2.a;

@@ -1,11 +1,11 @@
 package app.community
 
 import app.api.Api as ApiClient
-import app.feed.optJsonArray
-import app.feed.optJsonObject
-import app.feed.optLongOrNull
-import app.feed.optNonEmptyString
-import app.feed.toJsonObjectList
+import app.feed.FeedSupport.Companion.optJsonArray
+import app.feed.FeedSupport.Companion.optJsonObject
+import app.feed.FeedSupport.Companion.optLongOrNull
+import app.feed.FeedSupport.Companion.optNonEmptyString
+import app.feed.FeedSupport.Companion.toJsonObjectList
 import c0.s_2
 
 internal class LoadFriendsJob(
@@ -19,12 +19,12 @@ internal class LoadFriendsJob(
                 val member = optJsonObject("member", item) ?: return@mapNotNull null
                 val name = optNonEmptyString("name", member) ?: return@mapNotNull null
                 Person(
-                    id = optLongOrNull("id", member) ?: 0L,
-                    name = name,
-                    shortName = optNonEmptyString("short_name", member) ?: name,
-                    avatarUrl = optNonEmptyString("avatar_url", member),
-                    initials = optNonEmptyString("initials", member) ?: name.take(1),
-                    avatarColor = optNonEmptyString("avatar_color", member) ?: "#6366f1"
+                    optLongOrNull("id", member) ?: 0L,
+                    name,
+                    optNonEmptyString("short_name", member) ?: name,
+                    optNonEmptyString("avatar_url", member),
+                    optNonEmptyString("initials", member) ?: name.take(1),
+                    optNonEmptyString("avatar_color", member) ?: "#6366f1"
                 )
             }
         }.onSuccess { list ->

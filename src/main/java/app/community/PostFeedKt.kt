@@ -1,3 +1,5 @@
+@file:JvmName("PostFeedKt")
+
 package app.community
 
 import android.content.Intent
@@ -678,4 +680,5 @@ suspend fun loadComments(
 }
 
 val defaultIndex = 0
+@get:JvmName("getBackgroundColor")
 val backgroundColor = Color(0xFFEF4444)

@@ -16,7 +16,7 @@ import java.util.List;
  * section only when it has entries.
  */
 public final class PostListContent implements S3.c_2 {
-    public final Question question;
+    public final ForumThread question;
     public final Context context;
     public final S.Y_2 answers;
     public final S.Y_2 answerText;
@@ -32,7 +32,7 @@ public final class PostListContent implements S3.c_2 {
 
     public PostListContent(long questionId, N4 hostState, S.Y_2 answers, S.Y_2 answerText, S.Y_2 resultState,
             S.Y_2 related, S.Y_2 noticeState, S.Y_2 formError, S.Y_2 sending, S3.c_2 onRelatedClick, Context context,
-            h4.c_2 scope, Question question) {
+            h4.c_2 scope, ForumThread question) {
         this.question = question;
         this.context = context;
         this.answers = answers;

@@ -4,7 +4,7 @@ import android.content.Context
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import app.sync.PathBuilder
-import app.ui.AppUtils
+import app.ui.ImageLoader as AppUtils
 
 // Deletes a pet post or a story and shows the server's message
 class PostPublishCoroutine(

@@ -2,7 +2,7 @@ package app.community
 
 import android.content.Context
 import app.api.ApiException
-import app.ui.AppUtils
+import app.ui.ImageLoader as AppUtils
 
 private class SafeActionRunner(private val action: suspend () -> Unit, private val context: Context) {
     suspend fun run() {

@@ -142,7 +142,7 @@ public final class ComposeHolder implements Function2 {
             // succeed.
             default:
                 int commentFlags = S.d_2.a0(this.changed | 1);
-                PostFeedKt.renderComment((Comment) first, (G2.G_2) second, (Long) third, (e0.q_2) fourth, composer, commentFlags);
+                PostFeedKt.CommentItem((Comment) first, (G2.G_2) second, (Long) third, (e0.q_2) fourth, composer, commentFlags);
                 return Unit.INSTANCE;
         }
     }

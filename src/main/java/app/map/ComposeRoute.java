@@ -42,7 +42,7 @@ public final class ComposeRoute implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int summaryFlags = S.d_2.a0(changed | 1);
-                PostFeedKt.renderSummary((Post) target, composer, summaryFlags);
+                PostFeedKt.PostText((Post) target, composer, summaryFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -225,7 +225,7 @@ public final class PlaceScreenContent implements Function2 {
                         // Group around the conditional color lookup, since the theme is read only
                         // for the unliked state.
                         composer.startReplaceGroup(2136810920);
-                        long tint = post.isLiked() ? PostFeedKt.likedColor
+                        long tint = post.isLiked() ? PostFeedKt.getBackgroundColor()
                                 : ((AppColors) composer.consume(LocalAppColors.colors)).onSurface;
                         composer.end(false);
                         Icon.show(icon, label, SizeKt.size(FillSize.INSTANCE, 28), tint, composer, 384, 0);

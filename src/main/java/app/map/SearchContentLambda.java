@@ -438,7 +438,7 @@ public final class SearchContentLambda implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        int defaultIndex = PostFeedKt.b;
+                        int defaultIndex = PostFeedKt.getDefaultIndex();
                         // The value must be a non-null Boolean. True shows a 22-unit progress
                         // indicator and false shows the post icon in the theme's a colour.
                         if ((Boolean) queryState.getValue()) {

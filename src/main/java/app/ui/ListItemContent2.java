@@ -26,7 +26,7 @@ import org.json.JSONObject;
 public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
     /**
      * Used by kind 2 only: onAction is the avatar callback, scope is passed as G2.G_2 and extra is
-     * the Long passed to renderComment.
+     * the Long passed to CommentItem.
      */
     public final int kind;
     public final List items;
@@ -321,7 +321,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         e0.q_2 bodyModifier = rowScope.a(
                                 androidx.compose.foundation.layout.a.m(modifier, 10, 0.0F, 0.0F, 0.0F, 14), 1.0F,
                                 true);
-                        PostFeedKt.renderComment(comment, (G2.G_2) this.scope, (Long) extra, bodyModifier, composer,
+                        PostFeedKt.CommentItem(comment, (G2.G_2) this.scope, (Long) extra, bodyModifier, composer,
                                 0);
                         // p(true) follows the Y() call above, and p(false) pairs with
                         // U(1771550258). Both must stay in this order, after all of the row's
@@ -388,9 +388,9 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         S3.a onClick = (S3.a) remembered;
                         composer.p(false);
                         String currentUserName = listState.currentUserName;
-                        PostFeedKt.renderPost(post, (G2.G_2) this.scope, listState.currentUserId, currentUserName,
+                        PostFeedKt.PostCard(post, (G2.G_2) this.scope, listState.currentUserId, currentUserName,
                                 onClick, composer, 0);
-                        // Called after renderPost and before the two closing p calls, so it stays
+                        // Called after PostCard and before the two closing p calls, so it stays
                         // within this item.
                         X3_2.h(null, 0.0F, ((O.y0_2) composer.k(O.B0_2.a)).B, composer, 0, 3);
                         composer.p(true);

@@ -427,9 +427,9 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            qa.Translation translation = (qa.Translation) extra;
+            app.community.TranslationState translation = (app.community.TranslationState) extra;
             String body = answer.body;
-            String translated = translation.text("body", body);
+            String translated = translation.translateOrDefault("body", body);
             // When the translation has no text for this body, the original body is shown.
             String shownBody = translated == null ? body : translated;
             L0.S_2 bodyStyle = ((Q5) composer.k(S5.a)).k;
@@ -494,11 +494,11 @@ public final class QaScreenLambda implements S3.f_2 {
             // object.
             if (changedId || cachedTranslation == empty) {
                 Long boxedId = id;
-                qa.TranslationCache translations = question.translations;
-                cachedTranslation = new qa.Translation(translations, "question", boxedId);
+                app.community.Translation translations = question.translations;
+                cachedTranslation = new app.community.TranslationState(translations, "question", boxedId);
                 composer.e0(cachedTranslation);
             }
-            qa.Translation translation = (qa.Translation) cachedTranslation;
+            app.community.TranslationState translation = (app.community.TranslationState) cachedTranslation;
             composer.p(false);
             e0.n_2 companion = e0.n_2.a;
             w.w_2 columnPolicy = w.v_2.a(w.m_2.c, e0.b_2.u, composer, 0);
@@ -577,7 +577,7 @@ public final class QaScreenLambda implements S3.f_2 {
                     resolvedDisabledContainer, resolvedDisabledLabel, resolvedDisabledLeading,
                     resolvedDisabledTrailing), null, null, null, composer, 805330998, 0);
             String title = question.title;
-            String translatedTitle = translation.text("title", title);
+            String translatedTitle = translation.translateOrDefault("title", title);
             // A null translated title falls back to the original title.
             String shownTitle = translatedTitle == null ? title : translatedTitle;
             L0.S_2 titleStyle = X3_2.r(composer).f;
@@ -633,10 +633,9 @@ public final class QaScreenLambda implements S3.f_2 {
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 48, 0,
                     65528);
             composer.p(true);
-            // Unlike the title, a null from text() is not replaced by question.body here, so the
-            // body is not shown. The u0 check can also clear it, and then both the text and its
-            // 14-unit top gap are left out.
-            String body = translation.text("body", question.body);
+            // The body, translated when the translated view is on; a blank one (the u0 check) is
+            // dropped, and then both the text and its 14-unit top gap are left out.
+            String body = translation.translateOrDefault("body", question.body);
             if (body == null || b4.k_2.u0(body)) {
                 body = null;
             }
