@@ -1,5 +1,9 @@
 package app.community
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+import androidx.compose.runtime.MutableState
+
 import S.Y_2
 import c0.s_2
 
@@ -15,9 +19,10 @@ internal class CheckAndUpdateJob(
     private val stateFlow : Y_2<Boolean>,
     private val listState: s_2<*>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Unlike SyncStateJob, this loads with no counter check, passing stateFlow where
         // RunWithLoadingFlagJob passes retryState.
-        loadAnswers(listState , nameState , bodyState, photoState, colorState, initialsState , errorState, countState, flagState , stateFlow , 1)
+        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<Pair<String, String>>>, stateFlow as MutableState<String?>, 1)
     }
 }

@@ -7,10 +7,10 @@ internal class CountItemsJob(
     private val sessionState: u_2
 ) {
     suspend fun run() {
-        if (connection.isLoaded()) {
-            sessionState.j(
+        if (connection.loaded) {
+            sessionState.scrollToItem(
                 if (connection.initialCursor != null) {
-                    listOfNotNull(connection.member.value, connection.pet.value).size
+                    listOfNotNull(connection.member, connection.pet).size
                 } else {
                     0
                 }

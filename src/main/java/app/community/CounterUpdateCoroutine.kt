@@ -1,6 +1,7 @@
 package app.community
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.theme.ThemeSet
 
 // Refreshes the flows with the counter's next value
@@ -20,10 +21,11 @@ class CounterUpdateCoroutine(
     /**
      * The counter is read once when run starts.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // The stored counter is unwrapped to an Int and incremented, so a stored 4 gives
-        // updateFlows 5.
-        val nextId = LostFoundScreens.unwrapInt(counter) + 1
-        LostFoundScreens.updateFlows(scope, secondFlow, thirdFlow, fourthFlow, fifthFlow, counter, sixthFlow, seventhFlow, eighthFlow, ninthFlow, tenthFlow, nextId)
+        // loadFeedPage 5.
+        val nextId = unwrapInt(counter as MutableState<Int>) + 1
+        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, secondFlow as MutableState<Boolean>, thirdFlow as MutableState<String>, fourthFlow as MutableState<Boolean>, fifthFlow as MutableState<String>, counter as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<Pair<String, String>>>, ninthFlow as MutableState<Pair<Int, Int>>, tenthFlow as MutableState<String?>, nextId)
     }
 }

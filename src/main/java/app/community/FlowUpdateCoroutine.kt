@@ -1,10 +1,11 @@
 package app.community
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.theme.ThemeSet
 
 /**
- * Carries the scope and ten states into a single updateFlows call.
+ * Carries the scope and ten states into a single loadFeedPage call.
  */
 class FlowUpdateCoroutine(
     private val scope: ThemeSet<*>,
@@ -19,9 +20,10 @@ class FlowUpdateCoroutine(
     private val ninthFlow: MutableState<Any?>,
     private val tenthFlow: MutableState<Any?>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // The final argument here is always 1, while CounterUpdateCoroutine passes the counter
         // plus one.
-        LostFoundScreens.updateFlows(scope, firstFlow, secondFlow, thirdFlow, fourthFlow, fifthFlow, sixthFlow, seventhFlow, eighthFlow, ninthFlow, tenthFlow, 1)
+        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, firstFlow as MutableState<Boolean>, secondFlow as MutableState<String>, thirdFlow as MutableState<Boolean>, fourthFlow as MutableState<String>, fifthFlow as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<Pair<String, String>>>, ninthFlow as MutableState<Pair<Int, Int>>, tenthFlow as MutableState<String?>, 1)
     }
 }

@@ -34,7 +34,7 @@ public final class KeyboardActionHandler implements Function1 {
         switch (variant) {
             case 0:
                 {
-                    int index = LostFoundScreens.defaultIndex;
+                    int index = LostFoundScreens.state;
                     // The query is set from the input text passed through M0, not from the raw
                     // input. Focus handling runs only after the query is stored.
                     mutableState.setValue(b4.k_2.M0((String) mutableState2.getValue()).toString());

@@ -20,10 +20,10 @@ public final class ListItemContent implements S3.e_2 {
             case 0:
                 // flags is passed with its lowest bit set. item and onClick are forwarded as given
                 // in both branches.
-                PostFeedKt.PostMenu(item, onClick, composer, S.d_2.a0(flags | 1));
+                PostFeedKt.PostMenu(item, (kotlin.jvm.functions.Function0) onClick, composer, S.d_2.a0(flags | 1));
                 return F3.q_2.a;
             default:
-                PostFeedKt.PostMenu(item, onClick, composer, S.d_2.a0(flags | 1));
+                PostFeedKt.PostMenu(item, (kotlin.jvm.functions.Function0) onClick, composer, S.d_2.a0(flags | 1));
                 return F3.q_2.a;
         }
     }

@@ -171,7 +171,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     $composer2.startGroup(-1988667510);
                     String key2 = (String) commentJsonMapper2.first;
                     String label6 = (String) commentJsonMapper2.second;
-                    int defaultIndex = LostFoundScreens.defaultIndex;
+                    int defaultIndex = LostFoundScreens.state;
                     MutableState selectedKey = (MutableState) this.state;
                     String str8 = (String) selectedKey.getValue();
                     // The chip counts as selected exactly when the state's current value equals

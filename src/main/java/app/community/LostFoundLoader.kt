@@ -6,7 +6,7 @@ import app.feed.FeedSupport
 import app.util.errorMessage
 
 // ── Loader ────────────────────────────────────────────────────────────────────————————————————————————
-private class LostFoundLoader(
+internal class LostFoundLoader(
     private val lostFoundId: Long,
     private val detailState: MutableState<LostFoundPost?>,
     private val nearbyState: MutableState<List<LostFoundPost>>,

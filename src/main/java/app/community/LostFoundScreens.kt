@@ -1,3 +1,5 @@
+@file:JvmName("LostFoundScreens")
+
 package app.community
 
 import androidx.compose.foundation.background
@@ -48,19 +50,26 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.api.Api as ApiClient
-import app.errors.ErrorMessages
+import app.util.errorMessage
 import app.feed.FeedSupport
-import app.feed.Translations
+import common.localized
 import app.theme.accentColor
 import app.theme.mutedTextColor
 import app.tls.IconSet
 import app.ui.ProfileMenuContent
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
+@get:JvmName("getLostColor")
 val lostColor = Color(0xFFDC2626)
+@get:JvmName("getFoundColor")
 val foundColor = Color(0xFFFBBF24)
+@get:JvmName("getReunitedColor")
 val reunitedColor = Color(0xFF059669)
+
+// Read by the Java side (a class-initialisation read; the value is unused there).
+const val state = 0
 
 /** Small icon followed by a single-line muted label. */
 @Composable
@@ -109,7 +118,7 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
     LaunchedEffect(reunited.value, kind.value, query.value) {
         loadFeedPage(items, loading, kind, reunited, query, currentPage, lastPage, total, kinds, counts, error, 1)
     }
-    Scaffold(topBar = { ProfileMenuContent(nav) }) { pad ->
+    Scaffold(topBar = { ProfileMenuContent(nav as navigation.NavController, 10).invoke(currentComposer, 0) }) { pad ->
         PullToRefreshBox(
             isRefreshing = busy.value,
             onRefresh = {
@@ -154,7 +163,7 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
                         FilterChip(
                             selected = reunited.value,
                             onClick = { reunited.value = !reunited.value },
-                            label = { Text(Translations.get("Reunited")) }
+                            label = { Text(localized("Reunited")) }
                         )
                     }
                 }
@@ -193,18 +202,19 @@ fun LostFoundDetailSheet(postId: Long, onOpenPost: (Long) -> Unit, onDismiss: ()
     // Post, comments and error reset when postId changes, so an old post is not shown under a new
     // id.
     val post = remember(postId) { mutableStateOf<LostFoundPost?>(null) }
-    val comments = remember(postId) { mutableStateOf(emptyList<JSONObject>()) }
+    val comments = remember(postId) { mutableStateOf(emptyList<LostFoundPost>()) }
     val error = remember(postId) { mutableStateOf<String?>(null) }
     // Not keyed on postId. Bumping it reruns the detail load for the same post.
     val reloadKey = remember { mutableStateOf(0) }
     LaunchedEffect(postId, reloadKey.value) {
-        loadPostDetail(postId, post, comments, error)
+        LostFoundLoader(postId, post, comments, error).load()
     }
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     ) {
-        PostDetailContent(error, post, reloadKey, context, comments, onOpenPost)
+        app.ui.PetSheetLambda(error as S.Y_2<*>, post as S.Y_2<*>, reloadKey as S.Y_2<*>, context, comments as S.Y_2<*>, S3.c_2 { onOpenPost(it as Long) })
+            .e(this, currentComposer, 0)
     }
 }
 
@@ -228,7 +238,7 @@ fun ReunitedBadge(modifier: Modifier) {
     ) {
         Icon(IconSet.reunited(), null, Modifier.size(12.dp), Color.White)
         Text(
-            Translations.get("Reunited"),
+            localized("Reunited"),
             Modifier.padding(start = 3.dp),
             color = Color.White,
             style = MaterialTheme.typography.labelSmall
@@ -287,7 +297,7 @@ suspend fun loadFeedPage(
         // Reached only on success, so an earlier message is cleared by the next good load.
         error.value = null
     } catch (e: Exception) {
-        error.value = ErrorMessages.describe(null, e)
+        error.value = errorMessage(null, e)
     } finally {
         loading.value = false
     }

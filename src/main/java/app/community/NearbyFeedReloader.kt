@@ -1,5 +1,7 @@
 package app.community
 
+import androidx.compose.runtime.MutableState
+
 private class NearbyFeedReloader(
     private val id: Long, 
     private val listState: androidx.compose.runtime.MutableState<Any?>, 
@@ -10,7 +12,8 @@ private class NearbyFeedReloader(
     /**
      * Reload passes the five constructor states to loadQuestion in this order.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun reload() {
-        loadQuestion(id, listState, cursorState, errorState, loadingState)
+        loadQuestion(id, listState as MutableState<ForumThread?>, cursorState as MutableState<List<Comment>>, errorState as MutableState<List<ForumThread>>, loadingState as MutableState<String?>)
     }
 }

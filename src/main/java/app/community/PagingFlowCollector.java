@@ -33,7 +33,7 @@ public final class PagingFlowCollector implements f4.f_2 {
         boolean booleanValue = (Boolean) ((F3.i_2) value).a;
         Object result = F3.q_2.a;
         if (booleanValue) {
-            int defaultIndex = LostFoundScreens.defaultIndex;
+            int defaultIndex = LostFoundScreens.state;
             int pageCount = ((Number) this.countState.getValue()).intValue();
             // Example: pageCount 5 loads while page is between 1 and 4 and requests page+1. A page
             // of 0 or 5 does nothing.
@@ -42,7 +42,7 @@ public final class PagingFlowCollector implements f4.f_2 {
             if (1 <= page && page < pageCount && this.loadingState.getValue() == null) {
                 // nextPage re-reads pageState instead of reusing page.
                 int nextPage = ((Number) this.pageState.getValue()).intValue() + 1;
-                Object loaded = LostFoundScreens.loadNextPage(this.pagingSource, this.filterState, this.sortState, this.selectionState, this.visibleState, this.pageState, this.countState, this.scrollState, this.errorState, this.retryState, this.loadingState, nextPage, continuation);
+                Object loaded = LostFoundScreens.loadFeedPage(this.pagingSource, this.filterState, this.sortState, this.selectionState, this.visibleState, this.pageState, this.countState, this.scrollState, this.errorState, this.retryState, this.loadingState, nextPage, continuation);
                 // Only a suspension marker is passed back, and every other result becomes unit.
                 if (loaded == K3.a.COROUTINE_SUSPENDED) {
                     result = loaded;

@@ -5,7 +5,7 @@ internal class RefreshConnectionJob(
 ) {
     suspend fun run() {
         // Skips the refresh when the feed already reports itself loaded.
-        if (!connection.isLoaded()) {
+        if (!connection.loaded) {
             connection.refresh(false)
         }
     }

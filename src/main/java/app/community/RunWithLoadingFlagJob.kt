@@ -1,5 +1,9 @@
 package app.community
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+import androidx.compose.runtime.MutableState
+
 import S.Y_2
 import c0.s_2
 
@@ -16,11 +20,12 @@ internal class RunWithLoadingFlagJob(
     private val retryState : Y_2<Boolean>,
     private val listState: s_2<*>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        // The flag is raised before the load and lowered after loadAnswers returns, so it reads
+        // The flag is raised before the load and lowered after loadQuestions returns, so it reads
         // true for the whole call.
         loadingState.value = true
-        loadAnswers(listState , nameState , bodyState , photoState , colorState, initialsState , errorState , countState , flagState , retryState , 1)
+        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<Pair<String, String>>>, retryState as MutableState<String?>, 1)
         loadingState.value = false
     }
 }

@@ -215,17 +215,17 @@ public final class ScreenLambdas implements ComposeFunction {
                   // The same base modifier is reused below for the tip text.
                   FillSize modifier = FillSize.INSTANCE;
                   Modifier clipped = FeedSupport.clip(androidx.compose.foundation.layout.a.i(modifier, 16).then(androidx.compose.foundation.layout.c_2.a), Shapes.rounded(24));
-                  // Three gradient stops in list order: the fallback color at alpha 0.1, the
-                  // accent color unchanged, and the highlight color at alpha 0.12. Reordering the
+                  // Three gradient stops in list order: the lost color at alpha 0.1, the
+                  // accent color unchanged, and the found color at alpha 0.12. Reordering the
                   // array reorders the gradient.
                   Color2[] gradientColors = new Color2[3];
-                  long fadedFallback = Color2.withAlpha(0.1F, LostFoundScreens.fallbackColor);
+                  long fadedFallback = Color2.withAlpha(0.1F, LostFoundScreens.getLostColor());
                   gradientColors[0] = new Color2(fadedFallback);
                   // Only the middle stop follows LocalAppColors. The outer two always come from
                   // LostFoundScreens.
                   long accent = ((AppColors) $composer.consume(LocalAppColors.key)).accentColor;
                   gradientColors[1] = new Color2(accent);
-                  long fadedHighlight = Color2.withAlpha(0.12F, LostFoundScreens.highlightColor);
+                  long fadedHighlight = Color2.withAlpha(0.12F, LostFoundScreens.getFoundColor());
                   gradientColors[2] = new Color2(fadedHighlight);
                   List colors = ListFactory.listOf(gradientColors);
                   Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new LinearGradient(colors, 0L, 9187343241974906880L, 0), null, 6), 18);

@@ -10,7 +10,7 @@ public final class ScrollOverlayContent implements S3.e_2 {
     public final int mode;
 
     /**
-     * This constructor takes action before content and sets mode 1, which renders QuestionDetail.
+     * This constructor takes action before content and sets mode 1, which renders QuestionDetailScreen.
      * The other constructor sets mode 0.
      */
     public ScrollOverlayContent(long delay, S3.a refresh, S3.c_2 content, int flags) {
@@ -22,7 +22,7 @@ public final class ScrollOverlayContent implements S3.e_2 {
     }
 
     /**
-     * Overloads differ only in parameter types, so argument types pick mode 0 and FilterBar.
+     * Overloads differ only in parameter types, so argument types pick mode 0 and LostFoundDetailSheet.
      */
     public ScrollOverlayContent(long delay, S3.c_2 refresh, S3.a search, int flags) {
         this.mode = 0;
@@ -34,14 +34,14 @@ public final class ScrollOverlayContent implements S3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        // Any mode other than 0 renders QuestionDetail.
+        // Any mode other than 0 renders QuestionDetailScreen.
         switch (mode) {
             case 0: {
-                LostFoundScreens.FilterBar(S.d_2.a0(this.flags | 1), this.delayMs, (S.p_2) obj, action, content);
+                LostFoundScreens.LostFoundDetailSheet(this.delayMs, (kotlin.jvm.functions.Function1) content, (kotlin.jvm.functions.Function0) action, (S.p_2) obj, S.d_2.a0(this.flags | 1));
                 return F3.q_2.a;
             }
             default: {
-                AskScreenKt.QuestionDetail(S.d_2.a0(this.flags | 1), this.delayMs, (S.p_2) obj, action, content);
+                AskScreenKt.QuestionDetailScreen(this.delayMs, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) content, (S.p_2) obj, S.d_2.a0(this.flags | 1));
                 return F3.q_2.a;
             }
         }

@@ -88,7 +88,7 @@ public final class SearchCoroutineLauncher implements Function0 {
                         state6, state7, state8, state9, state10, items), 3);
                 return unit;
             case 1:
-                int index = LostFoundScreens.defaultIndex;
+                int index = LostFoundScreens.state;
                 // state1 is cleared before launch and passed last to CounterUpdateCoroutine, so
                 // the coroutine always sees the reset value.
                 state1.setValue(null);

@@ -84,7 +84,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        int token = LostFoundScreens.initToken;
+                        int token = LostFoundScreens.state;
                         S.R0_2 message = messageState;
                         // messageState must hold a String; any other type throws
                         // ClassCastException here.
@@ -162,7 +162,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                             B1.a.w(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         S.d_2.W(composer, C0.j_2.d, materialized);
-                        int token = LostFoundScreens.initToken;
+                        int token = LostFoundScreens.state;
                         S.Y_2 nextPageState = this.nextPageState;
                         // nextPageState must hold a String or null. Non-null selects the load-more
                         // button; null falls through to the progress check.
@@ -211,7 +211,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                             composer.p(false);
                         } else {
                             // Show a progress indicator while fewer items than the total are loaded.
-                            if (LostFoundScreens.readCount(itemsState) < ((Number) totalState.getValue()).intValue()) {
+                            if (LostFoundScreens.unwrapInt(itemsState) < ((Number) totalState.getValue()).intValue()) {
                                 // totalState must hold a Number. Example: 20 loaded of a total of
                                 // 35 shows the indicator. At 35 of 35, or more, neither the button
                                 // nor the indicator is drawn.

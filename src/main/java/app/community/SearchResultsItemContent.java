@@ -104,7 +104,7 @@ public final class SearchResultsItemContent implements Function3 {
             }
             S.d_2.W(composer, setModifier, rowModifier);
             S.Y_2 showSuggestions = this.$showSuggestions$delegate;
-            int index = LostFoundScreens.defaultIndex;
+            int index = LostFoundScreens.state;
             // The first chip is selected when suggestions are hidden and the second when they are
             // shown, so exactly one reads selected.
             boolean notShowingSuggestions = !(Boolean) showSuggestions.getValue();
@@ -126,7 +126,7 @@ public final class SearchResultsItemContent implements Function3 {
                     null, null, null, null, null, composer, 384, 0, 4088);
             boolean showingSuggestions = (Boolean) showSuggestions.getValue();
             float chipElevation = U1_2.a;
-            long selectedColor = LostFoundScreens.reunitedColor;
+            long selectedColor = LostFoundScreens.getReunitedColor();
             long plainColor = l0.s_2.d;
             o4_2 chipColors = U1_2.a(selectedColor, plainColor, plainColor, composer, 2431);
             composer.U(2039017689);

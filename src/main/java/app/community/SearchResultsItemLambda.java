@@ -24,7 +24,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
     /**
      * The variant decides what the states must hold. Variant 0 reads sortState and itemsState as
      * String and countState as Boolean. The other variant reads queryState as String, countState
-     * as Number and itemsState through AskScreenKt.readCount. A mismatch throws
+     * as Number and itemsState through AskScreenKt.getIntValue. A mismatch throws
      * ClassCastException.
      */
     public final int variant;
@@ -84,7 +84,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                         S.d_2.W(composer, C0.j_2.d, materialized);
                         StatusViews.showMessage(SearchScreen.translate("Nothing here right now."), null, composer, 0, 2);
                         composer.U(-1367453363);
-                        int token = LostFoundScreens.initToken;
+                        int token = LostFoundScreens.state;
                         // Offer a reset button only when some filter is active.
                         if (((String) sortState.getValue()).length() > 0 || ((String) itemsState.getValue()).length() > 0
                                 || (Boolean) countState.getValue()) {
@@ -175,9 +175,9 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                         composer.p(false);
                         composer.p(true);
                         int token = AskScreenKt.initToken;
-                        // The summary needs both a non-empty query and a readCount above zero. The
+                        // The summary needs both a non-empty query and an item count above zero. The
                         // number shown comes from countState, not from that item count.
-                        if (((String) queryState.getValue()).length() > 0 && AskScreenKt.readCount(itemsState) > 0) {
+                        if (((String) queryState.getValue()).length() > 0 && AskScreenKt.getIntValue(itemsState) > 0) {
                             int count = ((Number) countState.getValue()).intValue();
                             F3.i_2[] replacements = new F3.i_2[1];
                             String query = (String) queryState.getValue();

@@ -1,5 +1,9 @@
 package app.community
 
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
+import androidx.compose.runtime.MutableState
+
 import S.Y_2
 import c0.s_2
 
@@ -15,11 +19,12 @@ internal class SyncStateJob(
     private val flagState : Y_2<Boolean>,
     private val listState : s_2<*>
 ) {
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // Loads answers only when the loading counter is zero; any other value makes this job do
         // nothing.
         if (loadingState.value == 0) {
-            loadAnswers(listState , nameState , bodyState , photoState , colorState , loadingState, initialsState , errorState , countState , flagState , 1)
+            loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, loadingState as MutableState<Int>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<List<Pair<String, String>>>, flagState as MutableState<String?>, 1)
         }
     }
 }

@@ -127,7 +127,7 @@ public final class ActionRunner implements S3.e_2 {
                 final Object id = this.third;
                 final Object action4 = this.fourth;
                 final Object text5 = this.fifth;
-                PostFeedKt.PostCard((Post) post, (G2.G_2) navigator, (Long) id, (String) text5, (S3.a) action4, composer4, changedBits4);
+                PostFeedKt.PostCard((Post) post, (G2.G_2) navigator, (Long) id, (String) text5, (kotlin.jvm.functions.Function0) action4, composer4, changedBits4);
                 break;
             }
         }

@@ -97,7 +97,7 @@ public final class ResetStateAction implements Function0 {
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             case 12: {
-                int defaultIndex = LostFoundScreens.defaultIndex;
+                int defaultIndex = LostFoundScreens.state;
                 // Kinds 12 and 14 and the default reset both states to empty strings. The default
                 // catches 15 and every higher kind, as well as negatives.
                 mutableState.setValue("");
@@ -105,7 +105,7 @@ public final class ResetStateAction implements Function0 {
                 return unit;
             }
             case 13: {
-                int defaultIndex = LostFoundScreens.defaultIndex;
+                int defaultIndex = LostFoundScreens.state;
                 mutableState.setValue(null);
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
                 return unit;

@@ -201,7 +201,7 @@ public final class ScreenLambda implements S3.f_2 {
         if ((flags & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            int stability = LostFoundScreens.stability;
+            int stability = LostFoundScreens.state;
             // An empty query shows "Reset filters". Any non-empty one, even whitespace only, shows
             // "Clear search".
             J5.b(((String) this.state.getValue()).length() > 0 ? CommentJsonMapper.translate("Clear search") : CommentJsonMapper.translate("Reset filters"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -501,7 +501,7 @@ public final class SearchContentLambda implements Function2 {
                         composer.O();
                     } else {
                         String stillSearching = CommentJsonMapper.a0("Still searching");
-                        int defaultIndex = LostFoundScreens.defaultIndex;
+                        int defaultIndex = LostFoundScreens.state;
                         // The label and the Pair's a field are joined by two spaces.
                         J5.b(stillSearching + "  " + ((Pair) queryState.getValue()).a, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -515,7 +515,7 @@ public final class SearchContentLambda implements Function2 {
                         composer.O();
                     } else {
                         String reunited = CommentJsonMapper.a0("Reunited");
-                        int defaultIndex = LostFoundScreens.defaultIndex;
+                        int defaultIndex = LostFoundScreens.state;
                         // Any caseIndex outside 0 to 13 lands here. It reads the Pair's d field,
                         // joined by two spaces.
                         J5.b(reunited + "  " + ((Pair) queryState.getValue()).d, null, 0L, 0L, null, null, null, 0L, null, null, 0L,

@@ -73,7 +73,7 @@ public final class ComposableParamsLambda implements S3.e_2 {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = S.d_2.a0(changedFlags | 1);
-                PostFeedKt.CommentsSheet((Post) subject, (G2.G_2) detail, (Long) modifier, enabled, (S3.a) onClick, composer, changed);
+                PostFeedKt.CommentsSheet((Post) subject, (G2.G_2) detail, (Long) modifier, enabled, (kotlin.jvm.functions.Function0) onClick, composer, changed);
                 return F3.q_2.a;
             }
         }

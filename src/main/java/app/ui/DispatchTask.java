@@ -133,13 +133,13 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
                 ((kotlin.jvm.functions.Function1) target).invoke((String) payload);
                 return unit;
             case 13:
-                int index = LostFoundScreens.defaultIndex;
+                int index = LostFoundScreens.state;
                 ((runtime.MutableState) payload).setValue((String) target);
                 return unit;
             case 14:
                 Long id2 = ((app.community.LostFoundPost) target).id;
 
-                int index2 = LostFoundScreens.defaultIndex;
+                int index2 = LostFoundScreens.state;
                 ((runtime.MutableState) payload).setValue(id2);
                 return unit;
             case 15:

@@ -389,7 +389,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         composer.p(false);
                         String currentUserName = listState.currentUserName;
                         PostFeedKt.PostCard(post, (G2.G_2) this.scope, listState.currentUserId, currentUserName,
-                                onClick, composer, 0);
+                                (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         // Called after PostCard and before the two closing p calls, so it stays
                         // within this item.
                         X3_2.h(null, 0.0F, ((O.y0_2) composer.k(O.B0_2.a)).B, composer, 0, 3);

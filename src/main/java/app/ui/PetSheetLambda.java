@@ -442,7 +442,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                 }
                                 S.d_2.W(composer, setModifier, rowMaterialized);
                                 q0.f_2 reunitedIcon = IconSet.reunited();
-                                long reunitedColor = LostFoundScreens.reunitedColor;
+                                long reunitedColor = LostFoundScreens.getReunitedColor();
                                 O.m2_2.a(reunitedIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), reunitedColor, composer, 3504, 0);
                                 String reunitedText = Bootstrap.getPaymentPhoneNumber("Reunited!");
                                 S.S0_2 typographyLocal = S5.a;
@@ -606,7 +606,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                     }
                                     S3.a onItemClick = (S3.a) cachedPick;
                                     composer.p(false);
-                                    LostFoundScreens.ItemCommentContent(nearbyPost, itemModifier, onItemClick, composer, 48);
+                                    LostFoundScreens.ItemCard(nearbyPost, itemModifier, (kotlin.jvm.functions.Function0) onItemClick, composer, 48);
                                 }
                             }
                             composer.p(false);

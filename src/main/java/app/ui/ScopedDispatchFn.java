@@ -21,7 +21,7 @@ public final class ScopedDispatchFn implements Function2 {
     public final int flags;
     public ScopedDispatchFn(java.lang.Object first, java.lang.Object second, java.lang.Object third, int flags, int i) {this.kind=i; this.first=first; this.second=second;this.third=third;this.flags=flags;}
     /**
-     * The String goes to third, not second. This matches StatusHeader and VoterDialog, which take
+     * The String goes to third, not second. This matches IconLabel and VoterDialog, which take
      * first, then third, then second.
      */
     public ScopedDispatchFn(java.lang.Object first, java.lang.String third, java.lang.Object second, int flags, int i) {this.kind=i; this.first=first; this.third=third;this.second=second;this.flags=flags;}
@@ -47,7 +47,7 @@ public final class ScopedDispatchFn implements Function2 {
             case 6: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.community.LostFoundScreens.StatusHeader((q0.f_2)this.first, (java.lang.String)this.third, (Modifier)this.second, $composer, $changed);
+                app.community.LostFoundScreens.IconLabel((q0.f_2)this.first, (java.lang.String)this.third, (Modifier)this.second, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -477,7 +477,7 @@ public final class ComposeContent implements S3.f_2 {
                         LostPet pet = (LostPet) stateObj;
                         String photoUrl = pet.photoUrl;
                         // resolved changes two things below: the photo is drawn at alpha 0.8
-                        // instead of 1.0, and a ResolvedBadge is added to the box. The placeholder
+                        // instead of 1.0, and a ReunitedBadge is added to the box. The placeholder
                         // icon is not dimmed.
                         boolean resolved = pet.resolved;
                         // The photo and placeholder branches open with different keys, -1886639819
@@ -518,7 +518,7 @@ public final class ComposeContent implements S3.f_2 {
                         // the calls balance for both values.
                         composer.U(-2139054242);
                         if (resolved) {
-                            LostFoundScreens.ResolvedBadge(androidx.compose.foundation.layout.a.i(
+                            LostFoundScreens.ReunitedBadge(androidx.compose.foundation.layout.a.i(
                                     boxScope.a(emptyModifier, e0.b_2.o), overlayPadding), composer, 0);
                         }
                         composer.p(false);
