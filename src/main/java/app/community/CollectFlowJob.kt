@@ -7,7 +7,7 @@ import app.ui.ViewActionRunnable
 
 internal class CollectFlowJob(
     private val connection : CommunityFeed,
-    private val sourceState: R0_2
+    private val sourceState: R0_2<*>
 ) {
     suspend fun run() {
         // Wraps the feed in a ViewActionRunnable for d_2.X and hands the result a ValueCollector.

@@ -26,7 +26,6 @@ import e0.AlignmentKt;
 import e0.FillSize;
 import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
-import h4.OnRefreshAction;
 import w.BoxKt;
 
 /**
@@ -36,10 +35,10 @@ import w.BoxKt;
  */
 public final class CommentsStatusItem implements Function3 {
    public final int kind;
-   public final CommentsViewModel viewModel;
-   public final OnRefreshAction scope;
+   public final CommunityFeed viewModel;
+   public final h4.c_2 scope;
 
-   public CommentsStatusItem(int kind, OnRefreshAction scope, CommentsViewModel viewModel) {
+   public CommentsStatusItem(int kind, h4.c_2 scope, CommunityFeed viewModel) {
       this.kind = kind;
       this.viewModel = viewModel;
       this.scope = scope;
@@ -84,22 +83,22 @@ public final class CommentsStatusItem implements Function3 {
             }
 
             ComposeHelpers.W(composer, ComposeNodeCompanion.d, materialized);
-            CommentsViewModel viewModel = this.viewModel;
+            CommunityFeed viewModel = this.viewModel;
             // The checks run in priority order. A non-null cursor always shows the load-more
-            // button, even while loadingPage is set. The progress indicator appears only once the
+            // button, even while a load is busy. The progress indicator appears only once the
             // cursor is null. With neither set, the caught-up text shows.
-            if ((String)viewModel.nextCursor.getValue() != null) {
+            if (viewModel.getNextCursor() != null) {
                composer.U(-159380471);
                composer.U(-159379846);
                boolean changedViewModel = composer.f(viewModel);
-               OnRefreshAction scope = this.scope;
+               h4.c_2 scope = this.scope;
                boolean invalid = changedViewModel | composer.h(scope);
                Object action = composer.K();
                // The action is cached in the slot. It is rebuilt only when viewModel or scope
                // differs, or when the slot is still empty, so later passes reuse the same
                // instance.
                if (invalid || action == ComposeEmptyHolder.a) {
-                  action = new SlotActionFactory(viewModel, scope);
+                  action = new RefreshLauncher(viewModel, scope);
                   composer.e0(action);
                }
 
@@ -109,7 +108,7 @@ public final class CommentsStatusItem implements Function3 {
                composer.p(false);
                Button.n(onLoadMore, null, false, null, null, null, null, null, null, ControlComposables.repeatSlot, composer, 805306368, 510);
                composer.p(false);
-            } else if ((Long)viewModel.loadingPage.getValue() != null) {
+            } else if (viewModel.getBusy()) {
                composer.U(-159375548);
                ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 28), 0L, 3, 0L, 0, composer, 390, 26);
                composer.p(false);
@@ -135,17 +134,17 @@ public final class CommentsStatusItem implements Function3 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            CommentsViewModel viewModel = this.viewModel;
-            String message = (String)viewModel.errorMessage.getValue();
-            // This item is only valid while errorMessage holds a value; a null here throws instead
+            CommunityFeed viewModel = this.viewModel;
+            String message = viewModel.getLoadError();
+            // This item is only valid while loadError holds a value; a null here throws instead
             // of showing an empty message.
             Intrinsics.checkNotNull(message);
             composer.U(908899396);
-            OnRefreshAction scope = this.scope;
+            h4.c_2 scope = this.scope;
             boolean invalid = composer.h(scope) | composer.f(viewModel);
             Object action = composer.K();
             if (invalid || action == ComposeEmptyHolder.a) {
-               action = new SlotActionFactory(2, scope, viewModel);
+               action = new RefreshLauncher(2, scope, viewModel);
                composer.e0(action);
             }
 

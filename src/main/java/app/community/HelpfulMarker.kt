@@ -3,7 +3,7 @@ package app.community
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
 
-private class HelpfulMarker(private val answer: Comment) {
+internal class HelpfulMarker(private val answer: Comment) {
     suspend fun mark() {
         val result = runCatching { ApiClient.postEmpty("/community/answers/${answer.id}/helpful") }
         // A failed request leaves the active flag and count untouched.

@@ -35,7 +35,7 @@ public final class ItemAction implements Function0 {
                 String str = this.item.creditUrl;
                 // Without a credit URL the action does nothing.
                 if (str != null) {
-                    ListKt.openUrl(this.context, str);
+                    ListKt.openExternal(this.context, str);
                 }
                 return Unit.INSTANCE;
             default:
@@ -43,7 +43,7 @@ public final class ItemAction implements Function0 {
                 // lat and lng are boxed and may be null, in which case they concatenate as text,
                 // e.g. query=null,null.
                 String url = "https://www.google.com/maps/search/?api=1&query=" + lostFoundPost.lat + "," + lostFoundPost.lng;
-                ListKt.openMapUrl(this.context, url);
+                ListKt.openExternal(this.context, url);
                 return Unit.INSTANCE;
         }
     }

@@ -85,7 +85,7 @@ public final class PullRefreshContent implements S3.f_2 {
                         // slot still holds S.l.a. Only feed is a key here, so a new listState
                         // alone keeps the old derived state.
                         if (feedChanged || derived == empty) {
-                            derived = S.d_2.G(new PullRefreshInit(listState, 0));
+                            derived = S.d_2.G(new IsNearListEnd(listState, 0));
                             composer.e0(derived);
                         }
                         S.R0_2 derivedState = (S.R0_2) derived;
@@ -96,7 +96,7 @@ public final class PullRefreshContent implements S3.f_2 {
                         boolean effectKeysChanged = composer.f(derivedState) | composer.f(feed);
                         Object effect = composer.K();
                         if (effectKeysChanged || effect == empty) {
-                            effect = new PullRefreshEffect(feed, derivedState, null);
+                            effect = S3.e_2.of((kotlin.jvm.functions.Function2) (jobScope, jobCont) -> new CollectFlowJob(feed, derivedState).run((kotlin.coroutines.Continuation) jobCont));
                             composer.e0(effect);
                         }
                         S3.e_2 effectBlock = (S3.e_2) effect;
@@ -105,12 +105,12 @@ public final class PullRefreshContent implements S3.f_2 {
                         // The scroll flag is read on every pass and handed to S.d_2.g next to
                         // feed. The loader block itself is rebuilt only for a new feed or
                         // listState.
-                        Boolean scrollKey = feed.getScrollToTop();
+                        Boolean scrollKey = feed.getLoaded();
                         composer.U(-1632528876);
                         boolean loaderKeysChanged = composer.f(feed) | composer.f(listState);
                         Object loader = composer.K();
                         if (loaderKeysChanged || loader == empty) {
-                            loader = new PullRefreshLoader(feed, listState, null);
+                            loader = S3.e_2.of((kotlin.jvm.functions.Function2) (jobScope, jobCont) -> new CountItemsJob(feed, listState).run((kotlin.coroutines.Continuation) jobCont));
                             composer.e0(loader);
                         }
                         S3.e_2 loaderBlock = (S3.e_2) loader;
@@ -163,15 +163,15 @@ public final class PullRefreshContent implements S3.f_2 {
                         composer.O();
                     } else {
                         CommunityFeed feed = this.feed;
-                        // The cast unboxes, so a null refreshing value throws here.
-                        boolean refreshing = (Boolean) feed.refreshing.getValue();
+                        // The pull indicator follows the feed's loading flag.
+                        boolean refreshing = feed.getLoading();
                         composer.U(-58784778);
                         h4.c_2 scope = this.scope;
-                        // RefreshCallback is rebuilt only when scope or feed changes.
+                        // The RefreshLauncher is rebuilt only when scope or feed changes.
                         boolean refreshKeysChanged = composer.h(scope) | composer.f(feed);
                         Object remembered = composer.K();
                         if (refreshKeysChanged || remembered == S.l.a) {
-                            remembered = new RefreshCallback(0, scope, feed);
+                            remembered = new RefreshLauncher(0, scope, feed);
                             composer.e0(remembered);
                         }
                         S3.a onRefresh = (S3.a) remembered;

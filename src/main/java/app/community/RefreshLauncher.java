@@ -1,15 +1,15 @@
 package app.community;
 
 /**
- * Launches one job on scope. Variant 0 launches CommentsLoadJob, 1 launches CommentsRetryJob, and
- * any other value launches CommentsRefreshJob.
+ * Launches one job on scope. Variant 0 launches ConnectJob (refresh with the loading flag), 1
+ * DisconnectJob (the next page), and any other value RefreshConnectionJob (refresh unless loaded).
  */
 public final class RefreshLauncher implements S3.a {
     public final int variant;
     public final h4.c_2 scope;
-    public final CommentsViewModel viewModel;
+    public final CommunityFeed viewModel;
 
-    public RefreshLauncher(int variant, h4.c_2 scope, CommentsViewModel viewModel) {
+    public RefreshLauncher(int variant, h4.c_2 scope, CommunityFeed viewModel) {
         this.variant = variant;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class RefreshLauncher implements S3.a {
     /**
      * This two-argument form always selects variant 1, the retry job.
      */
-    public RefreshLauncher(CommentsViewModel viewModel, h4.c_2 scope) {
+    public RefreshLauncher(CommunityFeed viewModel, h4.c_2 scope) {
         variant = 1;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -29,24 +29,24 @@ public final class RefreshLauncher implements S3.a {
         switch (variant) {
             case 0:
                 {
-                    CommentsLoadJob job = new CommentsLoadJob(this.viewModel, null);
-                    c4.x_2.s(scope, null, null, job, 3);
+                    ConnectJob job = new ConnectJob(this.viewModel);
+                    c4.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> job.run((kotlin.coroutines.Continuation) jobCont), 3);
                     return F3.q_2.a;
                 }
             case 1:
                 {
-                    CommentsViewModel viewModel = this.viewModel;
+                    CommunityFeed viewModel = this.viewModel;
                     // appendError is cleared on the calling thread first, so it is already null
-                    // when CommentsRetryJob is launched.
-                    viewModel.appendError.setValue(null);
-                    CommentsRetryJob job = new CommentsRetryJob(viewModel, null);
-                    c4.x_2.s(scope, null, null, job, 3);
+                    // when DisconnectJob is launched.
+                    viewModel.setAppendError(null);
+                    DisconnectJob job = new DisconnectJob(viewModel);
+                    c4.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> job.run((kotlin.coroutines.Continuation) jobCont), 3);
                     return F3.q_2.a;
                 }
             default:
                 {
-                    CommentsRefreshJob job = new CommentsRefreshJob(this.viewModel, null);
-                    c4.x_2.s(scope, null, null, job, 3);
+                    RefreshConnectionJob job = new RefreshConnectionJob(this.viewModel);
+                    c4.x_2.s(scope, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> job.run((kotlin.coroutines.Continuation) jobCont), 3);
                     return F3.q_2.a;
                 }
         }

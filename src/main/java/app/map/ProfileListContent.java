@@ -107,7 +107,7 @@ public final class ProfileListContent implements Function1 {
                     }
                 }
                 CommunityFeed communityFeed = (CommunityFeed) this.viewModel;
-                UserProfile userProfile = (UserProfile) communityFeed.member.getValue();
+                UserProfile userProfile = communityFeed.getMember();
                 MutableState mutableState2 = this.selectedState;
                 MutableState mutableState3 = this.dialogState;
                 // The member and pet rows are each shown only while their value is non-null, and
@@ -115,23 +115,23 @@ public final class ProfileListContent implements Function1 {
                 if (userProfile != null) {
                     x.g_2.m(listScope, "member", new a0.a(1825859747, new ScreenContent3(userProfile, communityFeed, navController, mutableState2, mutableState3, 5), true), 2);
                 }
-                PetSummary petSummary = (PetSummary) communityFeed.pet.getValue();
+                PetSummary petSummary = communityFeed.getPet();
                 if (petSummary != null) {
                     x.g_2.m(listScope, "pet", new a0.a(1552382511, new PlaceContent(petSummary, communityFeed, filterState, navController), true), 2);
                 }
-                boolean isLoaded = communityFeed.isLoaded();
+                boolean isLoaded = communityFeed.getLoaded();
                 h4.c_2 refreshScope = (h4.c_2) this.payload;
-                c0.s_2 posts = communityFeed.posts;
+                c0.s_2 posts = (c0.s_2) communityFeed.getPosts();
                 // The error row replaces the feed only while the feed is not loaded and loadError
                 // holds a message. Once loaded, a leftover error is ignored.
-                if (isLoaded || ((String) communityFeed.loadError.getValue()) == null) {
+                if (isLoaded || communityFeed.getLoadError() == null) {
                     // Exactly one of loading, empty, grid or list is added. Not loaded gives
                     // loading, and loaded with no posts gives empty.
-                    if (!communityFeed.isLoaded()) {
+                    if (!communityFeed.getLoaded()) {
                         x.g_2.m(listScope, "loading", ControlComposables.forwardSlot, 2);
                     } else if (posts.isEmpty()) {
                         x.g_2.m(listScope, "empty", ControlComposables.skipSlot, 2);
-                    } else if (communityFeed.gridView) {
+                    } else if (communityFeed.getGridView()) {
                         // rows of three posts for the grid layout
                         ArrayList rows = G3.m_2.i0(posts, 3);
                         x.g_2.o(listScope, rows.size(), new FriendsListItems(1, rows), new a0.a(-1399849444, new EventDetailLambdas(rows, this.dialogState, this.selectedState, 2), true), 4);
@@ -144,7 +144,7 @@ public final class ProfileListContent implements Function1 {
                 }
                 // The footer follows the posts, so it is absent while loading, on error and when
                 // the feed is empty.
-                if (communityFeed.isLoaded() && !posts.isEmpty()) {
+                if (communityFeed.getLoaded() && !posts.isEmpty()) {
                     x.g_2.m(listScope, "foot", new a0.a(49477391, new CommentsStatusItem(0, refreshScope, communityFeed), true), 2);
                 }
                 return Unit.INSTANCE;

@@ -89,7 +89,7 @@ public final class ListItemContent extends n_2 implements g_2 {
                 } else {
                     Comment comment = (Comment) items.get(index);
                     composer.U(582298532);
-                    AskScreenKt.CommentCard(comment, androidx.compose.foundation.layout.a.k(e0.n_2.a, 0.0F, 6, 1), composer, 48);
+                    AskScreenKt.AnswerItem(comment, androidx.compose.foundation.layout.a.k(e0.n_2.a, 0.0F, 6, 1), composer, 48);
                     composer.p(false);
                 }
 

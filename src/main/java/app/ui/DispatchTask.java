@@ -122,7 +122,7 @@ public final class DispatchTask implements kotlin.jvm.functions.Function0 {
 
                 return unit;
             case 10:
-                ((CommunityFeed) target).posts.remove((app.community.Post) payload);
+                ((CommunityFeed) target).getPosts().remove((app.community.Post) payload);
                 return unit;
             case 11:
                 Long id = ((app.community.Person) payload).id;

@@ -791,7 +791,7 @@ public final class ScreenContent3 implements S3.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    Integer count = (Integer) ((app.community.CommunityFeed) this.region).f.getValue();
+                    Integer count = ((app.community.CommunityFeed) this.region).getTotalCount();
                     // A null count is shown as 0.
                     int countValue = count != null ? count.intValue() : 0;
                     S.Y_2 expandedState = (S.Y_2) this.data;

@@ -5,14 +5,13 @@ import app.api.SessionHolder;
 import app.auth.callback.RequestFactory;
 import app.community.Comment;
 import app.community.CommunityFeed;
-import app.community.Holder;
+import app.community.Pet;
 import app.community.HelpfulMarker;
 import app.community.LostFoundPost;
 import app.community.Person;
 import app.community.PetSummary;
 import app.community.Post;
 import app.community.PostFeedKt;
-import app.community.TranslateJob;
 import app.community.TranslationState;
 import app.contest.GrowAnimationJob;
 import app.eventdetail.ChoiceItem;
@@ -216,17 +215,17 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 return unit;
             case 14:
                 Post postForId = (Post) argument;
-                Holder petHolder = postForId.pet;
+                Pet petHolder = postForId.pet;
 
                 String targetPostKey = null;
-                // The key is the holder's secondary text, or its timestamp as text when that is
+                // The key is the pet's slug, or its id as text when that is
                 // null. With no pet, the callback is not called.
                 if (petHolder != null) {
-                    String petName = (String) petHolder.secondary;
+                    String petName = petHolder.slug;
                     Object selectedPetId;
 
                     if (petName == null) {
-                        selectedPetId = String.valueOf(petHolder.timestamp);
+                        selectedPetId = String.valueOf(petHolder.id);
                     } else {
                         selectedPetId = petName;
                     }
@@ -254,7 +253,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 return unit;
             case 17:
                 Person person = (Person) argument;
-                String personId = person.id;
+                Long personId = person.id;
                 String personRoute = RequestFactory.route(personId, null, 6);
 
                 navigation.NavController.navigateTo((navigation.NavController) this.target, personRoute, null, 6);
@@ -277,8 +276,8 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 // Throws NullPointerException when the state holds null instead of a Boolean.
                 boolean hasMore = Objects.requireNonNull(hasMoreValue);
 
-                Long nextCursor = (Long) feed.nextCursor.getValue();
-                boolean loaded = feed.isLoaded();
+                Long nextCursor = feed.getNextCursor();
+                boolean loaded = feed.getLoaded();
 
                 // Returns whether more exists, the next cursor and whether the feed has loaded, in
                 // that order.
@@ -299,10 +298,10 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 return unit;
             case 23:
                 Comment comment = (Comment) this.target;
-                boolean current2 = (Boolean) comment.markedHelpful.getValue();
+                boolean current2 = (Boolean) comment.voted.getValue();
                 Boolean newFlag = !current2;
 
-                comment.markedHelpful.setValue(newFlag);
+                comment.voted.setValue(newFlag);
 
                 // Adjust the counter optimistically, never below zero
                 runtime.MutableDoubleState countState = comment.helpfulCount;
@@ -312,14 +311,12 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 // and count change before the marker job is launched.
                 countState.setValue(nextCount >= 0 ? nextCount : 0);
 
-                HelpfulMarker marker = new HelpfulMarker(comment, null);
-                AsyncBuilders.launch((scopes.OnRefreshAction) argument, null, null, marker, 3);
+                HelpfulMarker marker = new HelpfulMarker(comment);
+                AsyncBuilders.launch((scopes.OnRefreshAction) argument, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> marker.mark((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
             case 24:
                 TranslationState state4 = (TranslationState) argument;
-                TranslateJob job2 = new TranslateJob(state4, null);
-
-                AsyncBuilders.launch((scopes.OnRefreshAction) this.target, null, null, job2, 3);
+                AsyncBuilders.launch((scopes.OnRefreshAction) this.target, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> state4.fetchTranslation((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
             default:
                 // The tapped tab's id is written into the state passed as argument.

@@ -1,4 +1,4 @@
-// R8-merged class: foundation scroll and lazy-list statics, kotlin.io helpers and the app's URL openers; here the URL openers ExternalLinkAction calls.
+// R8-merged class: foundation scroll and lazy-list statics, kotlin.io helpers and the app's URL openers; here the URL openers ExternalLinkAction calls and the share sheet.
 package app.ui2;
 
 import android.content.ActivityNotFoundException;
@@ -43,6 +43,23 @@ public final class ListKt {
             context.startActivity(intent);
         } catch (ActivityNotFoundException ignored) {
             // No browser on the device.
+        }
+    }
+
+    /** Offers a link to the apps that share text (the system chooser), title as its subject. */
+    public static void share(Context context, String url, String title) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, url);
+        if (title != null) {
+            send.putExtra(Intent.EXTRA_SUBJECT, title);
+        }
+        Intent chooser = Intent.createChooser(send, title);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(chooser);
+        } catch (ActivityNotFoundException ignored) {
+            // No app on the device shares text.
         }
     }
 
