@@ -18,4 +18,19 @@ public final class j_2 {
     public static h_2 c() {
         return f;
     }
+
+    /** SetCompositeKeyHash */
+    public static h_2 b() {
+        return g;
+    }
+
+    /** SetModifier */
+    public static h_2 d() {
+        return d;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static h_2 e() {
+        return e;
+    }
 }

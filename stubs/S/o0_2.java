@@ -20,6 +20,11 @@ public class o0_2 extends RecomposeScopeImpl {
         d = block;
     }
 
+    /** updateScope */
+    public void f(Function2 block) {
+        d = block;
+    }
+
     @Override
     public void invalidate() {
         if (invalidate != null) invalidate.run();

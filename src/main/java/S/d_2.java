@@ -67,6 +67,16 @@ public final class d_2 {
         return ((Composer) composer).compoundKeyHash;
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Object composer) {
+        Composer c = (Composer) composer;
+        c.startReplaceGroup(1429097729);
+        boolean invalid = c.changed(key1) | c.changed(key2);
+        Object slot = c.rememberedValue();
+        if (invalid || slot == Composer.Companion.getEmpty()) c.updateRememberedValue(new D_2(effect));
+        c.endReplaceGroup();
+    }
+
     /** LaunchedEffect(key1, block). */
     public static void f(Object composer, Function2 block, Object key1) {
         launched((Composer) composer, block, key1);

@@ -781,7 +781,7 @@ public abstract class MapScreenKt {
             S3.a openFilters = (S3.a) openFiltersSlot;
             composer.s();
             b5.c(openFilters, element, false, filterShape, filterColor, 0L, 0.0F, filterElevation, null, null,
-                    a0.f_2.b(1544582013, new PlaceScreenContent(categorySelected, metaState, categoriesState), composer), composer, 12582918, 868);
+                    a0.f_2.b(1544582013, new CategoryLabelLambda(categorySelected, metaState, categoriesState), composer), composer, 12582918, 868);
             composer.r();
             composer.r();
             composer.U(193115170);
@@ -868,7 +868,7 @@ public abstract class MapScreenKt {
                 long countColor = l0.s_2.b(0.9F, ((y0_2) composer.k(colorSchemeLocal)).p_3);
                 b5.a(androidx.compose.foundation.layout.a.m(boxScope.a(baseModifier, e0.b_2.o), horizontalPadding, 0.0F, 0.0F,
                         (JSONObject) selectedPlaceState.getValue() != null ? 222 : 84, 6), countShape, countColor, 0L, 0.0F, 0.0F, null,
-                        a0.f_2.b(-343074988, new PlaceListContent(filtered, 0), composer), composer, 12582912, 120);
+                        a0.f_2.b(-343074988, new PlaceScreenContent(filtered, 0), composer), composer, 12582912, 120);
             }
             composer.s();
             JSONObject selectedPlace = (JSONObject) selectedPlaceState.getValue();

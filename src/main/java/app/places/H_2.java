@@ -1,5 +1,6 @@
 // R8-merged class of app statics: h (a cropped remote image), s (a JSON string field, null when
-// absent, JSON null or empty) and d (asks the search model for its next page near the list's end).
+// absent, JSON null or empty), d (asks the search model for its next page near the list's end),
+// p (a hex colour with a default) and a_2 (the list items' content padding).
 package app.places;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -7,7 +8,22 @@ import androidx.compose.runtime.Composer;
 import org.json.JSONObject;
 
 public final class H_2 {
+    /** Content padding of list items: 16 dp horizontal, 8 dp vertical. */
+    public static final w.v0_2 a_2 = new w.v0_2(16f, 8f, 16f, 8f);
+
     private H_2() {}
+
+    /** The colour a hex string such as "#ff8800" names, or defaultColor when it is null or unparsable. */
+    public static long p(String hex, long defaultColor) {
+        if (hex == null) {
+            return defaultColor;
+        }
+        try {
+            return l0.J.c(android.graphics.Color.parseColor(hex));
+        } catch (IllegalArgumentException e) {
+            return defaultColor;
+        }
+    }
 
     public static void h(String url, String description, Object modifier, Object composer, int changed) {
         if (url == null) {

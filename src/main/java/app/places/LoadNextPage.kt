@@ -8,7 +8,7 @@ suspend fun loadNextPage(
     token: Int,
 ) {
     try {
-        val nextCursor = owner.source(owner.page + 1)
+        val nextCursor = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { owner.source.invoke(owner.page + 1, it) } as org.json.JSONObject
         // A newer load has started; drop this result.
         if (token != owner.generation) return
         // Page 0 is a fresh load, so old items are dropped before this page is added.
@@ -19,29 +19,29 @@ suspend fun loadNextPage(
         // An item without an id is always kept. The set also gains each new id, so repeats within
         // one page are dropped too.
         val existingIds = owner.items
-            .mapNotNull { FeedSupport.longOrNull("id", it) }
+            .mapNotNull { FeedSupport.optLongOrNull("id", it) }
             .toHashSet()
         // Keep only items whose id is not listed yet.
         val pageItems = FeedSupport
             .toJsonObjectList(
-                FeedSupport.jsonArrayOrNull("data", nextCursor),
+                FeedSupport.optJsonArray("data", nextCursor),
             )
             .filter { item ->
                 FeedSupport
-                    .longOrNull("id", item)
+                    .optLongOrNull("id", item)
                     ?.let(existingIds::add)
                     ?: true
             }
         owner.items += pageItems
         val meta = FeedSupport
-            .jsonObjectOrNull("meta", nextCursor)
+            .optJsonObject("meta", nextCursor)
         // Without meta, the page just advances by one.
         owner.page = meta
-            ?.let { FeedSupport.intOrNull("current_page", it) }
+            ?.let { FeedSupport.optIntOrNull("current_page", it) }
             ?: (owner.page + 1)
         // Without last_page, the limit equals the page just loaded.
         owner.pageLimit = meta
-            ?.let { FeedSupport.intOrNull("last_page", it) }
+            ?.let { FeedSupport.optIntOrNull("last_page", it) }
             ?: owner.page
     } catch (cause: CancellationException) {
         // Rethrown so cancellation is not reported as a load error.

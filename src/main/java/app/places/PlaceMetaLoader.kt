@@ -13,7 +13,7 @@ class PlaceMetaLoader(private val favoritesStore: PagedLoader) {
         if (!sameStore || emptyLoadedStore) {
             PlacesStore.lastQuery = storeKey
             PlacesStore.meta.value = null
-            favoritesStore.reset(refresh = false)
+            favoritesStore.reset(false)
         }
         // Meta already loaded for this key is reused without a request.
         if (PlacesStore.meta.value != null) {

@@ -15,10 +15,10 @@ class PlacesPageFetch(private val page: Int) {
         val query = buildMap<String, Any> {
             put("page", page)
             if (PlacesStore.getSearchQuery().isNotEmpty()) put("q", PlacesStore.getSearchQuery())
-            val slug = PlacesStore.selectedSlug.value
+            val slug = PlacesStore.selectedSlug.value as String?
             if (slug != null) {
                 // A map chip can expand the selected key into several category refs.
-                val cats = PlacesStore.meta.value
+                val cats = (PlacesStore.meta.value as org.json.JSONObject?)
                     ?.let { jsonObjectList(jsonArrayOrNull("map_chips", it)) }
                     ?.firstOrNull { stringOrNull("key", it) == slug }
                     ?.let { chip -> stringList(jsonArrayOrNull("refs", chip)).ifEmpty { listOf(slug) } }
@@ -26,7 +26,7 @@ class PlacesPageFetch(private val page: Int) {
                 put("cat", cats.joinToString(","))
             }
             // A null open-now filter leaves the key out, while false sends "0".
-            PlacesStore.openNow.value?.let { put("open_now", if (it) "1" else "0") }
+            (PlacesStore.openNow.value as Boolean?)?.let { put("open_now", if (it) "1" else "0") }
             // The dogs and cats flags are sent only when true; false and null both omit them.
             if (PlacesStore.dogs.value == true) put("dogs", "1")
             if (PlacesStore.cats.value == true) put("cats", "1")

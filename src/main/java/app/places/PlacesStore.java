@@ -32,7 +32,7 @@ public final class PlacesStore {
         cats = S.d_2.O(null, policy);
         sort = S.d_2.O(null, policy);
         refreshGate = new x.u_2(0, 0);
-        PlacesPageFetch pageFetch = new PlacesPageFetch(2, null);
+        S3.e_2 pageFetch = (page, completion) -> new PlacesPageFetch((Integer) page).fetch((kotlin.coroutines.Continuation) completion);
         refreshController = new PagedLoader(scope, pageFetch);
     }
 
@@ -44,7 +44,7 @@ public final class PlacesStore {
         // Resets the loader before the new task launches, so the task always starts from a reset
         // loader.
         refreshController.reset(false);
-        RefreshSessionState refreshTask = new RefreshSessionState(2, null);
+        S3.e_2 refreshTask = (s, completion) -> new RefreshSessionState().invoke((kotlin.coroutines.Continuation) completion);
         c4.x_2.s(scope, null, null, refreshTask, 3);
     }
 }

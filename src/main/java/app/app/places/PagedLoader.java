@@ -12,8 +12,8 @@ import org.json.JSONObject;
 public final class PagedLoader {
 
     public final c4.u_2 scope;
-    public final L3.i_2 source;
-    public final c0.s_2 items;
+    public final S3.e_2 source;
+    public final c0.s_2<JSONObject> items;
     public final S.f0_2 cursor;
     public final S.f0_2 refreshing;
     public final S.f0_2 appending;
@@ -25,7 +25,7 @@ public final class PagedLoader {
 
     public PagedLoader(c4.u_2 coroutineScope, S3.e_2 function2) {
         this.scope = coroutineScope;
-        this.source = (L3.i_2) function2;
+        this.source = function2;
         this.items = new c0.s_2();
         S.S_2 emptyValue = S.S_2.n;
         this.cursor = S.d_2.O(null, emptyValue);
@@ -53,7 +53,7 @@ public final class PagedLoader {
         // refreshing is set before launching, so a second call before completion returns early.
         setRefreshing(true);
         this.loadError.setValue(null);
-        LoadNextPage loadPage = new LoadNextPage(this, generation, null);
+        S3.e_2 loadPage = (s, completion) -> LoadNextPageKt.loadNextPage(this, generation, (kotlin.coroutines.Continuation) completion);
         this.job = c4.x_2.s(this.scope, null, null, loadPage, 3);
     }
 
@@ -91,7 +91,7 @@ public final class PagedLoader {
      * Replaces the first entry whose "id" equals j. Entries without an id are passed over, and no
      * match changes nothing.
      */
-    public final void updateItem(long j, PullRefreshInit pullRefreshInit) throws JSONException {
+    public final void updateItem(long j, S3.c_2 pullRefreshInit) throws JSONException {
         c0.s_2 paletteEntries = this.items;
         ListIterator listIterator = paletteEntries.listIterator();
         int i = 0;
@@ -112,7 +112,7 @@ public final class PagedLoader {
             JSONObject jSONObject = (JSONObject) paletteEntries.get(i);
             // transform receives a copy parsed from the entry's text, so the stored object is not
             // passed in. Parsing can throw JSONException.
-            paletteEntries.set(i, pullRefreshInit.transform(new JSONObject(jSONObject.toString())));
+            paletteEntries.set(i, pullRefreshInit.a(new JSONObject(jSONObject.toString())));
         }
     }
 }
