@@ -6,7 +6,11 @@ public final class DialogOptions {
     public final boolean dismissOnClickOutside;
 
     public DialogOptions(int mask) {
-        this.dismissOnBackPress = true;
-        this.dismissOnClickOutside = true;
+        this(true, true, SecureFlag.Inherit, true, true);
+    }
+
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlag securePolicy, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize (boxed) under an invented name: width in the high 32 bits.
 package units;
 
-public final class IntSizeValue {
+public class IntSizeValue {
     public final long packed;
 
     public IntSizeValue(long packed) {

@@ -336,6 +336,11 @@ abstract class FeedSupport {
             return result
         }
 
+        // Offset(x, y) packed in a long: x's float bits high, y's low.
+        @JvmStatic
+        fun offset(x: Float, y: Float): Long =
+            (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
         // Missing keys and JSON null give null, but a value optLong cannot convert, such as "abc",
         // gives 0.
         @JvmStatic

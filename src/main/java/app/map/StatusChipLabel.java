@@ -1,8 +1,8 @@
 package app.map;
 
 /**
- * Label of MapScreenKt.statusChip: the chip's text, padded inside the pill, bold while selected.
- * Kind 0 is the only kind the map uses.
+ * Label of MapScreenKt.statusChip (kind 0): the chip's text, padded inside the pill, bold while
+ * selected. Kind 1 is UiUtilsKt's message banner text (selected: an error), padded by 12.
  */
 public final class StatusChipLabel implements S3.e_2 {
     public final String label;
@@ -21,6 +21,11 @@ public final class StatusChipLabel implements S3.e_2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
+            if (this.kind == 1) {
+                O.J5.b(this.label, androidx.compose.foundation.layout.a.i(e0.n_2.a, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 48, 0, 131068);
+                return F3.q_2.a;
+            }
             e0.q_2 padding = androidx.compose.foundation.layout.a.j(e0.n_2.a, 14, 8);
             O.J5.b(this.label, padding, 0L, 0L, null, this.selected ? Q0.x_2.p : null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131036);

@@ -20,13 +20,13 @@ import app.pets.EmptyMap;
 import app.pets.Icons;
 import collections.ListUtils;
 
-import components.BannerText;
+import app.map.StatusChipLabel;
 import components.ButtonRestart;
 import app.map.ComposeEffect;
 import components.IconButtonRestart;
 import app.map.PlaceCardContent;
-import components.TextLambda;
-import components.ToggleLambda;
+import app.map.MessageTextContent;
+import app.map.SearchContentLambda;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -109,7 +109,7 @@ import places.ExploreViewModel;
 import app.places.FavTab;
 import app.places.PlacesViewModel;
 import app.places.ReviewDeleter;
-import places.SnackbarLambda;
+import app.places.Placeholder;
 
 import pointer.PointerInput;
 
@@ -149,13 +149,13 @@ import app.ui.ScreenContent;
 import screens.ScreenFactory;
 import screens.ScreenRestart;
 import app.ui.SettingsContent;
-import screens.SizeLambda;
+import app.ui.ValueSetter;
 import screens.TitledContent;
-import screens.TopBarLambda;
+import app.ui.ProfileMenuContent;
 
 import app.community.Translation;
 
-import semantics.DescriptionLambda;
+import app.ui.SemanticsMapper;
 import semantics.Semantics;
 
 import app.api.AuthRedirects;
@@ -1036,7 +1036,7 @@ public abstract class UiUtilsKt {
             composer.end(false);
             CornerShape shape = CornerShapes.rounded(10);
             Surface.surface(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12,
-                    7), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(1982595694, new BannerText(message, 1, isError), composer), composer, 12582918, 120);
+                    7), shape, background, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(1982595694, new StatusChipLabel(message, 1, isError), composer), composer, 12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1124,7 +1124,7 @@ public abstract class UiUtilsKt {
             JSONObject data = loader.data();
             // counts stays null until the loader has data.
             JSONObject counts = data != null ? FeedSupport.optJsonObject("counts", data) : noCounts;
-            NavigationBarKt.scaffold(null, ComposableLambdas.rememberLambda(-909358341, new TopBarLambda(nav, 8), composer), null, ComposableLambdas.rememberLambda(-438001991, new SnackbarLambda(snackbar, 2), composer),
+            NavigationBarKt.scaffold(null, ComposableLambdas.rememberLambda(-909358341, new ProfileMenuContent(nav, 8), composer), null, ComposableLambdas.rememberLambda(-438001991, new Placeholder(snackbar, 2), composer),
                     null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(1515289296, new ExploreContent(tabs, tab, counts, viewModel, loader, nav, coroutineScope, snackbar), composer), composer, 805309488, 501);
         } else {
@@ -1193,7 +1193,7 @@ public abstract class UiUtilsKt {
             // text below it.
             boolean hasError = error != null;
             composer.startReplaceGroup(225878107);
-            ComposableLambda supportingText = error == null ? null : ComposableLambdas.rememberLambda(-2134142711, new TextLambda(error, 23), composer);
+            ComposableLambda supportingText = error == null ? null : ComposableLambdas.rememberLambda(-2134142711, new MessageTextContent(error, 23), composer);
             composer.end(false);
             // Text is masked only for password fields while visibility is off.
             VisualMask mask = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new PasswordMask() : NoMask.INSTANCE;
@@ -1208,11 +1208,11 @@ public abstract class UiUtilsKt {
             keyboardOptions = new TextFieldConfig(0, null, keyboardType, 0, 123);
             composer.startReplaceGroup(225888516);
             // Only password fields get the show/hide toggle, bound to passwordVisible.
-            ComposableLambda trailingIcon = isPassword ? ComposableLambdas.rememberLambda(-36121583, new ToggleLambda(8, passwordVisible), composer) : null;
+            ComposableLambda trailingIcon = isPassword ? ComposableLambdas.rememberLambda(-36121583, new SearchContentLambda(8, (S.MutableState) passwordVisible), composer) : null;
             composer.end(false);
             CornerShape shape = CornerShapes.rounded(12);
             TextFieldHost.outlinedTextField(value, onValueChange, androidx.compose.foundation.layout.c_2.a, false, false, null,
-                    ComposableLambdas.rememberLambda(523975824, new TextLambda(label, 24), composer), null, null, trailingIcon, null, null, supportingText, hasError, mask, keyboardOptions, null,
+                    ComposableLambdas.rememberLambda(523975824, new MessageTextContent(label, 24), composer), null, null, trailingIcon, null, null, supportingText, hasError, mask, keyboardOptions, null,
                     true, 0, 0, null, shape, null, composer, dirty & 0xe | 0x180180 | dirty & 0x70, 12582912, 0, 6098360);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1553,7 +1553,7 @@ public abstract class UiUtilsKt {
                 int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object semanticsState = composer.rememberedValue();
                 if (descriptionChanged != 0 || semanticsState == ComposeEmptyHolder.EMPTY) {
-                    semanticsState = new DescriptionLambda(description, 12);
+                    semanticsState = new SemanticsMapper(description, 12);
                     composer.updateRememberedValue(semanticsState);
                 }
                 semantics = Semantics.semantics(semantics, false, (Function1) semanticsState);
@@ -1923,7 +1923,7 @@ public abstract class UiUtilsKt {
             composer.startReplaceGroup(-787979957);
             Object onSizeState = composer.rememberedValue();
             if (onSizeState == empty) {
-                onSizeState = new SizeLambda(28, size);
+                onSizeState = new ValueSetter(28, size);
                 composer.updateRememberedValue(onSizeState);
             }
             Function1 onSize = (Function1) onSizeState;
