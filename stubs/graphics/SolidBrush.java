@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name (a thin subtype of l0.Q_2).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under an invented name.
 package graphics;
 
-public class SolidBrush extends l0.Q_2 {
+public final class SolidBrush extends l0.B_2 {
+    public final long value;
+
     public SolidBrush(long value) {
-        super(value);
+        this.value = value;
     }
 }

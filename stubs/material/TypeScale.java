@@ -8,6 +8,8 @@ public final class TypeScale extends app.theme.TypeScale {
     public final L0.S_2 linkStyle = styles[10];
     /** titleLarge */
     public final L0.S_2 titleLarge = styles[6];
+    /** bodySmall */
+    public final L0.S_2 captionStyle = styles[11];
     /** titleMedium */
     public final L0.S_2 titleStyle = styles[7];
 

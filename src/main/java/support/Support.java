@@ -1,7 +1,8 @@
 package support;
 
 /**
- * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-runtime:
+ * R8 merged statics of several libraries here. The coil part: computeSizeMultiplier; compose-ui: density;
+ * compose-runtime:
  * rememberScope; R8's string outlines: appendAndBuild, withNumber.
  */
 public final class Support {
@@ -29,5 +30,10 @@ public final class Support {
     /** prefix + number. */
     public static String withNumber(int number, String prefix) {
         return prefix + number;
+    }
+
+    /** Density(context): the context's density and font scale. */
+    public static units.ContextDensity density(android.content.Context context) {
+        return new units.ContextDensity(context);
     }
 }

@@ -1,4 +1,5 @@
-// R8-merged statics (compose-runtime part: rememberCoroutineScope's remembered holder).
+// R8-merged statics (compose-runtime part: rememberCoroutineScope's remembered holder and the layout node's key-hash update;
+// R8's string outlines).
 package util;
 
 public final class Builders {
@@ -9,5 +10,20 @@ public final class Builders {
         runtime.ComposeHolder holder = new runtime.ComposeHolder(new coroutines.Scope(S.w_2.scopeContext(context, composer)));
         ((androidx.compose.runtime.Composer) composer).updateRememberedValue(holder);
         return holder;
+    }
+
+    /** The layout node's compositeKeyHash update (remember it, then apply the setter). */
+    public static void updateCompositeKeyHash(int remembered, Object composer, int hash, Object setter) {
+        S.Outlines.setKeyHash(remembered, composer, hash, setter);
+    }
+
+    /** a + b + c, in a builder to append to. */
+    public static StringBuilder stringBuilder(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
+
+    /** prefix + number + suffix, in a builder to append to. */
+    public static StringBuilder intStringBuilder(int number, String prefix, String suffix) {
+        return new StringBuilder().append(prefix).append(number).append(suffix);
     }
 }

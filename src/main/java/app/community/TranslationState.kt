@@ -82,4 +82,13 @@ internal class TranslationState(private val source: Translation?, private val ki
         isLoading = mutableStateOf(false)
         translationError = mutableStateOf(null)
     }
+
+    /** The source's translation block (null when the item has none). */
+    @JvmField val info: Translation? = source
+    /** isLoading, for Java callers. */
+    @JvmField val loading: runtime.ValueCell<Boolean> = isLoading as runtime.ValueCell<Boolean>
+    /** The error text shown in place of the toggle's label. */
+    @JvmField val translatedText: runtime.ValueCell<String?> = translationError as runtime.ValueCell<String?>
+    /** isTranslated: the translated text is shown, so the toggle offers the original. */
+    @JvmField val showingOriginal: runtime.ValueCell<Boolean> = isTranslated as runtime.ValueCell<Boolean>
 }

@@ -160,7 +160,6 @@ import posts.PlaybackEffect;
 import posts.PlayerViewUpdate;
 import posts.SizeObserver;
 import posts.TapGesture;
-import posts.TranslationInfo;
 import posts.TranslationRestart;
 import app.community.TranslationState;
 
@@ -2574,7 +2573,7 @@ public abstract class UiHelpers {
             actualModifier = modifier;
         } else {
             UiModifierCompanion base = UiModifierCompanion.INSTANCE;
-            TranslationInfo info = translation.info;
+            app.community.Translation info = translation.info;
             if (info == null || !info.available) {
                 ComposeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
