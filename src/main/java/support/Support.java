@@ -36,4 +36,9 @@ public final class Support {
     public static units.ContextDensity density(android.content.Context context) {
         return new units.ContextDensity(context);
     }
+
+    /** The layout node's compositeKeyHash update (remember it, then apply the setter). */
+    public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
+        S.Outlines.setKeyHash(remembered, composer, hash, setter);
+    }
 }
