@@ -26,4 +26,11 @@ public final class Builders {
     public static StringBuilder intStringBuilder(int number, String prefix, String suffix) {
         return new StringBuilder().append(prefix).append(number).append(suffix);
     }
+
+    /** PathBuilder().moveTo(x, y) */
+    public static paths.VectorPath pathFrom(float x, float y) {
+        paths.VectorPath path = new paths.VectorPath(0, (byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

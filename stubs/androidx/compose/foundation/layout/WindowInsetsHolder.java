@@ -2,8 +2,8 @@
 // draws no system bars, so they are zero.
 package androidx.compose.foundation.layout;
 
-public final class WindowInsetsHolder {
-    private static final WindowInsetsHolder CURRENT = new WindowInsetsHolder();
+public class WindowInsetsHolder {
+    private static final WindowInsetsHolder CURRENT = new layout.Insets();
 
     public static WindowInsetsHolder current() {
         return CURRENT;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (onSizeChanged) under its R8 name.
+// Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt (onSizeChanged) and OnGloballyPositionedModifierKt (onGloballyPositioned) under its R8 name.
 package androidx.compose.ui.layout;
 
 public final class a {
@@ -7,6 +7,11 @@ public final class a {
     /** modifier.onSizeChanged(onSizeChanged): kept on the chain; with no measuring it is never called. */
     public static e0.q_2 e(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return ((e0.q_2) modifier).then(new SizeChangedElement(onSizeChanged));
+    }
+
+    /** modifier.onGloballyPositioned(onPositioned): kept on the chain; with no layout it is never called. */
+    public static e0.q_2 d(Object modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return ((e0.q_2) modifier).then(new SizeChangedElement(onPositioned));
     }
 
     /** The modifier element holding the size callback. */

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under an invented name.
+package layout;
+
+public final class Arrangements {
+    private Arrangements() {}
+
+    public static final androidx.compose.foundation.layout.SpacedAligned START = w.m_2.a;
+    public static final androidx.compose.foundation.layout.SpacedAligned TOP = w.m_2.c;
+
+    /** spacedBy(space.dp) */
+    public static Spacing spaced(int space) {
+        return new androidx.compose.foundation.layout.SpacedAligned("spacedBy", space);
+    }
+}
