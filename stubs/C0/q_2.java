@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class q_2<T> implements ListIterator<T> {
+public final class q_2<T> implements ListIterator<T>, node.SnapshotListIterator<T> {
     private final List<T> list;
     private int next;
     private int last = -1;

@@ -5,6 +5,12 @@ public final class DialogOptions {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 
+    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlag securePolicy, boolean usePlatformDefaultWidth,
+            boolean decorFitsSystemWindows) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+    }
+
     public DialogOptions(int mask) {
         this.dismissOnBackPress = true;
         this.dismissOnClickOutside = true;
