@@ -14,9 +14,4 @@ public final class DialogOptions {
     public DialogOptions(int mask) {
         this(true, true, SecureFlag.Inherit, true, true);
     }
-
-    public DialogOptions(boolean dismissOnBackPress, boolean dismissOnClickOutside, SecureFlag securePolicy, boolean usePlatformDefaultWidth, boolean decorFitsSystemWindows) {
-        this.dismissOnBackPress = dismissOnBackPress;
-        this.dismissOnClickOutside = dismissOnClickOutside;
-    }
 }
