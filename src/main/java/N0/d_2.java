@@ -5,7 +5,6 @@
 package N0;
 
 import android.content.Context;
-import android.os.Process;
 import java.io.File;
 import okhttp3.MultipartBody;
 
@@ -25,10 +24,8 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** ContextCompat.checkSelfPermission */
     public static int x(Context context, String permission) {
-        if (permission == null) {
-            throw new NullPointerException("permission must be non-null");
-        }
-        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

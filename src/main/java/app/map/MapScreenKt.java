@@ -457,7 +457,7 @@ public abstract class MapScreenKt {
             // Without a MapView, the screen shows the message and a way to the list, then returns
             // before any map work.
             if (mapView == null) {
-                t3.m_2.d(N1.p_2.a0("The map could not be loaded."), onList, null, composer, dirty & 112, 4);
+                app.eventdetail.StatusViews.showEmptyState(N1.p_2.a0("The map could not be loaded."), onList, null, composer, dirty & 112, 4);
                 composer.s();
                 S.o0_2 scope = composer.t();
                 if (scope != null) {

@@ -222,7 +222,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         }
                         S.d_2.W(composer, setModifier, topBarMaterialized);
                         w.C0_2 rowScope = w.C0_2.a_2;
-                        t3.m_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 30), composer, 6);
+                        app.eventdetail.StatusViews.showAppLogo(androidx.compose.foundation.layout.c_2.e(modifier, 30), composer, 6);
                         w.e_2.c(composer, rowScope.a(modifier, 1.0F, true));
                         composer.U(-247605105);
                         G2.G_2 navigator = (G2.G_2) navOrReviews;

@@ -62,8 +62,8 @@ import app.api.Api as ApiClient
 import app.api.ApiException
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
-import app.pets.getStar
-import app.place.hasPermission
+import G3.z_2.K as getStar
+import androidx.core.content.ContextCompat.checkSelfPermission as hasPermission
 import app.theme.secondaryTextColor
 import app.ui2.FullscreenButton
 import app.ui2.ListDialog
@@ -174,12 +174,12 @@ fun showPagedOrEmpty(
 ) {
     // During a pull-to-refresh the pull indicator is already visible, so the footer spinner is
     // hidden to avoid showing two.
-    if (paged.isRefreshing() && !paged.isPullRefreshing.value) {
+    if (paged.isRefreshing() && !(paged.appending.value as Boolean)) {
         Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
     } else {
-        val error = paged.loadError.value
+        val error = paged.loadError.value as String?
         if (error != null) {
             Column(
                 Modifier.fillMaxWidth().padding(24.dp),
@@ -448,7 +448,7 @@ suspend fun updateFavorite(
     val responseBody = ApiClient.postJson(favoritesEndpoint, postBody)
     // The "data" object is used only when it carries "saved". Otherwise the top-level response is
     // checked.
-    val data = FeedSupport.objectOrNull("data", responseBody)?.takeIf { it.has("saved") }
+    val data = FeedSupport.optJsonObject("data", responseBody)?.takeIf { it.has("saved") }
     val result = data ?: responseBody
     return if (result.has("saved")) {
         result.optBoolean("saved", false)
@@ -461,15 +461,15 @@ suspend fun updateFavorite(
 
 /** Returns the translated value for a model field when available, otherwise falls back to original field. */
 fun getTranslatedField(field: String, source: JSONObject): String? {
-    val translation = FeedSupport.objectOrNull("translation", source)
+    val translation = FeedSupport.optJsonObject("translation", source)
     // A translation is used only when its "translated" flag is true and fields.<field>.text is
     // present. Otherwise the raw field is returned, which may be null.
     if (translation != null && translation.optBoolean("translated", false)) {
-        val fields = FeedSupport.objectOrNull("fields", translation)
-        val translated = fields?.let { FeedSupport.objectOrNull(field, it) }?.let {
-            FeedSupport.stringOrNull("text", it)
+        val fields = FeedSupport.optJsonObject("fields", translation)
+        val translated = fields?.let { FeedSupport.optJsonObject(field, it) }?.let {
+            FeedSupport.optNonEmptyString("text", it)
         }
         if (translated != null) return translated
     }
-    return FeedSupport.stringOrNull(field, source)
+    return FeedSupport.optNonEmptyString(field, source)
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.layout;
 
 public interface ContentScale {
+    /** ContentScale.Crop (A0.i_2 holds the companion's values) */
+    ContentScale Crop = A0.i_2.a;
 }

@@ -1,0 +1,37 @@
+package app.places
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Loads one result with fetch (a suspend lambda) in the owner's scope and keeps it: result is null
+ * while loading, then the fetched value or the Throwable the fetch threw. reset(true) is a
+ * pull-to-refresh that keeps the old result while refreshing; reset(false) loads from scratch.
+ */
+class CoroutineLoader(private val scope: CoroutineScope, private val fetch: S3.c_2) {
+    val result = mutableStateOf<Any?>(null)
+    val refreshing = mutableStateOf(false)
+    private var job: Job? = null
+
+    fun reset(pull: Boolean) {
+        job?.cancel()
+        if (!pull) result.value = null
+        refreshing.value = pull
+        job = scope.launch {
+            try {
+                result.value = suspendCoroutineUninterceptedOrReturn<Any?> { fetch.a(it) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                result.value = e
+            }
+            refreshing.value = false
+        }
+    }
+
+    fun refresh() = reset(true)
+}
