@@ -41,4 +41,19 @@ public final class Support {
     public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
         S.Outlines.setKeyHash(remembered, composer, hash, setter);
     }
+
+    /** joinToString(items, separator, transform) with mask's defaults: ", " when bit 0 is set. */
+    public static String joinToString(Iterable items, CharSequence separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder();
+        CharSequence sep = (mask & 1) != 0 ? ", " : separator;
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                out.append(sep);
+            }
+            first = false;
+            out.append(transform != null ? transform.invoke(item) : item);
+        }
+        return out.toString();
+    }
 }
