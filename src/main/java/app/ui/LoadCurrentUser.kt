@@ -3,7 +3,8 @@ package app.ui
 import app.api.Api as ApiClient
 import app.api.SessionHolder
 import app.feed.FeedSupport
-import app.ui.helpers.UiHelpers
+import app.json.JsonParsing as UiHelpers
+import app.ui.RequestCounts as Counts
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 

@@ -38,7 +38,7 @@ public final class PickImageCallback implements Function1 {
                     // UploadAvatar starts. UploadAvatar also receives loading itself.
                     this.loading.setValue(Boolean.TRUE);
                     ComposeHostLauncher composeHostLauncher = this.scope;
-                    composeHostLauncher.launchContent(null, new UploadAvatar(this.context, it, this.next, composeHostLauncher, this.loading, null));
+                    composeHostLauncher.launchContent(null, (scope, completion) -> UploadAvatarKt.uploadAvatar(this.context, it, this.next, composeHostLauncher, this.loading, (kotlin.coroutines.Continuation) completion));
                 }
                 return Unit.INSTANCE;
             default:
@@ -47,7 +47,7 @@ public final class PickImageCallback implements Function1 {
                 // with whatever Uri it was given.
                 this.loading.setValue(Boolean.TRUE);
                 ComposeHostLauncher composeHostLauncher2 = this.scope;
-                composeHostLauncher2.launchContent(null, new UploadAvatar(this.context, it2, this.next, composeHostLauncher2, this.loading, null));
+                composeHostLauncher2.launchContent(null, (scope, completion) -> UploadAvatarKt.uploadAvatar(this.context, it2, this.next, composeHostLauncher2, this.loading, (kotlin.coroutines.Continuation) completion));
                 return Unit.INSTANCE;
         }
     }

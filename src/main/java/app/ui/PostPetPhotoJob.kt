@@ -26,7 +26,7 @@ class PostPetPhotoJob(
             if (!isVideo.value) {
                 // Photos are re-encoded to at most 1600 px at quality 90 before upload; videos are
                 // sent unchanged.
-                uriToUse = AppUtils.loadThumbnail(context, photoUri, maxDim = 1600, quality = 90)
+                uriToUse = loadThumbnail(context, photoUri, 1600, 90)
             }
 
             // A blank or whitespace-only caption is sent as null rather than an empty string.

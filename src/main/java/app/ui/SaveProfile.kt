@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
+import common.IconCatalog as AuthSession
 import org.json.JSONObject
 
 internal suspend fun saveProfile(

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
+import common.IconCatalog as AuthSession
 import org.json.JSONObject
 
 internal suspend fun uploadAvatar(
@@ -15,7 +16,7 @@ internal suspend fun uploadAvatar(
   uploadingState: MutableState<Boolean>,
 ) {
   try {
-    val file = ImageLoader.loadThumbnail(context, imageUri, 1200, 88)
+    val file = loadThumbnail(context, imageUri!!, 1200, 88)
     val json = ApiClient.postMultipart(
       "/me/profile/avatar",
       emptyMap(),

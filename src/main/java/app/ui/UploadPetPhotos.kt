@@ -17,7 +17,7 @@ internal suspend fun uploadPetPhotos(
     try {
         // Every photo is loaded before the request, so one failed load uploads nothing.
         val parts = photoUris.map { photoUri ->
-            "photos[]" to ImageLoader.loadThumbnail(appContext, photoUri, maxDim = 2000, qualityPercent = 88)
+            "photos[]" to loadThumbnail(appContext, photoUri, maxDim = 2000, qualityPercent = 88)
         }
         val created = ApiClient.postMultipart(
             "/me/pets/$petId/photos",

@@ -45,7 +45,7 @@ public final class NavButtons implements S3.e_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == S.l.a) {
-                        remembered = new EventLog(navController, 2);
+                        remembered = new NavAction(navController, 2);
                         composer.e0(remembered);
                     }
                     action = (S3.a) remembered;
@@ -73,7 +73,7 @@ public final class NavButtons implements S3.e_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == S.l.a) {
-                        remembered = new EventLog(navController, 7);
+                        remembered = new NavAction(navController, 7);
                         composer.e0(remembered);
                     }
                     action = (S3.a) remembered;
@@ -100,7 +100,7 @@ public final class NavButtons implements S3.e_2 {
                     boolean changed = composer.h(navController);
                     Object remembered = composer.K();
                     if (changed || remembered == S.l.a) {
-                        remembered = new EventLog(navController, 9);
+                        remembered = new NavAction(navController, 9);
                         composer.e0(remembered);
                     }
                     action = (S3.a) remembered;

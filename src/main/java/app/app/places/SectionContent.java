@@ -95,7 +95,7 @@ public final class SectionContent implements S3.e_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == S.l.a) {
-                    remembered = new EventLog(navController, 1);
+                    remembered = new NavAction(navController, 1);
                     composer.e0(remembered);
                 }
                 S3.a action = (S3.a) remembered;
@@ -127,7 +127,7 @@ public final class SectionContent implements S3.e_2 {
                 boolean changed = composer.h(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == S.l.a) {
-                    remembered = new EventLog(navController, 3);
+                    remembered = new NavAction(navController, 3);
                     composer.e0(remembered);
                 }
                 S3.a action = (S3.a) remembered;
