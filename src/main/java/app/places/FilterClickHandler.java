@@ -20,7 +20,7 @@ public final class FilterClickHandler implements S3.c_2 {
         switch (kind) {
             case 0: {
                 PackViewModel viewModel = this.$tmp0;
-                S.f0_2 selectedKey = viewModel.selectedKey;
+                S.f0_2 selectedKey = viewModel.selected;
                 // Choosing the active value again clears the selection.
                 selectedKey.setValue(T3.m_2.a((String) selectedKey.getValue(), str) ? null : str);
                 // Runs after the new value is set, so the refresh reads it.

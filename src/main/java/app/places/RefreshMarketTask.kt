@@ -3,5 +3,5 @@ package app.places
 suspend fun refreshMarketTask(
 owner: PackViewModel
 ) {
-    y.A_2.i(owner.scrollState, 0)
+    owner.scrollState.scrollToItem(0)
 }

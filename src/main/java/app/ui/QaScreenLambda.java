@@ -136,7 +136,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 B1.a.w(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, C0.j_2.d, materialized);
-            market.MarketViewModel viewModel = (market.MarketViewModel) model;
+            app.places.PackViewModel viewModel = (app.places.PackViewModel) model;
             String query = (String) viewModel.query.getValue();
             D.d_2 shape = D.e_2.a();
             E.h0_2 keyboardOptions = new E.h0_2(0, null, 0, 3, 119);
@@ -175,7 +175,7 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean changedViewModel = composer.h(viewModel);
             Object cachedChange = composer.K();
             if (changedViewModel || cachedChange == empty) {
-                cachedChange = new market.QueryChangeLambda(viewModel, 2);
+                cachedChange = new app.places.FilterClickHandler(viewModel, 2);
                 composer.e0(cachedChange);
             }
             S3.c_2 onQueryChange = (S3.c_2) cachedChange;
@@ -185,7 +185,7 @@ public final class QaScreenLambda implements S3.f_2 {
                     a0.f_2.b(1546274364, new common.TrailingIconLambda(viewModel, 4), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 918552960,
                     12779520, 0, 1866872);
-            market.ListingLoader loader = viewModel.loader;
+            app.places.PagedLoader loader = viewModel.pager;
             // The value is unboxed, so loader.refreshing must hold a non-null Boolean or this line
             // throws NullPointerException.
             boolean refreshing = (Boolean) loader.refreshing.getValue();
@@ -193,7 +193,7 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean changedLoader = composer.h(loader);
             Object cachedRefresh = composer.K();
             if (changedLoader || cachedRefresh == empty) {
-                cachedRefresh = new market.RefreshLambda(loader, 2);
+                cachedRefresh = new app.places.RefreshAction2(loader, 2);
                 composer.e0(cachedRefresh);
             }
             S3.a onRefresh = (S3.a) cachedRefresh;
@@ -220,7 +220,7 @@ public final class QaScreenLambda implements S3.f_2 {
             composer.O();
         } else {
             y.a columns = new y.a(160);
-            market.MarketViewModel viewModel = (market.MarketViewModel) model;
+            app.places.PackViewModel viewModel = (app.places.PackViewModel) model;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             float horizontal = 16;
             w.v0_2 contentPadding = androidx.compose.foundation.layout.a.c(horizontal, 0.0F, horizontal, 24, 2);
@@ -228,7 +228,7 @@ public final class QaScreenLambda implements S3.f_2 {
             w.j_2 horizontalArrangement = w.m_2.g(gap);
             w.j_2 verticalArrangement = w.m_2.g(gap);
             composer.U(-165018358);
-            market.ListingLoader loader = (market.ListingLoader) extra;
+            app.places.PagedLoader loader = (app.places.PagedLoader) extra;
             // The grid content lambda is rebuilt when loader, viewModel or navController changes.
             boolean invalid = composer.h(loader) | composer.h(viewModel);
             G2.G_2 navController = (G2.G_2) scope;
@@ -240,11 +240,11 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S3.c_2 content = (S3.c_2) cached;
             composer.p(false);
-            widgets.Widgets.grid(columns, fillMaxSize, viewModel.gridState, contentPadding, false, verticalArrangement,
+            widgets.Widgets.grid(columns, fillMaxSize, viewModel.scrollState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 1772592, 400);
-            // The grid and loadMoreEffect both receive viewModel.gridState, the same object,
+            // The grid and loadMoreEffect both receive viewModel.scrollState, the same object,
             // together with this loader.
-            market.MarketScreens.loadMoreEffect(viewModel.gridState, loader, composer, 0);
+            market.MarketScreens.loadMoreEffect(viewModel.scrollState, loader, composer, 0);
         }
         return F3.q_2.a;
     }

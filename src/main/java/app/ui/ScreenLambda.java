@@ -973,7 +973,7 @@ public final class ScreenLambda implements S3.Function3 {
                         composer.O();
                     } else {
                         JSONObject ad = (JSONObject) second;
-                        M.ListKt.packItem((app.places.AdsViewModel) first, ad, composer, 0);
+                        M.ListKt.packItem((app.places.PackViewModel) first, ad, composer, 0);
                     }
                     return unit;
                 }
@@ -988,10 +988,10 @@ public final class ScreenLambda implements S3.Function3 {
                     } else {
                         // A non-empty category means the list was narrowed, so the search wording
                         // is used; an empty category gets the generic text.
-                        String emptyText = ((String) ((app.places.AdsViewModel) second).category.getValue()).length() > 0
+                        String emptyText = ((String) ((app.places.PackViewModel) second).category.getValue()).length() > 0
                                 ? N1.CommentJsonMapper.localize("No ads match your search.")
                                 : N1.CommentJsonMapper.localize("Nothing here right now.");
-                        app.places.UiComponentsKt.showPagedOrEmpty((app.places.PagedAds) first, emptyText, composer, 0);
+                        app.places.UiComponentsKt.showPagedOrEmpty((app.places.PagedLoader) first, emptyText, composer, 0);
                     }
                     return unit;
                 }

@@ -18,17 +18,17 @@ public final class PackViewModel extends androidx.lifecycle.W_2 {
         this.scrollState = new y.A_2(0, 0);
         // The pager is built after the states because FetchMarketPage receives this. reset(false)
         // starts the first load at construction.
-        PagedLoader pagedLoader = new PagedLoader(androidx.lifecycle.Q_2.i(this), new FetchMarketPage(this, null));
+        PagedLoader pagedLoader = new PagedLoader(androidx.lifecycle.Q_2.i(this), (S3.e_2) (page, completion) -> FetchMarketPageKt.fetchMarketPage(this, ((Number) page).intValue(), (kotlin.coroutines.Continuation) completion));
         pagedLoader.reset(false);
         this.pager = pagedLoader;
     }
 
     /**
-     * Clears the pager's items and cursor, restarts from the first page, and launches
-     * ComposeFragment2 in the view model's scope.
+     * Clears the pager's items and cursor, restarts from the first page, and scrolls the grid
+     * back to the top in the view model's scope.
      */
     public final void refresh() {
         this.pager.reset(false);
-        c4.x_2.s(androidx.lifecycle.Q_2.i(this), null, null, new ComposeFragment2(this, null), 3);
+        c4.x_2.s(androidx.lifecycle.Q_2.i(this), null, null, (S3.e_2) (scope, completion) -> RefreshMarketTaskKt.refreshMarketTask(this, (kotlin.coroutines.Continuation) completion), 3);
     }
 }
