@@ -2,7 +2,7 @@ package app.places;
 
 import B1.a;
 import T3.m_2;
-import app.sync.n_2;
+import p.n_2;
 
 public final class FavTab {
     public final String label;

@@ -5,11 +5,17 @@ import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-class ReviewDeleter(private val source: FavoriteSource, private val reviewId: Long, private val reviews: JSONObject, private val detail: PlacesViewModel, private val messageHost: N4) {
+class ReviewDeleter(private val source: FavTab, private val reviewId: Long, private val reviews: JSONObject, private val detail: PlacesViewModel, private val messageHost: N4) : suspend (Any?) -> Unit {
+    /** The launched form: (..., continuation), the continuation unused; launch runs invoke. */
+    constructor(source: FavTab, reviewId: Long, reviews: JSONObject, detail: PlacesViewModel, messageHost: N4, completion: Continuation<*>?) : this(source, reviewId, reviews, detail, messageHost)
+
+    override suspend fun invoke(scope: Any?) = delete()
+
     suspend fun delete() {
         try {
-            val updatedFav = updateFavorite(source.type, reviewId, enabled = true)
+            val updatedFav = updateFavorite(source.type, reviewId, isFavorite = true)
             // A true result leaves the payload and counts untouched and shows no notice.
             if (updatedFav) return
             // Work on a copy so the current state object is not mutated.

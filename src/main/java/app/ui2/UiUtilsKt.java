@@ -1103,12 +1103,12 @@ public abstract class UiUtilsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((FavTab) candidate).key.equals((String) viewModel.selectedTab.getValue()));
+            } while (!((FavTab) candidate).tab.equals((String) viewModel.selectedTab.getValue()));
             FavTab tab = (FavTab) candidate;
             if (tab == null) {
                 tab = (FavTab) CollectionUtils.first(tabs);
             }
-            String key = tab.key;
+            String key = tab.tab;
             // One loader per tab key is cached in the view model. The first visit creates it,
             // calls refresh(false) and stores it; later visits reuse it, so switching back to a
             // tab does not reload it.

@@ -1,0 +1,59 @@
+package app.places
+
+import app.api.ApiException
+import app.feed.CommentJsonMapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * One favorites tab's loader: fetch runs the tab's request (GET /favorites?tab=), placeJson holds
+ * its payload ({data, counts}), errorState the last failure's message, loading the request's flag.
+ */
+class PlacesViewModel(private val scope: CoroutineScope, private val fetcher: suspend () -> Any?) {
+    @get:JvmName("placeJsonState")
+    val placeJson: S.Y_2<JSONObject?> = state(null)
+    val errorState: S.Y_2<String?> = state(null)
+    val loading: S.Y_2<Boolean> = state(false)
+    private var job: Job? = null
+
+    /** Loads unless data is already there; force reloads anyway. */
+    fun refresh(force: Boolean) {
+        if (force || data() == null) search(false)
+    }
+
+    /** Reloads; quiet keeps the loading flag (and its indicator) off. */
+    fun search(quiet: Boolean) {
+        job?.cancel()
+        errorState.value = null
+        if (!quiet) setLoading(true)
+        // PlaceDetailLoader's load (it waits for UiComponentsKt's getErrorMessage to build).
+        job = scope.launch {
+            try {
+                placeJson.value = fetch()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = (e as? ApiException)?.errorMessage
+                    ?: CommentJsonMapper.tr("Something went wrong. Please try again.")
+            } finally {
+                setLoading(false)
+            }
+        }
+    }
+
+    fun data(): JSONObject? = placeJson.value
+
+    fun getPlaceJson(): JSONObject? = placeJson.value
+
+    suspend fun fetch(): JSONObject = fetcher() as JSONObject
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(value: T): S.Y_2<T> = S.d_2.O(value, S.S_2.n) as S.Y_2<T>
+}
