@@ -6,7 +6,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Unit>, node.ComposeNodeSetter, C0.ComposeNodeSetter, node.NodeSetter {
+public class h_2 implements Function2<Object, Object, Unit>, node.ComposeNodeSetter, node.NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int MODIFIER = 1;
     public static final int COMPOSITION_LOCAL_MAP = 2;

@@ -4,7 +4,7 @@ package C0;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public class i_2 implements Function0<LayoutNode>, node.ComposeNodeFactory, C0.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory {
+public class i_2 implements Function0<LayoutNode>, node.ComposeNodeFactory, node.NodeConstructor, node.NodeFactory {
     @Override
     public LayoutNode invoke() {
         return new LayoutNode();

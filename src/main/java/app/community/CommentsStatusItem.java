@@ -2,10 +2,10 @@ package app.community;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import B1.ComposeGroupKt;
-import C0.ComposeNode;
-import C0.ComposeNodeCompanion;
-import C0.ComposeNodeFactory;
-import C0.ComposeNodeSetter;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 import D3.SecondaryColors;
 import kotlin.Unit;
 import O.Button;

@@ -1,5 +1,0 @@
-// Stand-in for ComposeUiNode.Companion.Constructor's type (a Function0 making a LayoutNode) under an invented name.
-package C0;
-
-public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<androidx.compose.ui.node.LayoutNode> {
-}
