@@ -260,7 +260,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                     F3.o_2 firstOption = new F3.o_2("first", firstLabel, firstAndInitial);
                     JSONObject userJson = (JSONObject)user;
-                    String username = FeedSupport.optStringOrNull("username", userJson);
+                    String username = FeedSupport.optNonEmptyString("username", userJson);
                     F3.o_2 usernameOption;
                     // Without a username in the user JSON, the username slot stays null.
                     if (username != null) {

@@ -106,7 +106,7 @@ public final class NavActionLambda implements S3.Function1 {
                 return F3.q_2.a;
             }
             case 5: {
-                String destination = PathBuilder.build("conversation/", (Long) p1);
+                String destination = PathBuilder.concat("conversation/", (Long) p1);
                 G2.G_2.m(this.navController, destination, null, 6);
                 return F3.q_2.a;
             }

@@ -1425,7 +1425,7 @@ public abstract class UiUtilsKt {
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             // dirtyAll >> 9 & 0xe moves onClose's slot (bits 10 to 12) down to slot 0, matching
             // its place as the dialog's first parameter.
-            UiHelpers.dialog(onClose, new DialogOptions(3), ComposableLambdas.rememberLambda(901388518, new PlaceCardContent((A.e_2) pagerState, images, coroutineScope, onClose, title), composer), composer,
+            UiHelpers.dialog(onClose, new DialogOptions(3), ComposableLambdas.rememberLambda(901388518, new PlaceCardContent((A.e_2) pagerState, images, coroutineScope, S3.a.of(onClose), title), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

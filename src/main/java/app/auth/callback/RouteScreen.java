@@ -65,13 +65,13 @@ public final class RouteScreen implements S3.g_2 {
                 Long lToLongOrNull = memberIdStr != null ? b4.r_2.k0(memberIdStr) : null;
                 android.os.BaseBundle baseBundle2 = it.b();
                 String str = baseBundle2 != null ? baseBundle2.getString("pet") : null;
-                // An empty "pet" value becomes null here, so feedList cannot tell a missing pet
+                // An empty "pet" value becomes null here, so feedScreen cannot tell a missing pet
                 // from an empty one.
                 String str2 = (str == null || str.length() <= 0) ? null : str;
                 android.os.BaseBundle baseBundle3 = it.b();
                 // The friends flag is true only when T3.m_2.a holds for the "friends" argument and
                 // the string "true". A missing argument gives false.
-                FeedSupport.feedList(this.navController, lToLongOrNull, str2, !T3.m_2.a(baseBundle3 != null ? baseBundle3.getString("friends") : null, "true") ? false : true, true, composer, 24576);
+                FeedSupport.feedScreen(this.navController, lToLongOrNull, str2, !T3.m_2.a(baseBundle3 != null ? baseBundle3.getString("friends") : null, "true") ? false : true, true, composer, 24576);
                 return F3.q_2.a;
             case 1:
                 p.h_2 $this$composable2 = (p.h_2) obj;
@@ -80,7 +80,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable2, "$this$composable");
                 T3.m_2.f(it2, "it");
-                UiUtilsKt.TabsScreen(this.navController, composer2, 0);
+                UiUtilsKt.ExploreScreen((navigation.NavController) this.navController, composer2, 0);
                 return F3.q_2.a;
             case 2:
                 p.h_2 $this$composable3 = (p.h_2) obj;
@@ -100,12 +100,12 @@ public final class RouteScreen implements S3.g_2 {
                 T3.m_2.f(it4, "it");
                 android.os.BaseBundle baseBundle4 = it4.b();
                 String slug = baseBundle4 != null ? baseBundle4.getString("slug") : null;
-                // A missing slug is passed as the empty string, so eventDetailScreen never
+                // A missing slug is passed as the empty string, so eventScreen never
                 // receives null.
                 if (slug == null) {
                     slug = "";
                 }
-                FeedSupport.eventDetailScreen(this.navController, slug, composer4, 0);
+                FeedSupport.eventScreen(this.navController, slug, composer4, 0);
                 return F3.q_2.a;
             case 4:
                 p.h_2 $this$composable5 = (p.h_2) obj;
@@ -231,7 +231,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable15, "$this$composable");
                 T3.m_2.f(it15, "it");
-                u0.c_2.h(this.navController, composer15, 0);
+                common.IconCatalog.ProfileScreen(this.navController, composer15, 0);
                 return F3.q_2.a;
             case 15:
                 p.h_2 $this$composable16 = (p.h_2) obj;
@@ -293,7 +293,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable21, "$this$composable");
                 T3.m_2.f(it21, "it");
-                u0.c_2.f(this.navController, composer21, 0);
+                common.IconCatalog.ThreadsScreen(this.navController, composer21, 0);
                 return F3.q_2.a;
             case 21:
                 p.h_2 $this$composable22 = (p.h_2) obj;
@@ -304,8 +304,8 @@ public final class RouteScreen implements S3.g_2 {
                 T3.m_2.f(it22, "it");
                 android.os.BaseBundle baseBundle13 = it22.b();
                 T3.m_2.c(baseBundle13);
-                // A missing "id" reaches u0.c_2.c as 0.
-                u0.c_2.c(this.navController, baseBundle13.getLong("id"), composer22, 0);
+                // A missing "id" reaches ThreadScreen as 0.
+                common.IconCatalog.ThreadScreen(this.navController, baseBundle13.getLong("id"), composer22, 0);
                 return F3.q_2.a;
             case 22:
                 p.h_2 $this$composable23 = (p.h_2) obj;

@@ -5,39 +5,6 @@ import app.auth.callback.SocialCallbackHandlerKt;
 
 public final class UriNavigation extends L3.i_2 implements S3.e_2 {
     public final Uri uri;
-    public final G2.G_2 nav;
-    private int label;
-
-    public UriNavigation(Uri uri, G2.G_2 navController, J3.d_2 continuation) {
-        super(2, continuation);
-        this.uri = uri;
-        this.nav = navController;
-    }
-
-    @Override
-    public final Object f(Object obj, Object obj2) {
-        return ((UriNavigation) k((J3.d_2) obj2, obj)).n(F3.q_2.a);
-    }
-
-    @Override
-    public final J3.d_2 k(J3.d_2 continuation, Object obj) {
-        return new UriNavigation(this.uri, this.nav, continuation);
-    }
-
-    @Override
-    public final Object n(Object obj) {
-        u0.c_2.M(obj);
-        if (label == 0) {
-            label = 1;
-            Object result = SocialCallbackHandlerKt.SocialCallbackHandler(this.uri, this.nav, this);
-            if (result == K3.a.COROUTINE_SUSPENDED) {
-                return result;
-            }
-        }
-        return F3.q_2.a;
-    }
-
-    public final Uri uri;
     public final G2.G_2 navController;
     private int label;
 
