@@ -86,4 +86,7 @@ public final class E_2 {
 
     /** The app's cached "Outlined.GridOn" icon, built on first use. */
     public static q0.f_2 r;
+
+    /** The bottom bar's cached "Outlined.Person" icon, built on first use (NavBarKt). */
+    public static q0.f_2 s;
 }

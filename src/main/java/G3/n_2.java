@@ -86,4 +86,12 @@ public final class n_2 {
     public static p0.b_2 Q(int id, Object composer) {
         return new androidx.compose.ui.graphics.vector.VectorPainter(id);
     }
+
+    /** The bottom bar's cached "Filled.Forum" icon, built on first use (NavBarKt). */
+    public static q0.f_2 h;
+
+    /** The app's settings row: title and description beside a switch (app.ui.FormRows.SwitchRow). */
+    public static void i(String title, String description, boolean checked, boolean disabled, S3.c_2 onCheckedChange, Object composer, int changed) {
+        app.ui.FormRows.SwitchRow(title, description, checked, disabled, (kotlin.jvm.functions.Function1) onCheckedChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -11,4 +11,17 @@ public final class IconCatalog {
     public static q0.f_2 pets() {
         return new q0.f_2("Pets");
     }
+
+    // The app's part.
+
+    /**
+     * The app's labelled form field (app.ui.FormRows.FormTextField). The one caller leaves the
+     * leading icon and the two flags after the hint at their defaults (defaults 0x3a0), and
+     * minLines (default 1) too.
+     */
+    public static void renderTextField(String value, S3.c_2 onValueChange, String label, String error, int maxLength, int minLines, String hint,
+            Object leadingIcon, boolean flag1, boolean flag2, String placeholder, e0.q_2 modifier, Object composer, int changed, int changed1, int defaults) {
+        app.ui.FormRows.FormTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label, error, maxLength, (defaults & 0x20) != 0 ? 1 : minLines, hint, placeholder,
+                (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -114,4 +114,7 @@ public final class c_2 {
     public static q0.f_2 z() {
         return new q0.f_2("Filled.People");
     }
+
+    /** The bottom bar's cached "Filled.Person" icon, built on first use (NavBarKt). */
+    public static q0.f_2 k;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 OutlinedTextField, FilterChip, Checkbox, RadioButton, Tab: their state shown, their actions kept.
+// Stand-in for androidx.compose.material3 OutlinedTextField, FilterChip, Checkbox, RadioButton, Tab, Switch: their state shown, their actions kept.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -114,4 +114,18 @@ fun Tab(
         icon?.invoke()
         text?.invoke()
     }
+}
+
+@Composable
+@JvmName("Switch")
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    thumbContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: Any? = null,
+    interactionSource: Any? = null
+) {
+    MaterialNode("switch", modifier.toggle(checked, enabled, onCheckedChange), value = if (checked) "on" else "off")
 }

@@ -40,7 +40,7 @@ public final class ButtonActionContent implements S3.e_2 {
                 UiUtilsKt.StatusText(S.d_2.a0(this.dirty | 1), this.changed, composer, this.text, this.enabled);
                 return q_2.a;
             default:
-                PetFacilityKt.renderAnimalIcons(this.dirty, S.d_2.a0(this.changed | 1), composer, this.text, this.enabled);
+                PetFacilityKt.renderFacilityBadge(this.dirty, S.d_2.a0(this.changed | 1), composer, this.text, this.enabled);
                 return q_2.a;
         }
     }
