@@ -12,13 +12,13 @@ public final class ExploreContent implements Function3 {
     private final List tabs;
     private final FavTab tab;
     private final JSONObject counts;
-    private final places.ExploreViewModel viewModel;
+    private final app.places.PlacesViewModel2 viewModel;
     private final PlacesViewModel loader;
     private final navigation.NavController nav;
     private final scopes.ContextScope scope;
     private final material.ListItemSource snackbar;
 
-    public ExploreContent(List tabs, FavTab tab, JSONObject counts, places.ExploreViewModel viewModel, PlacesViewModel loader,
+    public ExploreContent(List tabs, FavTab tab, JSONObject counts, app.places.PlacesViewModel2 viewModel, PlacesViewModel loader,
             navigation.NavController nav, scopes.ContextScope scope, material.ListItemSource snackbar) {
         this.tabs = tabs;
         this.tab = tab;

@@ -12,14 +12,16 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feed.CommentJsonMapper
 import app.places.FavTab
 import app.places.PlacesViewModel
+import app.ui.ScreenContent2
 import app.ui2.UiUtilsKt
 import org.json.JSONObject
 
@@ -29,16 +31,13 @@ import org.json.JSONObject
  */
 @Composable
 fun ExploreTabs(
-    tabs: List<FavTab>, tab: FavTab, counts: JSONObject?, viewModel: places.ExploreViewModel, loader: PlacesViewModel,
+    tabs: List<FavTab>, tab: FavTab, counts: JSONObject?, viewModel: app.places.PlacesViewModel2, loader: PlacesViewModel,
     nav: navigation.NavController, scope: scopes.ContextScope, snackbar: material.ListItemSource, padding: PaddingValues,
 ) {
     Column(Modifier.padding(padding).fillMaxSize()) {
+        // The tabs with their counts: ScreenContent2's tab row (a tab selects viewModel.places).
         Row(Modifier.fillMaxWidth()) {
-            for (t in tabs) {
-                val count = counts?.optInt(t.tab, 0)
-                Tab(selected = t == tab, onClick = { viewModel.selectedTab.value = t.tab },
-                    text = { Text(if (count != null) "${t.label} ($count)" else t.label) })
-            }
+            lambda(ScreenContent2(tabs, counts, viewModel, tab)).invoke(currentComposer, 0)
         }
         val data = loader.data()
         val error = loader.errorState.value
@@ -62,3 +61,7 @@ fun ExploreTabs(
         }
     }
 }
+
+/** A composable lambda the Java code builds (composer, changed), called from here. */
+@Suppress("UNCHECKED_CAST")
+private fun lambda(body: Any): (Composer, Int) -> Any? = body as (Composer, Int) -> Any?

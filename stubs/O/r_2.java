@@ -23,4 +23,12 @@ public class r_2 {
         OverlaysKt.DropdownMenuItem((Function2) text, (Function0) onClick, (Modifier) modifier, (Function2) leadingIcon,
             (Function2) trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults);
     }
+
+    /** DropdownMenu in the form without a defaults mask: the arguments passed as null or zero take their defaults. */
+    public static void a(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, Composer composer, int changed, int changed1) {
+        a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+            shadowElevation, border, content, composer, changed, changed1, modifier == null ? 0x7fc : 0x7f8);
+    }
 }

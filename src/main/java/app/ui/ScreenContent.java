@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
+import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.InsetsKt;
 import layout.RowColumnKt;
@@ -45,7 +45,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.MutableState;
-import style.TextAlignment;
+import W0.i_2;
 import text.TextColor;
 import ui.AlignmentKt;
 import ui.FillSize;
@@ -117,10 +117,10 @@ public final class ScreenContent implements Function2 {
                 } else {
 
                     FillSize fillSize = FillSize.INSTANCE;
-                    Modifier modifierJ = ListKt.withScroll(InsetsKt.outerPadding(InsetsKt.middlePadding(InsetsKt.innerPadding(c_2.b))), ListKt.rememberScroll($composer));
+                    Modifier modifierJ = ListKt.verticalScroll(InsetsKt.outerPadding(InsetsKt.middlePadding(InsetsKt.innerPadding(c_2.b))), ListKt.rememberScrollState($composer));
                     Modifier modifierI = a.i(modifierJ, 24);
                     VerticalAlignment vertical = AlignmentKt.columnAlignment;
-                    ColumnLayout columnLayoutA = RowColumnKt.columnMeasurePolicy(Arrangement.COLUMN_DEFAULT, vertical, $composer, 48);
+                    ColumnLayout columnLayoutA = RowColumnKt.columnMeasurePolicy(Arrangements.TOP, vertical, $composer, 48);
                     int iP = $composer.compoundKeyHash;
                     ComposeSlotTable composeSlotTableM = $composer.currentLocals();
                     Modifier modifierD = ModifierKt.materialize($composer, modifierI);
@@ -145,7 +145,7 @@ public final class ScreenContent implements Function2 {
                     ComposeHelpers.set($composer, ComposeNode.setModifier, modifierD);
                     IconCache.icon(a.m(fillSize, 0.0f, 0.0f, 0.0f, 24, 7), false, $composer, 54, 0);
                     StatusViews.showAppLogo(c_2.q(fillSize, 180), $composer, 6);
-                    TextAlignment textLayoutOverride = new TextAlignment(3);
+                    i_2 textLayoutOverride = new i_2(3);
                     TextColor textColor = ((Typography) $composer.consume(LocalTypography.LOCAL)).bodyStyle;
                     // The text is emitted before the content held in extra, so the text appears
                     // above that content in the column.

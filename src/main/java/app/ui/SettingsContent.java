@@ -311,7 +311,7 @@ public final class SettingsContent implements S3.e_2 {
                         }
                         S3.a fnOnMore = (S3.a) value;
                         $composer.p(false);
-                        X3_2.i(fnOnMore, null, false, null, null, MenuComposables.actionIcon, $composer, 196608, 30);
+                        X3_2.i(fnOnMore, null, false, null, null, MenuComposables.shareButton, $composer, 196608, 30);
                         Long id = FeedSupport.optLongOrNull("id", item1);
                         // The favourite button appears only when item1 has an id and a saved key,
                         // even when saved is false.

@@ -105,7 +105,7 @@ import pathdata.PathCommands;
 
 import paths.PathBuilder;
 
-import places.ExploreViewModel;
+import app.places.PlacesViewModel2;
 import app.places.FavTab;
 import app.places.PlacesViewModel;
 import app.places.ReviewDeleter;
@@ -1072,9 +1072,9 @@ public abstract class UiUtilsKt {
             // Owners that supply default creation extras pass them on; others use empty extras.
             ModelExtras extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            W_2 model = ViewModelFactory.get(Reflection.getOrCreateKotlinClass(ExploreViewModel.class), owner, extras, composer);
+            W_2 model = ViewModelFactory.get(Reflection.getOrCreateKotlinClass(PlacesViewModel2.class), owner, extras, composer);
             composer.end(false);
-            ExploreViewModel viewModel = (ExploreViewModel) model;
+            PlacesViewModel2 viewModel = (PlacesViewModel2) model;
             composer.startReplaceGroup(-519610219);
             Object snackbarState = composer.rememberedValue();
             ComposeEmptyValue empty = ComposeEmptyHolder.EMPTY;
@@ -1087,7 +1087,7 @@ public abstract class UiUtilsKt {
             Object scopeState = composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             // Tab labels are translated on every composition. The keys places, events and market
-            // are what viewModel.selectedTab is compared against.
+            // are what viewModel.places is compared against.
             List tabs = ListUtils.listOf(new FavTab[]{new FavTab("places", "place", UiHelpers.translate("Places")),
                     new FavTab("events", "event", UiHelpers.translate("Events")), new FavTab("market", "listing", UiHelpers.translate("Market"))});
             Iterator iterator = tabs.iterator();
@@ -1103,7 +1103,7 @@ public abstract class UiUtilsKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((FavTab) candidate).tab.equals((String) viewModel.selectedTab.getValue()));
+            } while (!((FavTab) candidate).tab.equals((String) viewModel.places.getValue()));
             FavTab tab = (FavTab) candidate;
             if (tab == null) {
                 tab = (FavTab) CollectionUtils.first(tabs);
@@ -1112,7 +1112,7 @@ public abstract class UiUtilsKt {
             // One loader per tab key is cached in the view model. The first visit creates it,
             // calls refresh(false) and stores it; later visits reuse it, so switching back to a
             // tab does not reload it.
-            LinkedHashMap loaders = viewModel.loaders;
+            LinkedHashMap loaders = viewModel.cache;
             Object loaderState = loaders.get(key);
             if (loaderState == null) {
                 PlacesViewModel loader = new PlacesViewModel(androidx.lifecycle.Q_2.i(viewModel), new FetchContinuation(key, null, 2));
