@@ -13,4 +13,10 @@ public interface L {
 
     /** translationY setter */
     void p(float value);
+
+    /** scaleX setter */
+    void g(float value);
+
+    /** scaleY setter */
+    void h(float value);
 }

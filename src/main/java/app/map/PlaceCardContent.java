@@ -156,7 +156,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     float thumbnailCorner = 14;
                     // The thumbnail is an 88 square clipped to corners of 14, with the local
                     // colours' r field painted behind it.
-                    e0.q_2 clippedThumbnail = FeedSupport.withColorFilter(modifierM, D.e_2.b(thumbnailCorner));
+                    e0.q_2 clippedThumbnail = FeedSupport.clip(modifierM, D.e_2.b(thumbnailCorner));
                     S0_2 localColors = B0_2.a;
                     S2.s_2.b(strOptNonEmptyString, strLocalize, androidx.compose.foundation.a.b(clippedThumbnail, ((y0_2) composer.k(localColors)).r, grayColor), crop, 0.0F, composer, 1572864, 4024);
                     // The text area takes the remaining width (weight 1, fill) and gets 12 of
@@ -199,7 +199,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     }
                     S.d_2.W(composer, composeNodeSetter4, materializeModifier4);
                     float dotSize = 8;
-                    e0.q_2 modifierM4 = FeedSupport.withColorFilter(androidx.compose.foundation.layout.c_2.m(fillSize, dotSize), D.e_2.a);
+                    e0.q_2 modifierM4 = FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(fillSize, dotSize), D.e_2.a);
                     String strOptNonEmptyString2 = FeedSupport.optNonEmptyString("color", jSONObject);
                     w.v0_2 defaultPadding = UiComponentsKt.defaultPadding;
                     // The dot colour comes from the "color" field, with a fixed default passed for
@@ -282,7 +282,7 @@ public final class PlaceCardContent implements S3.e_2 {
                     composer.p(true);
                     // Feature icons come from the "features" array, turned into a list of JSON
                     // objects and placed 8 below.
-                    PetFacilityKt.renderIcons(FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("features", jSONObject)), androidx.compose.foundation.layout.a.m(fillSize, 0.0F, dotSize, 0.0F, 0.0F, 13), composer, 48);
+                    PetFacilityKt.renderPerkList(FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("features", jSONObject)), androidx.compose.foundation.layout.a.m(fillSize, 0.0F, dotSize, 0.0F, 0.0F, 13), composer, 48);
                     e0.q_2 modifierM8 = androidx.compose.foundation.layout.a.m(fillSize, 0.0F, 10, 0.0F, 0.0F, 13);
                     // Both action buttons take weight 1, so they split the space evenly with 8
                     // between them.
@@ -399,7 +399,7 @@ public final class PlaceCardContent implements S3.e_2 {
                             }
                             S3.a previousAction = (S3.a) objRememberedValue3;
                             composer2.p(false);
-                            UiUtilsKt.ContentDialog(previousIcon, strLocalize2, modifierAlign, previousAction, composer2, 0);
+                            UiUtilsKt.OverlayIconButton(previousIcon, strLocalize2, modifierAlign, previousAction, composer2, 0);
                         }
                         composer2.p(false);
                         if (pagerState.j() < G3.n_2.x(photos)) {
@@ -415,7 +415,7 @@ public final class PlaceCardContent implements S3.e_2 {
                             }
                             S3.a nextAction = (S3.a) objRememberedValue4;
                             composer2.p(false);
-                            UiUtilsKt.ContentDialog(nextIcon, strLocalize3, modifierAlign2, nextAction, composer2, 0);
+                            UiUtilsKt.OverlayIconButton(nextIcon, strLocalize3, modifierAlign2, nextAction, composer2, 0);
                         }
                     }
                     composer2.p(false);
