@@ -46,4 +46,9 @@ public final class IconCache {
         composer.p(false);
         app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
+
+    /** The auth forms' language choice (app.auth.compose.LanguageButton) above the logo. */
+    public static void icon(e0.q_2 modifier, boolean compact, Object composer, int changed, int defaults) {
+        app.auth.compose.LanguageButtonKt.LanguageButton(modifier, compact, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 
 import app.auth.compose.ExternalLinkAction;
-import app.community.CommunitySlots;
+import app.community.ControlComposables;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    ColoredButton.render((Function0) next, null, null, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).primary, 0L, null, null, CommunitySlots.rewindSlot, $composer, 12582912, 118);
+                    ColoredButton.render((Function0) next, null, null, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).primary, 0L, null, null, ControlComposables.rewindSlot, $composer, 12582912, 118);
                 }
                 return Unit.INSTANCE;
             }
