@@ -114,7 +114,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable5, "$this$composable");
                 T3.m_2.f(it5, "it");
-                ListKt.listScreen(this.navController, false, composer5, 0, 2);
+                ListKt.marketScreen(this.navController, false, composer5, 0, 2);
                 return F3.q_2.a;
             case 5:
                 p.h_2 $this$composable6 = (p.h_2) obj;
@@ -173,7 +173,7 @@ public final class RouteScreen implements S3.g_2 {
                 android.os.BaseBundle baseBundle8 = it10.b();
                 String refCode = baseBundle8 != null ? baseBundle8.getString("ref") : null;
                 // A missing ref is passed as the empty string, never null.
-                HomeScreens.HomeScreen((navigation.NavController) this.navController, refCode == null ? "" : refCode, composer10, 0);
+                app.home.HomeScreen.show(this.navController, refCode == null ? "" : refCode, composer10, 0);
                 return F3.q_2.a;
             case 10:
                 p.h_2 $this$composable11 = (p.h_2) obj;
