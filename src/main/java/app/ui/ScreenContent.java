@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, $composer, 0, 4);
+                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, (S.p_2) $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeHelpers.set($composer, ComposeNode.setModifier, modifierD);
                     IconCache.icon(a.m(fillSize, 0.0f, 0.0f, 0.0f, 24, 7), false, $composer, 54, 0);
-                    StatusViews.showAppLogo(c_2.q(fillSize, 180), $composer, 6);
+                    StatusViews.showAppLogo(c_2.q(fillSize, 180), (S.p_2) $composer, 6);
                     i_2 textLayoutOverride = new i_2(3);
                     TextColor textColor = ((Typography) $composer.consume(LocalTypography.LOCAL)).bodyStyle;
                     // The text is emitted before the content held in extra, so the text appears
