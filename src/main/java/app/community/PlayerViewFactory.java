@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-public final class PlayerViewFactory implements S3.c_2 {
+public final class PlayerViewFactory implements functions.Mapper {
 
     public final ExoPlayer player;
     public final int mode;

@@ -19,7 +19,7 @@ internal class PlayerViewFactory(
     private val player: Any?,
     private val fullscreenState: MutableState<Boolean>,
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : functions.Mapper {
 
     /**
      * For kind 0, p1 is an ApiException and player a ProfileState. For any other kind, p1 is a

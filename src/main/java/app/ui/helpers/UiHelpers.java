@@ -12,7 +12,7 @@ import screens.PlaceCardArgs;
 import screens.PlaceCardContent;
 import screens.PlayerDialogContent;
 import screens.PlayerScreenArgs;
-import screens.PlayerViewFactory;
+import app.ui.PlayerViewFactory;
 import screens.SortButtonContent;
 import screens.SortMenuContent;
 import screens.StateSetter;
@@ -125,7 +125,7 @@ import places.FilterToggle;
 import places.HomeContent;
 import places.LanguageEffect;
 import app.places.LocationParams;
-import places.PagedList;
+import app.places.PagedLoader;
 import places.PlaceColors;
 import app.places.PlacesStore;
 import places.ReloadEffect;
@@ -157,7 +157,6 @@ import posts.PauseEffect;
 import posts.PhotoItem;
 import posts.PhotoRestart;
 import posts.PlaybackEffect;
-import posts.PlayerViewUpdate;
 import posts.SizeObserver;
 import posts.TapGesture;
 import posts.TranslationRestart;
@@ -1146,7 +1145,7 @@ public abstract class UiHelpers {
     public static final void categoryChips(int changed, ComposeContext composer) {
         composer.startRestartGroup(-1597155677);
         if (changed != 0 || !composer.isSkipping()) {
-            PlacesStore store = PlacesStore.INSTANCE;
+            PlacesStore store = PlacesStore.instance;
             JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             if (config == null) {
                 // Even an early return has to close the restart group opened above and register
@@ -1238,8 +1237,8 @@ public abstract class UiHelpers {
                 ColorValue colorValue = new ColorValue(color);
                 items.add(new ChipItem(key, label, colorValue));
             }
-            PlacesStore selectionStore = PlacesStore.INSTANCE;
-            String selectedValue = (String) PlacesStore.categories.getValue();
+            PlacesStore selectionStore = PlacesStore.instance;
+            String selectedValue = (String) PlacesStore.selectedSlug.getValue();
             // The selection is stored as one string and split into a set. Null means nothing is
             // selected.
             Set selected = selectedValue != null ? Parsing.splitToSet(selectedValue) : EmptySetHolder.VALUE;
@@ -1816,8 +1815,8 @@ public abstract class UiHelpers {
             }
             StateCell requestPending = (StateCell) rememberedPending;
             composer.endGroup(false);
-            PlacesStore store = PlacesStore.INSTANCE;
-            PagedList places = PlacesStore.places;
+            PlacesStore store = PlacesStore.instance;
+            PagedLoader places = PlacesStore.refreshController;
             Object unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(913692473);
             boolean placesChanged = composer.changedInstance(places);
@@ -1831,7 +1830,7 @@ public abstract class UiHelpers {
             BiAction reload = (BiAction) rememberedReload;
             composer.endGroup(false);
             ComposeHelpers.launchedEffect(composer, reload, unit);
-            String language = (String) PlacesStore.language.getValue();
+            String language = (String) SessionHolder.locale.getValue();
             composer.startReplaceableGroup(913705188);
             Object rememberedLanguage = composer.rememberedValue();
             if (rememberedLanguage == empty) {
@@ -1946,8 +1945,8 @@ public abstract class UiHelpers {
         if ((flags & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlacesStore store = PlacesStore.INSTANCE;
-            JSONObject response = (JSONObject) PlacesStore.places.response.getValue();
+            PlacesStore store = PlacesStore.instance;
+            JSONObject response = (JSONObject) PlacesStore.refreshController.cursor.getValue();
             JSONObject filters;
             if (response != null) {
                 filters = Extensions.optObject("filters", response);
@@ -2845,7 +2844,7 @@ public abstract class UiHelpers {
             boolean factoryInvalid = (0xe000 & dirty) == 16384 | composer.changedInstance(exoPlayer);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(preview, exoPlayer, fullscreen, 1);
+                rememberedFactory = new PlayerViewFactory(preview, exoPlayer, (androidx.compose.runtime.MutableState) fullscreen, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Mapper factory = (Mapper) rememberedFactory;
@@ -2854,7 +2853,7 @@ public abstract class UiHelpers {
             boolean updateInvalid = composer.changedInstance(exoPlayer);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateInvalid || rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewUpdate(exoPlayer, 0);
+                rememberedUpdate = new app.community.PlayerViewFactory(exoPlayer, 0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Mapper update = (Mapper) rememberedUpdate;
@@ -2996,7 +2995,7 @@ public abstract class UiHelpers {
                 }
                 Action openFullscreen = (Action) rememberedOpen;
                 composer.endGroup(false);
-                Base.tapOverlay(openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
+                app.ui2.UiUtilsKt.FullscreenButton(openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
             } else {
                 fullscreenState = fullscreen;
             }
