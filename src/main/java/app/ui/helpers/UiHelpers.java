@@ -2995,7 +2995,7 @@ public abstract class UiHelpers {
                 }
                 Action openFullscreen = (Action) rememberedOpen;
                 composer.endGroup(false);
-                app.ui2.ImageViewerUi.FullscreenButton(openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
+                app.ui2.ImageViewerUi.FullscreenButton((kotlin.jvm.functions.Function0) openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
             } else {
                 fullscreenState = fullscreen;
             }
