@@ -2,13 +2,13 @@ package posts;
 
 /** Restart lambda of UiHelpers.photoItem. */
 public final class PhotoRestart implements kotlin.jvm.functions.Function2 {
-    private final PhotoItem photo;
+    private final app.community.Person photo;
     private final float aspectRatio;
     private final ui.UiModifier modifier;
     private final int changed;
     private final int defaults;
 
-    public PhotoRestart(PhotoItem photo, float aspectRatio, ui.UiModifier modifier, int changed, int defaults) {
+    public PhotoRestart(app.community.Person photo, float aspectRatio, ui.UiModifier modifier, int changed, int defaults) {
         this.photo = photo;
         this.aspectRatio = aspectRatio;
         this.modifier = modifier;

@@ -1,14 +1,12 @@
-// Bodies of UiHelpers' content lambdas (home screen, place card, chip sheet, sort menu, video dialog, photo),
+// Bodies of UiHelpers' content lambdas (home screen, place card, chip sheet, sort menu, video dialog),
 // called by the lambda classes in the plugin's form.
 @file:JvmName("UiHelpersContent")
 package app.ui.helpers
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -148,21 +146,5 @@ fun PlayerDialogBody(description: String, player: ExoPlayer, onDismiss: function
         androidx.compose.ui.viewinterop.a(app.community.PlayerViewFactory(player, 1), Modifier.fillMaxSize())
         Text(description, Modifier.padding(16.dp))
         TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.TopEnd)) { Text(UiSupport.translate("Close")) }
-    }
-}
-
-/** A photo at the given aspect ratio with its caption and its author, linked to its source. */
-@Composable
-fun PhotoBody(imageUrl: String, caption: String?, author: String?, sourceUrl: String?, aspectRatio: Float, modifier: Modifier) {
-    val context = androidx.compose.ui.platform.LocalContext.current
-    Column(modifier) {
-        AsyncImage(imageUrl, caption, Modifier.fillMaxWidth().aspectRatio(aspectRatio))
-        if (caption != null) Text(caption)
-        if (author != null) {
-            val credit = Modifier.clickable(enabled = sourceUrl != null) {
-                context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(sourceUrl)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-            Row(credit) { Text(UiSupport.translate("Photo: :author", core.KeyValue("author", author))) }
-        }
     }
 }

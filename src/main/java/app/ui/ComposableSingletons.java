@@ -23,9 +23,9 @@ public abstract class ComposableSingletons {
         lambda1 = new lambdas.ComposableLambdaHolder(-400067971, SectionContent.header, false);
         lambda2 = new lambdas.ComposableLambdaHolder(-1706156102, SectionContent.body, false);
         lambda3 = new lambdas.ComposableLambdaHolder(286383255, SectionContent.footer, false);
-        lambda4 = new lambdas.ComposableLambdaHolder(955510389, PhotoActionContent.editLabel, false);
-        lambda5 = new lambdas.ComposableLambdaHolder(697805714, PhotoActionContent.cameraIcon, false);
-        lambda6 = new lambdas.ComposableLambdaHolder(1856776763, PhotoActionContent.tintedIcon, false);
+        lambda4 = new lambdas.ComposableLambdaHolder(955510389, PhotoActionContent.EDIT_LABEL, false);
+        lambda5 = new lambdas.ComposableLambdaHolder(697805714, PhotoActionContent.EDIT_ICON, false);
+        lambda6 = new lambdas.ComposableLambdaHolder(1856776763, PhotoActionContent.ADD_PHOTO_ICON, false);
         lambda7 = new lambdas.ComposableLambdaHolder(-646514063, ScreenSlotContent.newPostOutlinedButton, false);
         lambda8 = new lambdas.ComposableLambdaHolder(-74726502, ScreenSlotContent.editTextButton, false);
         lambda9 = new lambdas.ComposableLambdaHolder(1266930161, ScreenSlotContent.makeMainPhotoButton, false);

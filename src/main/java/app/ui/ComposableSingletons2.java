@@ -17,13 +17,13 @@ public abstract class ComposableSingletons2 {
     static {
         // The first integer is the group key for that lambda. Each key must stay unique and
         // unchanged.
-        lambda1 = new lambdas.ComposableLambdaHolder(-1164582608, PhotoActionContent.addPetLabel, false);
-        lambda2 = new lambdas.ComposableLambdaHolder(1027931185, PhotoActionContent.contentIcon, false);
+        lambda1 = new lambdas.ComposableLambdaHolder(-1164582608, PhotoActionContent.ADD_PET_LABEL, false);
+        lambda2 = new lambdas.ComposableLambdaHolder(1027931185, PhotoActionContent.ICON, false);
         lambda3 = new lambdas.ComposableLambdaHolder(757574212, ScreenSlotContent.addFirstPetButton, false);
-        lambda4 = new lambdas.ComposableLambdaHolder(-943236732, PhotoActionContent.removeLabel, false);
-        lambda5 = new lambdas.ComposableLambdaHolder(-678917847, PhotoActionContent.sizedIcon, false);
-        lambda6 = new lambdas.ComposableLambdaHolder(491356575, PhotoActionContent.makeMainLabel, false);
-        lambda7 = new lambdas.ComposableLambdaHolder(604186372, PhotoActionContent.fallbackIcon, false);
+        lambda4 = new lambdas.ComposableLambdaHolder(-943236732, PhotoActionContent.REMOVE_ICON, false);
+        lambda5 = new lambdas.ComposableLambdaHolder(-678917847, PhotoActionContent.LAMBDA4_SURFACE, false);
+        lambda6 = new lambdas.ComposableLambdaHolder(491356575, PhotoActionContent.MAIN_PHOTO_ICON, false);
+        lambda7 = new lambdas.ComposableLambdaHolder(604186372, PhotoActionContent.LAMBDA6_SURFACE, false);
         lambda8 = new lambdas.ComposableLambdaHolder(909168897, ScreenSlotContent.addPhotosButton, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import u0.IconCatalog;
+import common.IconCatalog;
 
 public final class ResumableContinuation extends L3.c_2 {
 

@@ -154,7 +154,7 @@ import layout.VerticalSpacing;
 import posts.BadgeRestart;
 import posts.MuteEffect;
 import posts.PauseEffect;
-import posts.PhotoItem;
+import app.community.Person;
 import posts.PhotoRestart;
 import posts.PlaybackEffect;
 import posts.SizeObserver;
@@ -232,7 +232,6 @@ import chips.ChipListContent;
 import chips.ChipRestart;
 import chips.ChipSheetContent;
 import chips.MoreRestart;
-import chips.Photos;
 import chips.RestartLambda;
 
 import filters.FilterBarRestart;
@@ -2388,7 +2387,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void photoItem(PhotoItem photo, float aspectRatio, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void photoItem(Person photo, float aspectRatio, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
         NullChecks.checkParameter(photo, "p");
         composer.startRestartGroup(806631664);
         int dirty;
@@ -2417,13 +2416,13 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 actualModifier = UiModifierCompanion.INSTANCE;
             }
-            // Forwards the aspectRatio and modifier change bits into Photos.photo's fifth and
+            // Forwards the aspectRatio and modifier change bits into showInitialsAvatar's fifth and
             // sixth slots. The other slots stay 0, so the callee compares those itself.
             int flags = dirty << 9 & 0x7e000;
-            String imageUrl = photo.imageUrl;
-            String author = photo.author;
-            String sourceUrl = photo.sourceUrl;
-            Photos.photo(imageUrl, photo.caption, author, sourceUrl, aspectRatio, actualModifier, composer, flags, 0);
+            String name = photo.name;
+            String initials = photo.initials;
+            String color = photo.color;
+            app.eventdetail.StatusViews.showInitialsAvatar(name, photo.avatarUrl, initials, color, aspectRatio, (e0.q_2) actualModifier, (S.p_2) composer, flags, 0);
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
