@@ -22,6 +22,10 @@ public final class A_2 implements e_2, f_2 {
         return flow.emit(value, continuation);
     }
 
+    public Object i(Object value, Continuation continuation) {
+        return flow.emit(value, continuation);
+    }
+
     public boolean q(Object value) {
         return flow.tryEmit(value);
     }
