@@ -10,6 +10,8 @@ public final class s_2 {
     public static final long g = 0L;
     /** Unspecified */
     public static final long h = 16L;
+    /** $stable (the class-stability flag the Compose compiler reads) */
+    public static final int i = 0;
 
     /** The packed colour. */
     public final long a_2;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap under its R8 name (e size, e(key) get, i set, b containsKey,
-// a clear).
+// g remove, a clear).
 package n;
 
 import java.util.HashMap;
@@ -20,6 +20,13 @@ public final class y_2 {
 
     public boolean b(Object key) {
         return map.containsKey(key);
+    }
+
+    /** remove */
+    public Object g(Object key) {
+        Object old = map.remove(key);
+        e = map.size();
+        return old;
     }
 
     public void a() {

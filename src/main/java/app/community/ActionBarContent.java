@@ -9,9 +9,8 @@ public final class ActionBarContent implements S3.e_2 {
     public final int changed;
 
     /**
-     * The two constructors differ only in parameter order. (int, String, int) picks variant 0,
-     * which uses FeedSupport.CountText, and (String, int, int) picks variant 1, which uses
-     * AskScreenKt.ActionItem. Swapping the arguments switches the composable.
+     * The two constructors differ only in parameter order: (int, String, int) picks variant 0 and
+     * (String, int, int) variant 1. Both restart FeedSupport.countLabel.
      */
     public ActionBarContent(int count, String text, int changed) {
         this.variant = 0;
@@ -37,13 +36,13 @@ public final class ActionBarContent implements S3.e_2 {
                 integer.intValue();
                 // Both variants set bit 0 of the stored flags before passing them on.
                 int updateChangedFlags = S.d_2.a0(this.changed | 1);
-                FeedSupport.CountText(this.count, updateChangedFlags, composer, this.text);
+                FeedSupport.countLabel(this.count, updateChangedFlags, composer, this.text);
                 return F3.q_2.a;
             }
             default: {
                 int updateChangedFlags = S.d_2.a0(this.changed | 1);
                 String text = this.text;
-                AskScreenKt.ActionItem(this.count, updateChangedFlags, composer, text);
+                FeedSupport.countLabel(this.count, updateChangedFlags, composer, text);
                 return F3.q_2.a;
             }
         }

@@ -6,5 +6,5 @@ public abstract class ErrorComposables {
     /**
      * Single shared instance, created once at class load.
      */
-    public static final a0.a retryErrorSlot = new a0.a(272488408, ContentSlots.CLOSE_BUTTON, false);
+    public static final a0.a retryErrorSlot = new a0.a(272488408, ContentSlots.CLOSE_ICON, false);
 }

@@ -3,8 +3,7 @@ package app.community;
 import app.feed.FeedSupport;
 
 /**
- * Passes text, title and horizontal padding to FeedSupport.SectionHeader, with bit 0 of the stored
- * flags set.
+ * Passes url, description and size to FeedSupport.avatar, with bit 0 of the stored flags set.
  */
 public final class HeaderTextContent implements S3.e_2 {
     public final String text;
@@ -24,7 +23,7 @@ public final class HeaderTextContent implements S3.e_2 {
         S.p_2 composer = (S.p_2) o;
         ((Integer) o1).intValue();
         int updateChangedFlags = S.d_2.a0(this.changed | 1);
-        FeedSupport.SectionHeader(this.text, this.title, this.horizontalPadding, composer, updateChangedFlags);
+        FeedSupport.avatar(this.text, this.title, this.horizontalPadding, composer, updateChangedFlags);
         return F3.q_2.a;
     }
 }

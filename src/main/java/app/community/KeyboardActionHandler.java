@@ -43,7 +43,7 @@ public final class KeyboardActionHandler implements Function1 {
                 }
             default:
                 {
-                    int index = SearchScreens.defaultIndex;
+                    int index = AskScreenKt.stability;
                     mutableState.setValue(b4.k_2.M0((String) mutableState2.getValue()).toString());
                     j0.i_2.a(focusHandler);
                     return unit;

@@ -10,11 +10,11 @@ public abstract class ListComposables {
      */
     public static final a0.a introSlot = new a0.a(-362894585, ScreenLambdas.petTipsBlock, false);
 
-    public static final a0.a loadingSlot = new a0.a(1751511497, ContentSlots.ADD_ICON, false);
+    public static final a0.a loadingSlot = new a0.a(1751511497, ContentSlots.INLINE_ICON, false);
 
     public static final a0.a emptyListSlot = new a0.a(1574291618, ContentSlots.CLEAR_SEARCH_ICON, false);
 
-    public static final a0.a errorSlot = new a0.a(576889953, ContentSlots.AREA_HINT, false);
+    public static final a0.a errorSlot = new a0.a(576889953, ContentSlots.LOST_AND_FOUND_SEARCH_PLACEHOLDER, false);
 
     public static final a0.a retrySlot = new a0.a(-1918283166, ContentSlots.SEARCH_ICON, false);
 

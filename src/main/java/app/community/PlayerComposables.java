@@ -8,21 +8,21 @@ public abstract class PlayerComposables {
      * argument is a fixed integer and the second is an entry from ContentSlots or ScreenLambdas.
      * The third argument is false for every slot here.
      */
-    public static final a0.a filterChipSlot = new a0.a(1552107048, ContentSlots.COMMENT_TEXT, false);
+    public static final a0.a filterChipSlot = new a0.a(1552107048, ContentSlots.COMMENT_ICON, false);
 
     public static final a0.a sortMenuSlot = new a0.a(-866738812, ContentSlots.SHARE_ICON, false);
 
-    public static final a0.a playButtonSlot = new a0.a(-2109955651, ContentSlots.ADD_COMMENT_HINT, false);
+    public static final a0.a playButtonSlot = new a0.a(-2109955651, ContentSlots.ADD_COMMENT_PLACEHOLDER, false);
 
     public static final a0.a pauseButtonSlot = new a0.a(-1949201782, ContentSlots.MORE_ICON, false);
 
-    public static final a0.a seekBarSlot = new a0.a(1214163591, ContentSlots.EDIT_CAPTION_BUTTON_LABEL, false);
+    public static final a0.a seekBarSlot = new a0.a(1214163591, ContentSlots.EDIT_CAPTION_MENU_ITEM, false);
 
-    public static final a0.a volumeSlot = new a0.a(-1510392592, ContentSlots.HIDE_POST_LABEL, false);
+    public static final a0.a volumeSlot = new a0.a(-1510392592, ContentSlots.HIDE_POST_MENU_ITEM, false);
 
-    public static final a0.a fullscreenSlot = new a0.a(1421388894, ContentSlots.EDIT_LABEL, false);
+    public static final a0.a fullscreenSlot = new a0.a(1421388894, ContentSlots.EDIT_MENU_ITEM, false);
 
-    public static final a0.a captionSlot = new a0.a(-770721662, ContentSlots.DELETE_LABEL, false);
+    public static final a0.a captionSlot = new a0.a(-770721662, ContentSlots.DELETE_MENU_ITEM, false);
 
     public static final a0.a errorBannerSlot = new a0.a(-390623916, ScreenLambdas.saveButton, false);
 
@@ -30,7 +30,7 @@ public abstract class PlayerComposables {
 
     public static final a0.a loadingSlot = new a0.a(1714209133, ContentSlots.EDIT_CAPTION_TITLE, false);
 
-    public static final a0.a titleSlot = new a0.a(867288562, ContentSlots.CAPTION_TEXT, false);
+    public static final a0.a titleSlot = new a0.a(867288562, ContentSlots.CAPTION_LABEL, false);
 
     public static final a0.a subtitleSlot = new a0.a(1463721621, ScreenLambdas.deleteTextButton, false);
 

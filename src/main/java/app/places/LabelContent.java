@@ -3,7 +3,7 @@ package app.places;
 import app.feed.FeedSupport;
 
 /**
- * Holds the arguments for iconTitleRow in the order that call takes them.
+ * Holds the arguments for infoRow in the order that call takes them.
  */
 public final class LabelContent implements S3.e_2 {
     public final int $kind;
@@ -24,7 +24,7 @@ public final class LabelContent implements S3.e_2 {
         this.$$default = i11;
     }
 
-    // Runs iconTitleRow again with its saved arguments.
+    // Runs infoRow again with its saved arguments.
     @Override
     public final Object f(Object obj, Object obj2) {
         // Both branches make the same call, so $kind has no effect on the output.
@@ -33,13 +33,13 @@ public final class LabelContent implements S3.e_2 {
                 S.p_2 composer = (S.p_2) obj;
                 // Bit 0 is always set before a0. For example, a saved 2 becomes 3.
                 int changed = S.d_2.a0(this.$$changed | 1);
-                FeedSupport.iconTitleRow(this.$icon, this.$title, this.$contentDescription, this.$onClick, composer, changed, this.$$default);
+                FeedSupport.infoRow(this.$icon, this.$title, this.$contentDescription, this.$onClick, composer, changed, this.$$default);
                 return F3.q_2.a;
             }
             default: {
                 S.p_2 composer = (S.p_2) obj;
                 int changed = S.d_2.a0(this.$$changed | 1);
-                FeedSupport.iconTitleRow(this.$icon, this.$title, this.$contentDescription, this.$onClick, composer, changed, this.$$default);
+                FeedSupport.infoRow(this.$icon, this.$title, this.$contentDescription, this.$onClick, composer, changed, this.$$default);
                 return F3.q_2.a;
             }
         }

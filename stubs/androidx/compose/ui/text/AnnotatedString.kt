@@ -63,7 +63,7 @@ open class AnnotatedString(
     companion object
 }
 
-abstract class LinkAnnotation {
+abstract class LinkAnnotation : L0.r_2 {
     abstract val styles: TextLinkStyles?
 
     class Url(val url: String, override val styles: TextLinkStyles? = null,

@@ -1,0 +1,5 @@
+// Stand-in for timber.log.Timber.Tree under an invented name (the tree LogRouter plants).
+package logging;
+
+public class LogTree {
+}
