@@ -6,4 +6,9 @@ public final class e_2 {
     public static float d(long packed) {
         return Math.min(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /** height of a packed size */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

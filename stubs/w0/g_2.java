@@ -11,4 +11,9 @@ public final class g_2 {
         this.a = changes;
         this.c = type;
     }
+
+    /** PointerEvent(changes, internalPointerEvent): no internal event here, the type is 0. */
+    public g_2(List changes, Object internalPointerEvent) {
+        this(changes, 0);
+    }
 }

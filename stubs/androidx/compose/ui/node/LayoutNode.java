@@ -12,6 +12,8 @@ public class LayoutNode implements C0.k_2 {
     public Object measurePolicy;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    /** viewConfiguration (R8 name B) */
+    public final D0.f1_2 B = new D0.f1_2();
     /** What a person sees on this node, set by the composable that emits it. */
     public String text;
     public String label;
