@@ -4,7 +4,7 @@ package app.places;
 public abstract class EventComposables {
     public static final a0.a favoritesButton = new a0.a(2649741, ActionContent.favoritesButton, false);
 
-    public static final a0.a emptyStateItem = new a0.a(2112744146, EventDetailActions.emptyStateItem, false);
+    public static final a0.a emptyStateItem = new a0.a(2112744146, EventDetailActions.NO_UPCOMING_EVENTS_ITEM, false);
 
     /**
      * Index 4, whose sort icon is built on first use.

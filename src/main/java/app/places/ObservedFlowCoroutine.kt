@@ -1,7 +1,7 @@
 package app.places
 
 import androidx.compose.runtime.snapshotFlow
-import app.lists.ListScrollState
+import androidx.compose.foundation.lazy.grid.LazyGridState as ListScrollState
 import app.ui.ViewActionRunnable
 
 class ObservedFlowCoroutine(
