@@ -15,11 +15,11 @@ public final class LostFoundLauncher implements Function2 {
     public final Context context;
     public final boolean enabled;
     public final long delayMillis;
-    public final ActionHandler onAction;
+    public final Post onAction;
     public final Function0 onDismiss;
     public final S.Y_2 state;
 
-    public LostFoundLauncher(long delayMillis, S.Y_2 mutableState, Function0 function0, Context context, h4.c_2 scope, ActionHandler actionHandler, boolean enabled) {
+    public LostFoundLauncher(long delayMillis, S.Y_2 mutableState, Function0 function0, Context context, h4.c_2 scope, Post actionHandler, boolean enabled) {
         this.scope = scope;
         this.context = context;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class LostFoundLauncher implements Function2 {
             Context context = this.context;
             boolean enabled = this.enabled;
             long delayMillis = this.delayMillis;
-            ActionHandler actionHandler = this.onAction;
+            Post actionHandler = this.onAction;
             Function0 function0 = this.onDismiss;
             // A change in any captured input rebuilds the LoadAction; otherwise the remembered
             // instance is reused across recompositions.
