@@ -1,7 +1,7 @@
 package app.places
 
 import app.feed.CommentJsonMapper
-import app.messages.ListItemSource
+import material.ListItemSource
 
 class CopyToClipboardCoroutine(
     private val clipboard: ListItemSource,

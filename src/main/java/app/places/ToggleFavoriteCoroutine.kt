@@ -2,7 +2,7 @@ package app.places
 
 import androidx.compose.runtime.MutableState
 import app.feed.CommentJsonMapper
-import app.messages.ListItemSource
+import material.ListItemSource
 
 class ToggleFavoriteCoroutine(
     private val placeId: Long,
