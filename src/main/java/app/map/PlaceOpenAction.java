@@ -33,25 +33,25 @@ public final class PlaceOpenAction implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 JSONObject place = this.$place;
-                Double lat = FeedSupport.optDouble("lat", place);
-                Double lng = FeedSupport.optDouble("lng", place);
-                String googlePlaceId = FeedSupport.optString("google_place_id", place);
+                Double lat = FeedSupport.optDoubleOrNull("lat", place);
+                Double lng = FeedSupport.optDoubleOrNull("lng", place);
+                String googlePlaceId = FeedSupport.optNonEmptyString("google_place_id", place);
                 // When a Google place id is present it is appended, so directions target the place
                 // and not just the coordinates.
                 String destinationPlace = googlePlaceId != null ? "&destination_place_id=".concat(googlePlaceId) : "";
                 String directionsUrl = "https://www.google.com/maps/dir/?api=1&destination=" + lat + "," + lng + destinationPlace;
-                links.Links.open(this.$context, directionsUrl);
+                app.ui2.ListKt.openExternal(this.$context, directionsUrl);
                 break;
             default:
                 JSONObject place2 = this.$place;
-                String path = FeedSupport.optString("path", place2);
+                String path = FeedSupport.optNonEmptyString("path", place2);
                 // Without a path, the shared link points to "/places".
                 if (path == null) {
                     path = "/places";
                 }
                 String shareUrl = "https://places.example".concat(path);
-                String name = FeedSupport.optString("name", place2);
-                links.Links.share(this.$context, shareUrl, name);
+                String name = FeedSupport.optNonEmptyString("name", place2);
+                app.ui2.ListKt.share(this.$context, shareUrl, name);
                 break;
         }
         return kotlin.Unit.INSTANCE;
