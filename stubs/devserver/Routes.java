@@ -478,12 +478,12 @@ final class Routes {
                     && (!"unanswered".equals(sort) || t.optJSONArray("answers").length() == 0));
             list.sort("popular".equals(sort) ? Comparator.comparingInt((JSONObject t) -> -t.optInt("views")) : byAge());
             JSONObject out = paged(list.stream().map(Routes::thread).collect(Collectors.toList()), r.page(), 10);
-            List<JSONObject> topics = new ArrayList<>();
+            // The app reads topics as one object, topic key to label (AskScreen.kt loadQuestions).
+            JSONObject topics = new JSONObject();
             for (JSONObject t : db.get("topics")) {
-                topics.add(obj("key", t.optString("key"), "label", t.optString("label"), "icon", t.optString("icon"),
-                        "count", filter("questions", x -> x.optString("topic").equals(t.optString("key"))).size()));
+                set(topics, t.optString("key"), t.optString("label"));
             }
-            return set(out, "topics", arr(topics));
+            return set(out, "topics", topics);
         });
         on("GET", "/community/ask/{id}", r -> {
             JSONObject me = optMe(r);
@@ -547,11 +547,12 @@ final class Routes {
                     && (q.isEmpty() || (x.optString("title") + " " + x.optString("area") + " " + x.optString("breed")).toLowerCase(Locale.ROOT).contains(q)));
             list.sort(byAge());
             JSONObject out = paged(list.stream().map(Routes::lostFound).collect(Collectors.toList()), r.page(), 10);
-            List<JSONObject> kinds = new ArrayList<>();
+            // The app reads kinds as one object, kind to label (LostFoundScreens.kt loadFeedPage).
+            JSONObject kinds = new JSONObject();
             for (String k : List.of("lost", "found", "sighting")) {
-                kinds.add(obj("key", k, "label", kindLabel(k), "count", filter("lost_found", x -> k.equals(x.optString("kind"))).size()));
+                set(kinds, k, kindLabel(k));
             }
-            return set(out, "kinds", arr(kinds), "counts", obj("open", filter("lost_found", x -> !x.optBoolean("reunited")).size(),
+            return set(out, "kinds", kinds, "counts", obj("open", filter("lost_found", x -> !x.optBoolean("reunited")).size(),
                     "reunited", filter("lost_found", x -> x.optBoolean("reunited")).size()));
         });
         on("GET", "/community/lost-found/{id}", r -> {

@@ -30,7 +30,7 @@ public final class ProfileMenuContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        S.p_2 composer = (S.p_2) obj;
         switch (this.kind) {
             case 0:
                 // Every branch uses the same skip rule: the low two bits equal 2 and the composer

@@ -1,5 +1,5 @@
-// The post card's requests and links (PostFeedKt.kt): like, caption save, removal, the author's
-// and a pet's feed, and the comments sheet's body (CommentsSection, mode 2).
+// The post card's caption save and removal, and the comments sheet's body (CommentsSection,
+// mode 2), as PostFeedKt.kt calls them.
 package app.community
 
 import android.content.Context
@@ -11,28 +11,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.navigation.NavController
-import app.api.Api as ApiClient
 import app.util.errorMessage
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-
-/**
- * Sends the like toggle (the server flips the viewer's like) and takes the server's liked flag
- * and count; on failure the local change toggleLike made is undone.
- */
-suspend fun syncLike(post: Post) {
-    try {
-        val response = ApiClient.postEmpty("/community/feed/${post.id}/like")
-        post.likedState.value = response.optBoolean("liked", post.isLiked)
-        post.likesCount.intValue = response.optInt("likes", post.likesCount.intValue)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        val liked = post.isLiked
-        post.likedState.value = !liked
-        post.likesCount.intValue = maxOf(0, post.likesCount.intValue + if (liked) -1 else 1)
-    }
-}
 
 /** Saves a pet post's caption (PUT /me/pets/{pet}/posts/{post}); the outcome shows as a toast. */
 suspend fun saveCaption(context: Context, post: Post, petId: Long, caption: String) {
@@ -53,16 +34,6 @@ suspend fun removePost(context: Context, post: Post, isPetPost: Boolean, petId: 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
         throw CancellationException(message)
     }
-}
-
-/** Opens the member's feed (route feed?member=id). */
-fun openProfile(nav: NavController, person: Person) {
-    nav.navigate(app.auth.callback.RequestFactory.create(person.id, null, 2))
-}
-
-/** Opens a pet's feed (route feed?pet=name), unless it is the feed already shown. */
-fun openTag(nav: NavController, activeTag: String?, tag: String) {
-    if (tag != activeTag) nav.navigate(app.auth.callback.RequestFactory.create(null, tag, 1))
 }
 
 /** The comments sheet's title, list and input row: CommentsSection in its sheet mode. */
