@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its R8 name.
 package Q0;
 
-public final class x_2 extends androidx.compose.ui.text.font.FontWeight {
+public final class x_2 extends androidx.compose.ui.text.font.FontWeight implements font.TextDefaults, font.TextWeight {
     /** W600, the weight from which bold is synthesized */
     public static final x_2 l = new x_2(600);
     /** Normal */

@@ -28,4 +28,9 @@ public class AppColors extends O.y0_2 {
     public AppColors(long[] colors) {
         super(colors);
     }
+
+    /** primary */
+    public long accent() {
+        return accent;
+    }
 }

@@ -27,4 +27,29 @@ public final class ComposeNode {
     public static final C0.h_2 setModifier = C0.j_2.d;
     public static final C0.h_2 setResolvedCompositionLocals = C0.j_2.e;
     public static final C0.h_2 updateBlock = C0.j_2.g;
+
+    /** Constructor */
+    public static C0.i_2 constructorFactory() {
+        return C0.j_2.b;
+    }
+
+    /** SetMeasurePolicy */
+    public static C0.h_2 measurePolicySetter() {
+        return C0.j_2.f;
+    }
+
+    /** SetResolvedCompositionLocals */
+    public static C0.h_2 localMapSetter() {
+        return C0.j_2.e;
+    }
+
+    /** SetCompositeKeyHash */
+    public static C0.h_2 compositeKeyHashSetter() {
+        return C0.j_2.g;
+    }
+
+    /** SetModifier */
+    public static C0.h_2 modifierSetter() {
+        return C0.j_2.d;
+    }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.home.HomeScreens;
@@ -30,9 +29,9 @@ public final class ActionCardRenderer implements Function2 {
     public Object invoke(Object composer, Object changed) {
         int updated = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 16) {
-            HomeScreens.ActionTile((NavItem) first, (Modifier) second, (Composer) composer, updated);
+            HomeScreens.ActionTile((NavItem) first, (Modifier) second, (runtime.Composer) composer, updated);
         } else {
-            HomeScreens.HomeScreen((navigation.NavController) first, (Function1) second, (Composer) composer, updated);
+            HomeScreens.HomeScreen((navigation.NavController) first, (Function1) second, (runtime.Composer) composer, updated);
         }
         return Unit.INSTANCE;
     }

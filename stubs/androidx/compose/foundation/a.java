@@ -15,6 +15,11 @@ public final class a {
         return modifier.then(new BackgroundElement(color, null, shape));
     }
 
+    /** background(color) with the default shape (RectangleShape) */
+    public static e0.q_2 c(Modifier modifier, long color) {
+        return b(modifier, color, l0.J.a_2);
+    }
+
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 enabled, bit 1 label, bit 2 role. */
     public static e0.q_2 f(Modifier modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,

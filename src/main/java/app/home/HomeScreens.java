@@ -173,7 +173,7 @@ public abstract class HomeScreens {
             composer.endGroup(false);
             Modifier sized = c_2.e(modifier, 86);
             float smallSize = 18;
-            Modifier clipped = FeedSupport.withColorFilter(sized, Shapes.rounded(smallSize));
+            Modifier clipped = FeedSupport.clip((e0.q_2) sized, Shapes.rounded(smallSize));
             long backgroundColor = ((AppColors) composer.consume(LocalAppColors.local)).cardBackground;
             K rectangle = BasicShapes.rectangle;
             Modifier tileModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, backgroundColor, rectangle), false, null, tile.action, 7);
@@ -238,7 +238,7 @@ public abstract class HomeScreens {
                 InlineHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeHelpers.set(composer, setModifier, rowContent);
-            Modifier circle = FeedSupport.withColorFilter(c_2.m(empty, 32), Shapes.circle);
+            Modifier circle = FeedSupport.clip(c_2.m(empty, 32), Shapes.circle);
             long white = Color2.white;
             Modifier circleBackground = androidx.compose.foundation.a.b(circle, Color2.withAlpha(0.22F, white), rectangle);
             MeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.center, false);
@@ -304,7 +304,7 @@ public abstract class HomeScreens {
         } else {
             // The name is localized once and used for both the title and the image description.
             String name = CommentJsonMapper.localized(page.name);
-            Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(FeedSupport.withColorFilter(androidx.compose.foundation.layout.a.d(modifier,
+            Modifier cardModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.a.d(modifier,
                     1.0F), Shapes.rounded(18)), ((AppColors) composer.consume(LocalAppColors.local)).cardBackground, BasicShapes.rectangle), false, null, onClick, 7);
             MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -367,8 +367,8 @@ public abstract class HomeScreens {
             Text.render(name, null, white, 0L, null, TextDefaults.bold, null, 0L, null, null, 0L, 0, false, 2, 0, null, ((Typography) composer.consume(LocalTypography.local)).cardTitle, composer,
                     196992, 3072, 57306);
             Pair[] noArgs = new Pair[0];
-            Text.render(CommentJsonMapper.localized(page.tagline, noArgs), null, Color2.withAlpha(0.85F, white), FeedSupport.sp(11), null, null, null, 0L, null, null,
-                    FeedSupport.sp(14), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
+            Text.render(CommentJsonMapper.localized(page.tagline, noArgs), null, Color2.withAlpha(0.85F, white), FeedSupport.packInt(11), null, null, null, 0L, null, null,
+                    FeedSupport.packInt(14), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -742,7 +742,7 @@ public abstract class HomeScreens {
             }
             ComposeHelpers.set(composer, ComposeNode.modifierSetter(), headerContent);
             TopAppBarScope rowScope = TopAppBarScope.instance;
-            StatusViews.appLogo(c_2.e(empty, 32), composer, 6);
+            StatusViews.showAppLogo(c_2.e(empty, 32), (S.p_2) composer, 6);
             LayoutHelpers.spacer(composer, WeightModifiers.weight(rowScope, empty, 1.0F));
             // The replace group around the user block keeps the slot layout stable whether or not
             // a user is present.
@@ -762,7 +762,7 @@ public abstract class HomeScreens {
                 Function0 onAvatar = (Function0) avatarClick;
                 composer.endReplaceGroup();
                 // Tapping the avatar selects a tab through onTab, not through a nav route.
-                StatusViews.showInitialsAvatar(userId, photoUrl, firstName, lastName, avatarSize, androidx.compose.foundation.a.f(empty, false, null, onAvatar, 7), composer, 24576, 0);
+                StatusViews.showInitialsAvatar(userId, photoUrl, firstName, lastName, avatarSize, androidx.compose.foundation.a.f(empty, false, null, onAvatar, 7), (S.p_2) composer, 24576, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -777,7 +777,7 @@ public abstract class HomeScreens {
             float smallGap = 8;
             // The search bar is only a button. Tapping it navigates, and nothing is typed on this
             // screen.
-            Modifier searchBackground = androidx.compose.foundation.a.c(FeedSupport.withColorFilter(c_2.d(androidx.compose.foundation.layout.a.j(empty,
+            Modifier searchBackground = androidx.compose.foundation.a.c(FeedSupport.clip(c_2.d(androidx.compose.foundation.layout.a.j(empty,
                     horizontalPadding, smallGap)), Shapes.circleShape()), ((AppColors) composer.consume(LocalAppColors.local)).searchBackground);
             composer.startReplaceGroup(-1570573169);
             boolean navChangedForSearch = composer.changedInstance(nav);
@@ -947,7 +947,7 @@ public abstract class HomeScreens {
             ComposeHelpers.set(composer, ComposeNode.modifierSetter(), titleColumnContent);
             Text.render(CommentJsonMapper.localized("Pet-friendly places by category"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).section, composer, 0, 0, 65534);
-            Text.render(CommentJsonMapper.localized("Every kind of pet-friendly place in Thailand"), null, SecondaryColors.secondaryText(composer), FeedSupport.sp(13), null,
+            Text.render(CommentJsonMapper.localized("Every kind of pet-friendly place in Thailand"), null, SecondaryColors.secondaryText(composer), FeedSupport.packInt(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
             ImageVector chevron = IconSet.chevronRight();

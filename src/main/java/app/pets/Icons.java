@@ -44,4 +44,7 @@ public final class Icons {
     public static builders.MapBuilder buildMap(builders.MapBuilder builder) {
         return builder;
     }
+
+    /** The cached Outlined.Map icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
 }

@@ -21,4 +21,7 @@ public final class PetCardsKt {
     public static q0.f_2 line() {
         return new q0.f_2("Chat");
     }
+
+    /** The cached Outlined.Search icon, built on first use (home search bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
 }

@@ -46,4 +46,15 @@ public final class IconCache {
         composer.p(false);
         app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
+
+    /** The cached AutoMirrored.Outlined.FormatListBulleted icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector listBulleted;
+
+    /** The cached Outlined.AddCircleOutline icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addCircleOutline;
+
+    /** kotlin's first to second */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
 }

@@ -68,4 +68,19 @@ public final class ListKt {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
+
+    /** kotlin.io closeFinally (Closeable.use) */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        M.b_2.A(closeable, cause);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static e0.q_2 verticalScroll(Object modifier, Object state) {
+        return M.b_2.X(modifier, state);
+    }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return M.b_2.T(composer);
+    }
 }

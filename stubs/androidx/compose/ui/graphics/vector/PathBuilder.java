@@ -8,6 +8,14 @@ public class PathBuilder {
     public final ArrayList d = new ArrayList();
     public final ArrayList nodes = d;
 
+    public PathBuilder() {
+    }
+
+    /** The synthetic default-arguments constructor: PathBuilder(). */
+    public PathBuilder(int mask, byte marker) {
+        this();
+    }
+
     public ArrayList getNodes() {
         return d;
     }
