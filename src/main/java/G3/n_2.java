@@ -86,4 +86,12 @@ public final class n_2 {
     public static p0.b_2 Q(int id, Object composer) {
         return new androidx.compose.ui.graphics.vector.VectorPainter(id);
     }
+
+    /** The cached Outlined.EventBusy icon, built on first use (event items). */
+    public static q0.f_2 g;
+
+    /** The search screen (route search/{scope}). */
+    public static void g(G2.G_2 nav, String scope, Object composer, int changed) {
+        app.search.SearchScreenKt.SearchScreen(nav, scope, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -31,13 +31,13 @@ class ToggleEventAttendance(
             attendanceHandler.search(true)
             messenger.b(
                 if (attending) {
-                    "You're going! See you at :event.".translate("event" to CommentsViewModel.getTranslatedField("title", eventJson))
+                    "You're going! See you at :event.".translate("event" to getTranslatedField("title", eventJson))
                 } else {
                     "You are no longer attending.".translate()
                 },
             )
         } catch (e: Exception) {
-            messenger.b(CommentsViewModel.errorMessage(e))
+            messenger.b(getErrorMessage(e))
         } finally {
             // Clears the sending flag after both success and failure.
             sendingState.value = false

@@ -58,7 +58,12 @@ class LazyItems : x.g_2 {
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
             composer.startMovableGroup(-1_000_001, entry.key ?: position)
-            if (entry.indexed) {
+            val content = entry.content
+            // A composable lambda object is a function of every arity: Kotlin's cast to one
+            // function type would test only its first, so it is called through its own type.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                if (entry.indexed) content.invoke(a.INSTANCE, entry.index, composer, 0) else content.invoke(a.INSTANCE, composer, 0)
+            } else if (entry.indexed) {
                 (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
             } else {
                 (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)

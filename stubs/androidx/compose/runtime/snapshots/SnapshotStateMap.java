@@ -45,6 +45,17 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
         return old;
     }
 
+    /** Identity, as the library's map has it (it is a state object, kept in sets of reads). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         Snapshot.recordRead(this);
