@@ -46,4 +46,7 @@ public final class IconCatalog {
     public static q0.f_2 x() {
         return new q0.f_2("Icon");
     }
+
+    /** The cached Outlined.ConfirmationNumber icon, built on first use (event tickets button). */
+    public static q0.f_2 confirmationNumberIcon;
 }

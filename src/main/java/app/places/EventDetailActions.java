@@ -8,7 +8,6 @@ import app.pets.IconCatalog;
 import app.tls.IconCache;
 import app.tls.IconSet;
 import app.ui.helpers.UiHelpers;
-import app.ui.labels.IconLabels;
 
 /**
  * Nineteen fixed pieces of button, dialog and list-item content, one per kind from 0 to 18. Each
@@ -351,9 +350,9 @@ public final class EventDetailActions implements S3.f_2 {
                 if ((intValue18 & 17) == 16 && composer18.B()) {
                     composer18.O();
                 } else {
-                    // Draws MapIcons.directions() through IconLabels.IconWithLabel, whereas kind 3
+                    // Draws MapIcons.directions() through FeedSupport.iconLabel, whereas kind 3
                     // shows the "Directions" text alone in a TextButton.
-                    IconLabels.IconWithLabel(MapIcons.directions(), CommentJsonMapper.localize("Directions"), composer18, 0);
+                    FeedSupport.iconLabel(MapIcons.directions(), CommentJsonMapper.localize("Directions"), composer18, 0);
                 }
                 return unit;
             default:

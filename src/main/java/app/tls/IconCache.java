@@ -57,4 +57,7 @@ public final class IconCache {
     public static kotlin.Pair pairOf(Object first, Object second) {
         return new kotlin.Pair(first, second);
     }
+
+    /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
+    public static q0.f_2 contentCopyIcon;
 }

@@ -48,17 +48,17 @@ public final class ContentWrapper implements S3.e_2 {
             }
             case 2: {
                 int flags = S.d_2.a0(this.changed | 1);
-                StatusViews.StatusScreen(navController, argument, composer, flags);
+                StatusViews.showNavigationButton(navController, argument, composer, flags);
                 return F3.q_2.a;
             }
             case 3: {
                 int flags = S.d_2.a0(this.changed | 1);
-                FeedSupport.FeedScreen(navController, argument, composer, flags);
+                FeedSupport.eventScreen(navController, argument, composer, flags);
                 return F3.q_2.a;
             }
             case 4: {
                 int flags = S.d_2.a0(this.changed | 1);
-                FeedSupport.FeedDetailScreen(navController, argument, composer, flags);
+                FeedSupport.detailScreen(navController, argument, composer, flags);
                 return F3.q_2.a;
             }
             case 5: {
