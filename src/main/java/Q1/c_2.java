@@ -87,4 +87,9 @@ public final class c_2 extends PathBuilder {
     public l4.s_2 m() {
         return new l4.s_2(headers.build());
     }
+
+    /** kotlin's SpreadBuilder.addSpread: the array's elements appended to the list d. */
+    public void k(Object[] items) {
+        java.util.Collections.addAll(d, items);
+    }
 }

@@ -12,4 +12,11 @@ public class a {
     public a(int kind) {
         this.kind = kind;
     }
+
+    /** The app's loadable-state holder (StatusViews.rememberLoadableState): the LoadState in a_2, the reload action in d. */
+    public Object a_2;
+
+    public a() {
+        this(0);
+    }
 }

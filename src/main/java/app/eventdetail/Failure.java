@@ -3,7 +3,7 @@ package app.eventdetail;
 /**
  * Error state; equals and hashCode use only the message.
  */
-public final class Failure implements CommentsViewModel {
+public final class Failure implements LoadState {
     public final String message;
 
     public Failure(String message) {

@@ -3,7 +3,7 @@ package app.eventdetail;
 /**
  * Loaded state; equals and hashCode follow the wrapped value.
  */
-public final class Ready implements CommentsViewModel {
+public final class Ready implements LoadState {
     public final Object value;
 
     public Ready(Object obj) {

@@ -184,11 +184,11 @@ public abstract class StatusViews {
                 // With no actions given, the bar shows the no-op content.
                 actions2 = ErrorActionContent.EMPTY_ACTION;
             }
-            O.A_2.b(a0.f_2.b(2082722356, new MessageTextContent(title, 26), composer), null, a0.f_2.b(240246642, new DispatchAction(onBack, 4), composer), a0.f_2.b(1693180777, new ActionButtonsContent(actions2, 6), composer), 0.0f, null, null, composer, 3462, 242);
+            O.A_2.b(a0.f_2.b(2082722356, new MessageTextContent(title, 26), composer), null, a0.f_2.b(240246642, new ActionButtonsContent(onBack, 4), composer), a0.f_2.b(1693180777, new ComposeContent(actions2, 6), composer), 0.0f, null, null, composer, 3462, 242);
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContent(title, onBack, actions2, changed, defaults, 1);
+            recomposeScope.d = new DispatchAction(title, onBack, actions2, changed, defaults, 1);
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class StatusViews {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContent(message, onRetry, modifier2, changed, defaults);
+            recomposeScope.d = new DispatchAction(message, onRetry, modifier2, changed, defaults);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class StatusViews {
         }
         o0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContent(stateUi, modifier2, content, changed, defaults, 3);
+            recomposeScope.d = new DispatchAction(stateUi, modifier2, content, changed, defaults, 3);
         }
     }
 

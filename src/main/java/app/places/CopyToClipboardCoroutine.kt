@@ -1,7 +1,7 @@
 package app.places
 
 import app.feed.CommentJsonMapper
-import app.messages.ListItemSource
+import material.ListItemSource
 
 class CopyToClipboardCoroutine(
     private val clipboard: ListItemSource,
@@ -11,6 +11,6 @@ class CopyToClipboardCoroutine(
      */
     suspend operator fun invoke() {
         val s = CommentJsonMapper.localize("Copied")
-        ListItemSource.showMessage(clipboard, s)
+        clipboard.b(s)
     }
 }

@@ -14,10 +14,10 @@ class ToggleEventFavorite(
         try {
             // Stores the value the call returns rather than the requested flag. If the call
             // throws, the state keeps its old value.
-            favoriteState.value = CommentsViewModel.updateFavorite("event", eventId, favorite)
+            favoriteState.value = updateFavorite("event", eventId, favorite)
             messenger.b(if (favoriteState.value) "Saved to your favorites.".translate() else "Removed from your favorites.".translate())
         } catch (e: Exception) {
-            messenger.b(CommentsViewModel.errorMessage(e))
+            messenger.b(getErrorMessage(e))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.places
 
 import androidx.compose.runtime.MutableState
 import app.feed.CommentJsonMapper
-import app.messages.ListItemSource
+import material.ListItemSource
 
 class ToggleFavoriteCoroutine(
     private val placeId: Long,
@@ -20,11 +20,11 @@ class ToggleFavoriteCoroutine(
             favoriteState.value = favorite
             val s = if (favorite) CommentJsonMapper.localize("Saved to your favorites.")
             else CommentJsonMapper.localize("Removed from your favorites.")
-            ListItemSource.showMessage(snackbarHost, s)
+            snackbarHost.b(s)
         } catch (e: Exception) {
             // Shows the error text instead of the result message.
             val s = getErrorMessage(e)
-            ListItemSource.showMessage(snackbarHost, s)
+            snackbarHost.b(s)
         }
     }
 }

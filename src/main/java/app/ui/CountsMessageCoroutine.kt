@@ -1,11 +1,11 @@
 package app.ui
 
-import app.feed.optNonEmptyString
+import app.feed.FeedSupport
 import org.json.JSONObject
 
 private suspend fun countsMessageCoroutine(request: suspend () -> Any?, callback: ProfileState, viewModel: PhotoUploadState) {
     val response = request() as JSONObject
-    callback.showMessage(response.optNonEmptyString("message"))
+    callback.showMessage(FeedSupport.optNonEmptyString("message", response))
     // Reached only when the request returns a JSONObject; replaces the cached "me.counts" entry
     // with null.
     KeyedCache.put(null, "me.counts")

@@ -19,10 +19,10 @@ class FriendsFetch(
         // The loading flag is cleared on both success and failure. Errors are rethrown to the
         // caller.
         try {
-            val response = ApiClient.post("/me/friends", FeedSupport.jsonObjectOf("username" to username))
+            val response = ApiClient.post("/me/friends", FeedSupport.jsonOf("username" to username))
             // The error text is cleared only after the post succeeds.
             errorState.value = ""
-            callback.onMessage(FeedSupport.optNonEmptyString("message", response))
+            callback.showMessage(FeedSupport.optNonEmptyString("message", response))
             onDone()
         } catch (e: Throwable) {
             loadingState.value = false

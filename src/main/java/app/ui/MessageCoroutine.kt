@@ -1,11 +1,11 @@
 package app.ui
 
-import app.feed.optNonEmptyString
+import app.feed.FeedSupport
 import org.json.JSONObject
 
 private suspend fun messageCoroutine(source: suspend () -> Any?, callback: ProfileState, viewModel: PhotoUploadState) {
     // The source must return a JSONObject; otherwise the cast throws.
     val response = source() as JSONObject
-    callback.showMessage(response.optNonEmptyString("message"))
+    callback.showMessage(FeedSupport.optNonEmptyString("message", response))
     viewModel.setBusy(false)
 }

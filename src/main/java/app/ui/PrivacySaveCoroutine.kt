@@ -1,9 +1,9 @@
 package app.ui
 
 import app.api.Api as ApiClient
-import app.feed.jsonObjectOf
-import app.feed.optNonEmptyString
-import app.viewmodel.MutableState
+import app.util.jsonObjectOf
+import app.feed.FeedSupport
+import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 private suspend fun privacySaveCoroutine(profile: JSONObject, onSaved: (JSONObject) -> Unit, callback: ProfileState, publicState: MutableState<Boolean>, showCityState: MutableState<Boolean>, postNameState: MutableState<String>, nicknameState: MutableState<String>, savingState: MutableState<Boolean>) {
@@ -14,7 +14,7 @@ private suspend fun privacySaveCoroutine(profile: JSONObject, onSaved: (JSONObje
             "post_name" to postNameState.value,
         )
         // The nickname is only sent when it is visible or already set.
-        if (!publicState.value || postNameState.value == "custom" || profile.optNonEmptyString("nickname") != null) {
+        if (!publicState.value || postNameState.value == "custom" || FeedSupport.optNonEmptyString("nickname", profile) != null) {
             // A blank nickname is sent as JSON null; otherwise it is trimmed, so "  Rex " becomes
             // "Rex".
             body.put("nickname", if (nicknameState.value.trim().isEmpty()) JSONObject.NULL else nicknameState.value.trim())
@@ -28,7 +28,7 @@ private suspend fun privacySaveCoroutine(profile: JSONObject, onSaved: (JSONObje
             .put("post_name", postNameState.value)
             .put("nickname", if (nicknameState.value.trim().isEmpty()) JSONObject.NULL else nicknameState.value.trim())
         onSaved(saved)
-        callback.showMessage(response.optNonEmptyString("message"))
+        callback.showMessage(FeedSupport.optNonEmptyString("message", response))
     } finally {
         // Cleared on failure too; the exception still propagates.
         savingState.value = false

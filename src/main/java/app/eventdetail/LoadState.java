@@ -1,0 +1,5 @@
+package app.eventdetail;
+
+/** What StatusViews.rememberLoadableState holds: Loading, Failure or Ready. */
+public interface LoadState {
+}
