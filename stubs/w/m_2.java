@@ -17,4 +17,7 @@ public final class m_2 {
     public static j_2 g(float space) {
         return new SpacedAligned("spacedBy", space);
     }
+
+    /** SpaceBetween */
+    public static final SpacedAligned g = new SpacedAligned("SpaceBetween", 0f);
 }

@@ -265,12 +265,12 @@ public abstract class ImageLoader {
                 }
                 S3.a onRetry = (S3.a) cached;
                 composer.p(false);
-                StatusViews.ErrorMessage(error, onRetry, modifier, composer, dirty & 0x380, 0);
+                StatusViews.showEmptyState(error, onRetry, modifier, composer, dirty & 0x380, 0);
                 composer.p(false);
             } else {
                 composer.U(1671459519);
                 // dirty >> 6 & 0xe moves the modifier slot from 0x380 to 0xe.
-                StatusViews.Loading(dirty >> 6 & 0xe, 0, composer, modifier);
+                StatusViews.showProgress(dirty >> 6 & 0xe, 0, composer, modifier);
                 composer.p(false);
             }
         }
