@@ -21,7 +21,7 @@ public final class ContentSwitchLambda implements kotlin.jvm.functions.Function2
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Button.Label(this.state.label, null, null, composer, 0);
+            Button.m(this.state.host, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
