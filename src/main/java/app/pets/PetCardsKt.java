@@ -21,4 +21,9 @@ public final class PetCardsKt {
     public static q0.f_2 line() {
         return new q0.f_2("Chat");
     }
+
+    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
+    public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
+        app.ui.RequestJobs.start(launcher, list, request);
+    }
 }

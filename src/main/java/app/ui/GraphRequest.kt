@@ -7,7 +7,13 @@ import org.json.JSONObject
 class GraphRequest(
     private val requestType: Int,
     private val payload: JSONObject,
-) {
+) : S3.c_2 {
+    /** The form the Java callers build it in, as a suspend block (payload, completion, type). */
+    constructor(payload: JSONObject, completion: Any?, requestType: Int) : this(requestType, payload)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = (suspend { invoke() } as (Any?) -> Any?)(p1)
+
     suspend operator fun invoke(): Any? {
         val type = requestType
         val obj = payload
