@@ -20,11 +20,11 @@ class ToggleFavoriteCoroutine(
             favoriteState.value = favorite
             val s = if (favorite) CommentJsonMapper.localize("Saved to your favorites.")
             else CommentJsonMapper.localize("Removed from your favorites.")
-            ListItemSource.showMessage(snackbarHost, s)
+            snackbarHost.b(s)
         } catch (e: Exception) {
             // Shows the error text instead of the result message.
             val s = getErrorMessage(e)
-            ListItemSource.showMessage(snackbarHost, s)
+            snackbarHost.b(s)
         }
     }
 }
