@@ -14,4 +14,14 @@ public final class J {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** Color.Black */
+    public static long u() {
+        return s_2.b;
+    }
+
+    /** Color.White */
+    public static long v() {
+        return s_2.d;
+    }
 }

@@ -5,6 +5,9 @@ public interface L {
     /** scaleX/scaleY setter the layer blocks pass one value to */
     void a(float value);
 
+    /** alpha setter */
+    void setAlpha(float value);
+
     /** rotationZ setter */
     void f(float value);
 

@@ -1,5 +1,5 @@
 // The photo contest's screen (tab "contest" and route "contest"): loads the contest for this
-// installation's voter, then shows ContestUi.VoteScreen.
+// installation's voter, then shows ContestOverlay (ContestUi.VoteScreen while the round is open).
 @file:JvmMultifileClass
 @file:JvmName("ContestScreensKt")
 package app.contest
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import common.localized
 import kotlinx.coroutines.launch
 
-/** The contest: loads it, then shows the card stack; showBack puts a back button in the header (route form). */
+/** The contest: loads it, then shows it; showBack puts a back button in the header (route form). */
 @Composable
 fun ContestScreen(navController: G2.G_2, showBack: Boolean) {
     val context = LocalContext.current
@@ -34,7 +34,9 @@ fun ContestScreen(navController: G2.G_2, showBack: Boolean) {
     LaunchedEffect(voter) { SignInJob(contest, error, voter) }
     val loaded = contest.value
     when {
-        loaded != null -> ContestUi.VoteScreen(loaded, voter, showBack, S3.a { navController.popBackStack(); F3.q_2.a }, currentComposer as S.p_2, 0)
+        loaded != null -> ContestOverlay(loaded, showBack, { navController.popBackStack() }) { _ ->
+            scope.launch { SignInJob(contest, error, voter) }
+        }
         error.value != null -> Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(error.value!!)
             Button(onClick = { error.value = null; scope.launch { SignInJob(contest, error, voter) } }) {
@@ -45,3 +47,20 @@ fun ContestScreen(navController: G2.G_2, showBack: Boolean) {
     }
 }
 
+/**
+ * A loaded contest: the card stack for this installation's voter while the round is open; once it
+ * has closed, its title and a refresh (onReload gets the contest shown).
+ */
+@Composable
+fun ContestOverlay(contest: Contest, showBack: Boolean, onBack: () -> Unit, onReload: (Contest) -> Unit) {
+    val context = LocalContext.current
+    if (contest.open) {
+        ContestUi.VoteScreen(contest, voterId(context), showBack, S3.a { onBack(); F3.q_2.a }, currentComposer as S.p_2, 0)
+    } else {
+        Column(Modifier.fillMaxSize().padding(24.dp)) {
+            Text(contest.title)
+            Text(localized("This round has ended."))
+            Button(onClick = { onReload(contest) }) { Text(localized("Refresh")) }
+        }
+    }
+}

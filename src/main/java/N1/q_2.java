@@ -130,4 +130,10 @@ public abstract class q_2 extends okhttp3.RequestBody {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult((g.a) contract,
                 (kotlin.jvm.functions.Function1<Object, Object>) onResult, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // Contest (app.contest.ContestScreen's letter spacing):
+    /** Compose's Double.sp: a text size in sp, packed as Compose packs it. */
+    public static long V(double value) {
+        return androidx.compose.ui.unit.TextUnit.Companion.pack(androidx.compose.ui.unit.TextUnit.SP, (float) value);
+    }
 }

@@ -34,4 +34,10 @@ public final class b_2 {
         w3.a_2 p = (w3.a_2) person;
         app.feed.FeedSupport.avatar(p.c, p.b, size, (S.p_2) composer, 0);
     }
+
+    // Contest (app.contest.ContestUi.BorderedLabel):
+    /** Modifier.rotate(degrees): a graphics layer turned by rotationZ (nothing is drawn). */
+    public static e0.q_2 S(e0.q_2 modifier, float degrees) {
+        return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, 0f, degrees, null, false, 2048);
+    }
 }

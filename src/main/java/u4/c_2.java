@@ -31,4 +31,8 @@ public final class c_2 {
     public static q0.f_2 z() {
         return new q0.f_2("Icon");
     }
+
+    // Contest (app.contest.ContestScreen's empty state):
+    /** The Filled.Celebration icon, built once by its first user and kept here. */
+    public static q0.f_2 e;
 }

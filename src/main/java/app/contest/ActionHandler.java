@@ -28,7 +28,7 @@ public final class ActionHandler implements Function2 {
         if (!((Boolean) this.locked.getValue()).booleanValue()) {
             // pointerChange.a() runs before the job is built, and only when unlocked.
             pointerChange.a();
-            OffsetAnimationJob job = new OffsetAnimationJob(this.offset, drag, null);
+            S3.e_2 job = (s, completion) -> OffsetAnimationJobKt.OffsetAnimationJob(this.offset, drag.a, (kotlin.coroutines.Continuation) completion);
             c4.x_2.s(this.scope, null, null, job, 3);
         }
         return Unit.INSTANCE;

@@ -98,8 +98,8 @@ public final class ContestScreen implements S3.f_2 {
             // The id goes into likedIds at once, before the vote job runs, whatever the reaction
             // code.
             likedIds.add(photoEntry.id);
-            c4.x_2.s(coroutineScope, null, null, new VoteJob(photoEntry, reaction, likes, null), 3);
-            c4.x_2.s(coroutineScope, null, null, new SwipeCardJob(reaction, width, height, dragOffset, pets, photoEntry, cardOffset, lastReaction, swiping, coroutineScope, dismissed, category, likedIds, null), 3);
+            c4.x_2.s(coroutineScope, null, null, (S3.e_2) (s, completion) -> VoteJobKt.VoteJob(photoEntry, reaction, likes, (kotlin.coroutines.Continuation) completion), 3);
+            c4.x_2.s(coroutineScope, null, null, (S3.e_2) (s, completion) -> SwipeCardJobKt.SwipeCardJob((kotlinx.coroutines.CoroutineScope) s, reaction, width, height, dragOffset, pets, photoEntry, cardOffset, lastReaction, swiping, coroutineScope, dismissed, category, likedIds, (kotlin.coroutines.Continuation) completion), 3);
         }
     }
 
@@ -254,7 +254,7 @@ public final class ContestScreen implements S3.f_2 {
                 S3.a onLeaderboard = (S3.a) rememberedValue;
                 composer.p(false);
                 X3_2.b(onLeaderboard, androidx.compose.foundation.layout.a.m(companion, 0.0F, 20, 0.0F, 0.0F, 13), false, null, null,
-                        null, null, null, null, ContestSlotComposables.emptyStateButtonLambda, composer, 805306422, 508);
+                        null, null, null, null, ContestSlotComposables.ButtonLambda, composer, 805306422, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -355,7 +355,7 @@ public final class ContestScreen implements S3.f_2 {
                     if (changed5 || rememberedValue4 == emptyValue) {
                         Y_2 dismissed = this.dismissed;
                         Y_2 showHint = this.showHint;
-                        rememberedValue4 = new ContestLoadJob(dragOffset, dp2, dp, scope, pets, likedIds, showHint, selectedPet, likes, cardOffset, dismissed, category, null);
+                        rememberedValue4 = (S3.e_2) (s, completion) -> ContestLoadJobKt.ContestLoadJob((androidx.compose.ui.input.pointer.PointerInputScope) s, dragOffset, dp2, dp, scope, pets, likedIds, showHint, selectedPet, likes, cardOffset, dismissed, category, (kotlin.coroutines.Continuation) completion);
                         composer.e0(rememberedValue4);
                     }
                     S3.e_2 function2 = (S3.e_2) rememberedValue4;
@@ -412,7 +412,7 @@ public final class ContestScreen implements S3.f_2 {
                 float labelTop = 140;
                 ContestUi.BorderedLabel(nopeLabel, nopeColor, -12.0F, nopeAlpha, androidx.compose.foundation.layout.a.m(nopeAlign, labelInset, labelTop, 0.0F, 0.0F, 12),
                         composer, 48);
-                ContestUi.BorderedLabel(N1.p_2.a0("Like"), ContestUi.LikeColor, 12.0F, ((Number) function1.a(1)).floatValue(),
+                ContestUi.BorderedLabel(N1.p_2.a0("Like"), ContestUi.LightColor, 12.0F, ((Number) function1.a(1)).floatValue(),
                         androidx.compose.foundation.layout.a.m(boxScopeInstance.a(companion, e0.b_2.g), 0.0F, labelTop, labelInset, 0.0F, 9), composer, 432);
                 ContestUi.BorderedLabel(N1.p_2.a0("Super like"), ContestUi.DarkColor, 0.0F, ((Number) function1.a(2)).floatValue(),
                         androidx.compose.foundation.layout.a.m(boxScopeInstance.a(companion, bottomCenter), 0.0F, 0.0F, 0.0F, 260, 7), composer, 432);
@@ -426,7 +426,7 @@ public final class ContestScreen implements S3.f_2 {
                 if (changed6 || rememberedValue5 == emptyValue) {
                     // The same OpenExternalLink class is used for the credit label below with 3
                     // instead of 2. The number is the only difference between the two handlers.
-                    rememberedValue5 = new OpenExternalLink(entry, context2, 2);
+                    rememberedValue5 = new PetLinkAction(entry, context2, 2);
                     composer.e0(rememberedValue5);
                 }
                 S3.a function02 = (S3.a) rememberedValue5;
@@ -450,7 +450,7 @@ public final class ContestScreen implements S3.f_2 {
                     boolean changed7 = composer.f(entry) | composer.h(context2);
                     Object rememberedValue6 = composer.K();
                     if (changed7 || rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new OpenExternalLink(entry, context2, 3);
+                        rememberedValue6 = new PetLinkAction(entry, context2, 3);
                         composer.e0(rememberedValue6);
                     }
                     S3.a function03 = (S3.a) rememberedValue6;
@@ -529,7 +529,7 @@ public final class ContestScreen implements S3.f_2 {
             composer.U(-1307502207);
             // The back button exists only in compact mode.
             if (compact) {
-                a0.a backIcon = ContestSlotComposables.buttonLambda;
+                a0.a backIcon = ContestSlotComposables.BackLambda;
                 X3_2.i(onBack, null, false, null, null, backIcon, composer, 196608, 30);
             }
             composer.p(false);
@@ -626,7 +626,7 @@ public final class ContestScreen implements S3.f_2 {
             }
             S3.a function0 = (S3.a) rememberedValue3;
             composer.s();
-            X3_2.i(function0, null, false, null, null, ContestSlotComposables.leaderboardLambda, composer, 196614, 30);
+            X3_2.i(function0, null, false, null, null, ContestSlotComposables.LeaderboardLambda, composer, 196614, 30);
             composer.r();
             composer.r();
             // The reaction buttons are drawn only while a card is left to react to.

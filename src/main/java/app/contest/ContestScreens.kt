@@ -28,6 +28,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.api.Api as ApiClient
@@ -129,4 +131,10 @@ fun ContestTile(slug: String, title: String, winner: PhotoEntry) {
             Text(localized("Winner: :name", "name" to winner.displayName()))
         }
     }
+}
+
+/** An entry's photo as a round avatar of the given size (PhotoEntryContent restarts it). */
+@Composable
+fun AvatarImage(entry: PhotoEntry, size: Float) {
+    AsyncImage(entry.thumb ?: entry.image, entry.displayName(), Modifier.size(size.dp).clip(CircleShape))
 }

@@ -343,7 +343,11 @@ public abstract class ContestUi {
     public static final void loadOnce(c4.u_2 scope, Y_2 fetching, String voter, c0.s_2 cards, Set votedIds) {
         if (!(Boolean) fetching.getValue()) {
             fetching.setValue(Boolean.TRUE);
-            c4.x_2.s(scope, null, null, new FetchCardsJob(voter, cards, votedIds, fetching, null), 3);
+            c4.x_2.s(scope, null, null, (S3.e_2) (s, completion) -> FetchCardsJobKt.FetchCardsJob(voter, cards, votedIds, fetching, (kotlin.coroutines.Continuation) completion), 3);
         }
     }
+
+    // Read (and dropped) by ContestScreen, ActionHandler, SwipeProgressCalculator and FlagSetter.
+    public static final int Zero = 0;
+    public static final int swipeLimit = 0;
 }

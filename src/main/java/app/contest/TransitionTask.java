@@ -119,7 +119,7 @@ public final class TransitionTask implements Function0 {
                 } else {
                     // Below both thresholds react is not called, and a ShrinkAnimationJob on
                     // offset goes to c4.x_2.s instead.
-                    c4.x_2.s(scope, null, null, new ShrinkAnimationJob(offset, null), 3);
+                    c4.x_2.s(scope, null, null, (S3.e_2) (s, completion) -> ShrinkAnimationJobKt.ShrinkAnimationJob(offset, (kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -73,7 +73,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 String spotsUri = (String) this.second;
                 boolean flagValue2 = this.flag;
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.third;
-                app.contest.ContestUi.VoterDialog(contest, spotsUri, flagValue2, onDismiss, composer3, updatedFlags3);
+                app.contest.ContestUi.VoteScreen(contest, spotsUri, flagValue2, S3.a.of(onDismiss), (S.p_2) composer3, updatedFlags3);
                 return kotlin.Unit.INSTANCE;
             // Any kind other than 0 to 2 lands here and treats first and second as JSON objects.
             default:
