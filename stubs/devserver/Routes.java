@@ -743,12 +743,14 @@ final class Routes {
             long id = r.body.optLong("entry_id");
             int vote = r.body.optInt("vote");
             JSONObject entry = entries().stream().filter(e -> e.optLong("id") == id).findFirst().orElseThrow(() -> new HttpError(404, "Not found."));
-            if (vote < -1 || vote > 1) {
+            if (vote < -1 || vote > 2) {
                 throw HttpError.invalid("vote", "Vote must be 1, -1 or 0.");
             }
+            // Score: likes + 3 x super likes (an upward swipe sends 0, the super-like button 2); a pass scores nothing.
+            int points = vote == 1 ? 1 : vote == -1 ? 0 : 3;
             Map<Long, Integer> mine = votes.computeIfAbsent(voter(r), k -> new HashMap<>());
-            Integer before = mine.put(id, vote);
-            set(entry, "score", entry.optInt("score") - (before == null ? 0 : before) + vote);
+            Integer before = mine.put(id, points);
+            set(entry, "score", entry.optInt("score") - (before == null ? 0 : before) + points);
             return obj("score", entry.optInt("score"), "voted_count", mine.size());
         });
         on("GET", "/blog", r -> {
@@ -1535,8 +1537,9 @@ final class Routes {
 
     private static String voter(Req r) {
         JSONObject me = optMe(r);
+        // A signed-in person votes as themself (the vote post carries no X-Voter); X-Voter names an anonymous voter.
         String v = r.header("X-Voter");
-        return v != null && !v.isEmpty() ? v : me != null ? "user-" + me.optLong("id") : "anonymous";
+        return me != null ? "user-" + me.optLong("id") : v != null && !v.isEmpty() ? v : "anonymous";
     }
 
     private static JSONObject entry(JSONObject e) {
