@@ -45,7 +45,7 @@ class SendListingContactMessage(
                 messenger.b(stringOrNull("message", data) ?: "Message sent.".translate())
             }
         } catch (e: Exception) {
-            errorState.value = CommentsViewModel.errorMessage(e)
+            errorState.value = getErrorMessage(e)
         } finally {
             // Clears the sending flag after both success and failure.
             sendingState.value = false

@@ -14,10 +14,10 @@ class ToggleListingFavorite(
         try {
             // Stores the value the call returns rather than the requested flag. If the call
             // throws, the state keeps its old value.
-            favoriteState.value = CommentsViewModel.updateFavorite("listing", listingId, favorite)
+            favoriteState.value = updateFavorite("listing", listingId, favorite)
             messenger.b(if (favoriteState.value) "Saved to your favorites.".translate() else "Removed from your favorites.".translate())
         } catch (e: Exception) {
-            messenger.b(CommentsViewModel.errorMessage(e))
+            messenger.b(getErrorMessage(e))
         }
     }
 }
