@@ -52,6 +52,7 @@ public class y0_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        attached.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext()); // a former run's screens
         attached.add(this);
         if (composition == null && content != null) {
             composition = new Composition(new UiApplier(root));
