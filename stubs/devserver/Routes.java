@@ -478,12 +478,12 @@ final class Routes {
                     && (!"unanswered".equals(sort) || t.optJSONArray("answers").length() == 0));
             list.sort("popular".equals(sort) ? Comparator.comparingInt((JSONObject t) -> -t.optInt("views")) : byAge());
             JSONObject out = paged(list.stream().map(Routes::thread).collect(Collectors.toList()), r.page(), 10);
-            List<JSONObject> topics = new ArrayList<>();
+            // The app reads topics as one object, topic key to label (AskScreen.kt loadQuestions).
+            JSONObject topics = new JSONObject();
             for (JSONObject t : db.get("topics")) {
-                topics.add(obj("key", t.optString("key"), "label", t.optString("label"), "icon", t.optString("icon"),
-                        "count", filter("questions", x -> x.optString("topic").equals(t.optString("key"))).size()));
+                set(topics, t.optString("key"), t.optString("label"));
             }
-            return set(out, "topics", arr(topics));
+            return set(out, "topics", topics);
         });
         on("GET", "/community/ask/{id}", r -> {
             JSONObject me = optMe(r);
@@ -547,11 +547,12 @@ final class Routes {
                     && (q.isEmpty() || (x.optString("title") + " " + x.optString("area") + " " + x.optString("breed")).toLowerCase(Locale.ROOT).contains(q)));
             list.sort(byAge());
             JSONObject out = paged(list.stream().map(Routes::lostFound).collect(Collectors.toList()), r.page(), 10);
-            List<JSONObject> kinds = new ArrayList<>();
+            // The app reads kinds as one object, kind to label (LostFoundScreens.kt loadFeedPage).
+            JSONObject kinds = new JSONObject();
             for (String k : List.of("lost", "found", "sighting")) {
-                kinds.add(obj("key", k, "label", kindLabel(k), "count", filter("lost_found", x -> k.equals(x.optString("kind"))).size()));
+                set(kinds, k, kindLabel(k));
             }
-            return set(out, "kinds", arr(kinds), "counts", obj("open", filter("lost_found", x -> !x.optBoolean("reunited")).size(),
+            return set(out, "kinds", kinds, "counts", obj("open", filter("lost_found", x -> !x.optBoolean("reunited")).size(),
                     "reunited", filter("lost_found", x -> x.optBoolean("reunited")).size()));
         });
         on("GET", "/community/lost-found/{id}", r -> {
@@ -743,12 +744,14 @@ final class Routes {
             long id = r.body.optLong("entry_id");
             int vote = r.body.optInt("vote");
             JSONObject entry = entries().stream().filter(e -> e.optLong("id") == id).findFirst().orElseThrow(() -> new HttpError(404, "Not found."));
-            if (vote < -1 || vote > 1) {
+            if (vote < -1 || vote > 2) {
                 throw HttpError.invalid("vote", "Vote must be 1, -1 or 0.");
             }
+            // Score: likes + 3 x super likes (an upward swipe sends 0, the super-like button 2); a pass scores nothing.
+            int points = vote == 1 ? 1 : vote == -1 ? 0 : 3;
             Map<Long, Integer> mine = votes.computeIfAbsent(voter(r), k -> new HashMap<>());
-            Integer before = mine.put(id, vote);
-            set(entry, "score", entry.optInt("score") - (before == null ? 0 : before) + vote);
+            Integer before = mine.put(id, points);
+            set(entry, "score", entry.optInt("score") - (before == null ? 0 : before) + points);
             return obj("score", entry.optInt("score"), "voted_count", mine.size());
         });
         on("GET", "/blog", r -> {
@@ -1535,8 +1538,9 @@ final class Routes {
 
     private static String voter(Req r) {
         JSONObject me = optMe(r);
+        // A signed-in person votes as themself (the vote post carries no X-Voter); X-Voter names an anonymous voter.
         String v = r.header("X-Voter");
-        return v != null && !v.isEmpty() ? v : me != null ? "user-" + me.optLong("id") : "anonymous";
+        return me != null ? "user-" + me.optLong("id") : v != null && !v.isEmpty() ? v : "anonymous";
     }
 
     private static JSONObject entry(JSONObject e) {

@@ -21,4 +21,12 @@ public final class PetCardsKt {
     public static q0.f_2 line() {
         return new q0.f_2("Chat");
     }
+
+    /** The cached Outlined.Search icon, built on first use (home search bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
+
+    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
+    public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
+        app.ui.RequestJobs.start(launcher, list, request);
+    }
 }

@@ -47,6 +47,20 @@ public final class IconCache {
         app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
 
+    /** The cached AutoMirrored.Outlined.FormatListBulleted icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector listBulleted;
+
+    /** The cached Outlined.AddCircleOutline icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addCircleOutline;
+
+    /** kotlin's first to second */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
+    public static q0.f_2 contentCopyIcon;
+
     /** The auth forms' language choice (app.auth.compose.LanguageButton) above the logo. */
     public static void icon(e0.q_2 modifier, boolean compact, Object composer, int changed, int defaults) {
         app.auth.compose.LanguageButtonKt.LanguageButton(modifier, compact, (androidx.compose.runtime.Composer) composer, changed);
