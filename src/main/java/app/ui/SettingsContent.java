@@ -338,7 +338,7 @@ public final class SettingsContent implements S3.e_2 {
                             }
                             S3.a onRefresh = (S3.a) refresh;
                             $composer.p(false);
-                            UiComponentsKt.favoriteButton(saved, onRefresh, null, false, $composer, 3072, 4);
+                            UiComponentsKt.favoriteButton(saved, (kotlin.jvm.functions.Function0) onRefresh, null, false, $composer, 3072, 4);
                         }
                     }
                 }
