@@ -24,13 +24,13 @@ public final class ComposeLambdaInt implements S3.e_2 {
                 ((Integer) obj2).getClass();
                 // The low bit of index is always set, so 4 becomes 5.
                 int changed = S.d_2.a0(this.index | 1);
-                PetFacilityKt.renderIcons(this.items, this.modifier, composer, changed);
+                PetFacilityKt.renderPerkList(this.items, this.modifier, composer, changed);
                 return F3.q_2.a;
             default:
                 S.p_2 composer2 = (S.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = S.d_2.a0(this.index | 1);
-                PetFacilityKt.renderIcons(this.items, this.modifier, composer2, changed2);
+                PetFacilityKt.renderPerkList(this.items, this.modifier, composer2, changed2);
                 return F3.q_2.a;
         }
     }

@@ -15,7 +15,7 @@ public final class CountText extends T3.k_2 implements S3.c_2 {
         String p0 = (String) obj;
         T3.m_2.f(p0, "p0");
         // Unlimited text is checked first and wins over any digits in the input.
-        if (PetFacilityKt.unlimitedPattern.a(p0)) {
+        if (PetFacilityKt.UNLIMITED.a(p0)) {
             return "∞";
         }
         Pattern compile = Pattern.compile("\\d+");

@@ -62,7 +62,7 @@ public final class JsonItemContent extends T3.n_2 implements S3.g_2 {
                     if (invalid || cached == S.l.a) {
                         // The trailing number differs per kind (2, 12, 16). Kind 1 also passes
                         // item before navController, so keep each argument order as it is.
-                        cached = new ItemClickAction(navController, item, 2);
+                        cached = new DeepLinkAction(navController, item, 2);
                         composer.e0(cached);
                     }
                     S3.a onClick = (S3.a) cached;
@@ -100,7 +100,7 @@ public final class JsonItemContent extends T3.n_2 implements S3.g_2 {
                     if (invalid || cached == S.l.a) {
                         // Argument order is item, then navController, which is the reverse of the
                         // other two kinds.
-                        cached = new ItemClickAction(item, navController, 12);
+                        cached = new DeepLinkAction(item, navController, 12);
                         composer.e0(cached);
                     }
                     S3.a onClick = (S3.a) cached;
@@ -133,7 +133,7 @@ public final class JsonItemContent extends T3.n_2 implements S3.g_2 {
                     boolean invalid = composer.h(navController) | composer.h(item);
                     Object cached = composer.K();
                     if (invalid || cached == S.l.a) {
-                        cached = new ItemClickAction(navController, item, 16);
+                        cached = new DeepLinkAction(navController, item, 16);
                         composer.e0(cached);
                     }
                     S3.a onClick = (S3.a) cached;
