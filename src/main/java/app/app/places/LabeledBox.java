@@ -25,8 +25,8 @@ public final class LabeledBox implements S3.e_2 {
             return F3.q_2.a;
         }
         e0.n_2 fillSize = e0.n_2.a;
-        // Both branches use size 36. filled adds a color filter and a background on top of it.
-        e0.q_2 modifier = this.filled ? androidx.compose.foundation.a.b(app.feed.FeedSupport.withColorFilter(androidx.compose.foundation.layout.c_2.m(fillSize, 36), D.e_2.a), l0.s_2.b(0.35f, l0.s_2.b), l0.J.a_2) : androidx.compose.foundation.layout.c_2.m(fillSize, 36);
+        // Both branches use size 36. filled clips it to a circle and adds a background on top of it.
+        e0.q_2 modifier = this.filled ? androidx.compose.foundation.a.b(app.feed.FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(fillSize, 36), D.e_2.a), l0.s_2.b(0.35f, l0.s_2.b), l0.J.a_2) : androidx.compose.foundation.layout.c_2.m(fillSize, 36);
         A0.J measurePolicy = w.r_2.e(e0.b_2.m, false);
         int i = composer.P;
         S.i0_2 slotTable = composer.m();
