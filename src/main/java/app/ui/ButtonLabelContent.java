@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The confirm button's label (DualCallbackContent); the button itself carries enabled. */
+public final class ButtonLabelContent implements kotlin.jvm.functions.Function2 {
+    private final String label;
+
+    public ButtonLabelContent(String label, boolean enabled) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        O.J5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }
+}
