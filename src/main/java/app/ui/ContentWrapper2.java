@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.places.UiComponentsKt;
+
 /**
  * One class serves two callers, chosen by kind. Kind 0 forwards to showCaption; any other kind
  * forwards to ColoredText. Both get the same stored arguments.
@@ -45,7 +47,7 @@ public final class ContentWrapper2 implements S3.e_2 {
                 S.p_2 textComposer = (S.p_2) composerObj;
                 ((Integer) arg).getClass();
                 int textBits = S.d_2.a0(this.bits | 1);
-                components.ImageLoader.ColoredText(this.title, this.backgroundColor, this.contentColor, this.modifier, textComposer, textBits, this.changed);
+                ImageLoader.ColoredText(this.title, this.backgroundColor, this.contentColor, this.modifier, textComposer, textBits, this.changed);
                 return F3.q_2.a;
         }
     }
