@@ -61,7 +61,7 @@ fun HomeBody(nav: navigation.Navigator, places: PagedLoader, launcher: backnav.L
             UiHelpers.categoryChips(0, composer)
             if (response != null) {
                 UiHelpers.resultsSummary(response, composer, 0)
-                val featured = Extensions.objectList(Extensions.optArray("featured", response))
+                val featured = java.util.ArrayList(items.filter { it.optBoolean("featured") })
                 if (featured.isNotEmpty()) UiHelpers.featuredSection(featured, nav, composer, 0)
             }
         }
@@ -93,17 +93,19 @@ fun openPlace(nav: navigation.Navigator, place: JSONObject): functions.Action = 
     }
 }
 
-/** A place card's content: image, name, category and address; the action button when there is one. */
+/** A place card's content: image, name, category, province and summary; the action button when there is one. */
 @Composable
 fun PlaceCardBody(place: JSONObject, title: String, onAction: functions.Action?, category: JSONObject?) {
-    val image = Extensions.optStringOrNull("image", place) ?: Extensions.optStringOrNull("photo", place)
+    val image = Extensions.optStringOrNull("image", place) ?: Extensions.optStringOrNull("thumb", place)
     if (image != null) AsyncImage(image, title, Modifier.fillMaxWidth().aspectRatio(16f / 9f))
     Column(Modifier.padding(12.dp)) {
         Text(title)
         val categoryName = category?.let { Extensions.optStringOrNull("name", it) }
         if (categoryName != null) Text(categoryName)
-        val address = Extensions.optStringOrNull("address", place)
-        if (address != null) Text(address)
+        val province = Extensions.optObject("province", place)?.let { Extensions.optStringOrNull("name", it) }
+        if (province != null) Text(province)
+        val summary = Extensions.optStringOrNull("summary", place)
+        if (summary != null) Text(summary)
         if (onAction != null) TextButton(onClick = { onAction.invoke() }) { Text(UiSupport.translate("Directions")) }
     }
 }
