@@ -5,6 +5,9 @@ public interface L {
     /** scaleX/scaleY setter the layer blocks pass one value to */
     void a(float value);
 
+    /** alpha setter */
+    void setAlpha(float value);
+
     /** rotationZ setter */
     void f(float value);
 
@@ -13,4 +16,10 @@ public interface L {
 
     /** translationY setter */
     void p(float value);
+
+    /** scaleX setter */
+    void g(float value);
+
+    /** scaleY setter */
+    void h(float value);
 }
