@@ -17,7 +17,9 @@ fun flowRow(itemCount: Int, modifier: Modifier, horizontalArrangement: Any?, ver
     UiNode(modifier, "FlowRow") {
         for (index in 0 until itemCount) {
             composer.startMovableGroup(-1_000_003, index)
-            (content as Function4<Any, Any, Composer, Int, Any?>).invoke(androidx.compose.foundation.layout.FlowRowScopeInstance, index, composer, 0)
+            // A composable lambda is a Function of every arity, which Kotlin's function-type cast rejects: it is called as one.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(androidx.compose.foundation.layout.FlowRowScopeInstance, index, composer, 0)
+            else (content as Function4<Any, Any, Composer, Int, Any?>).invoke(androidx.compose.foundation.layout.FlowRowScopeInstance, index, composer, 0)
             composer.endMovableGroup()
         }
     }
