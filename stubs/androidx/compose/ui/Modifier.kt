@@ -11,30 +11,19 @@ interface Modifier {
     /** then, under the R8 name the decompiled Java calls. */
     fun l(other: Modifier): e0.q_2 = then(other)
 
-    /** Modifier.Node: a node of a modifier chain, with its attach and detach calls. */
+    /** Modifier.Node: a node of a modifier chain. */
     abstract class Node {
         /** The node itself (the head of its delegation chain). */
         val node: Node get() = this
 
-        /** True between attach and detach. */
-        var isAttached: Boolean = false
-            private set
+        /** Modifier nodes are not attached to layout nodes here. */
+        val isAttached: Boolean get() = false
 
         open val shouldAutoInvalidate: Boolean get() = true
 
         open fun onAttach() {}
 
         open fun onDetach() {}
-
-        fun attach() {
-            isAttached = true
-            onAttach()
-        }
-
-        fun detach() {
-            onDetach()
-            isAttached = false
-        }
     }
 
     /** The empty modifier, the start of every chain. */
