@@ -19,7 +19,7 @@ public final class ControlBarContent implements S3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // colorRes is ORed with 1 before conversion, so its lowest bit is always set; tintRes is
         // passed unchanged.
-        app.ui.helpers.UiHelpers.PlaceItem(this.playerState, this.seekPosition, this.onSeek, (S.p_2) obj, S.d_2.a0(this.colorRes | 1), this.tintRes);
+        app.ui.helpers.UiHelpers.photoItem(this.playerState, this.seekPosition, this.onSeek, (S.p_2) obj, S.d_2.a0(this.colorRes | 1), this.tintRes);
         return F3.q_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TitleContent implements S3.e_2 {
     public final Object f(Object obj, Object obj2) {
         // flags gets its lowest bit forced on. The two longs keep constructor order, with
         // durationMs before positionMs.
-        app.ui.helpers.UiHelpers.UppercaseLabel(this.title, this.durationMs, this.positionMs, this.styleState, (S.p_2) obj, S.d_2.a0(this.flags | 1));
+        app.ui.helpers.UiHelpers.badge(this.title, this.durationMs, this.positionMs, this.styleState, (S.p_2) obj, S.d_2.a0(this.flags | 1));
         return F3.q_2.a;
     }
 }
