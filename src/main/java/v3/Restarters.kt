@@ -24,13 +24,3 @@ class i0_2(private val nav: G2.G_2, private val showBack: Boolean, private val c
     }
 }
 
-/** infoRow. */
-class i_2(
-    private val icon: q0.f_2, private val label: String, private val value: String, private val onClick: S3.a?,
-    private val changed: Int, private val defaults: Int, private val index: Int,
-) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedSupport.infoRow(icon, label, value, onClick, p1 as S.p_2, changed or 1, defaults)
-        return kotlin.Unit
-    }
-}

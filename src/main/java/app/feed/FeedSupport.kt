@@ -58,8 +58,8 @@ import w.I0_2
 import w.K
 import w.v0_2
 import app.community.L
-import app.community.M_2
-import app.community.N_2
+import app.community.ActionBarContent
+import app.community.HeaderTextContent
 import app.community.P_2
 import app.community.b0_2
 import app.community.e0_2
@@ -2221,7 +2221,7 @@ abstract class FeedSupport {
                 if (b4.k_2.u0(value)) {
                     val scope = composer.t()
                     if (scope != null) {
-                        scope.d = v3.i_2(icon, label, value, actualOnClick, changed, defaults, 0)
+                        scope.d = app.places.LabelContent(icon, label, value, actualOnClick, changed, defaults, 0)
                     }
                     return
                 }
@@ -2308,7 +2308,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = v3.i_2(icon, label, value, actualOnClick, changed, defaults, 1)
+                scope.d = app.places.LabelContent(icon, label, value, actualOnClick, changed, defaults, 1)
             }
         }
 
@@ -2930,7 +2930,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = M_2(url, description, size, changed)
+                scope.d = HeaderTextContent(url, description, size, changed)
             }
         }
 
@@ -3123,7 +3123,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = N_2(count, label, changed)
+                scope.d = ActionBarContent(count, label, changed)
             }
         }
     }
