@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function13;
 
-public class a implements ComposableLambda, S3.e_2, S3.f_2, S3.g_2 {
+public class a implements ComposableLambda, S3.e_2, S3.f_2, S3.g_2, kotlin.jvm.internal.FunctionBase<Object> {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -131,5 +131,18 @@ public class a implements ComposableLambda, S3.e_2, S3.f_2, S3.g_2 {
     @Override
     public Object j(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
+    }
+
+    /** The block's arity, so Kotlin's arity-checked casts (`as Function3<...>`) accept this lambda. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        Class<?>[] arities = {kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, Function2.class, Function3.class,
+                Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class,
+                Function11.class, Function12.class, Function13.class};
+        for (int arity = 0; arity < arities.length; arity++) {
+            if (arities[arity].isInstance(block)) return arity;
+        }
+        return -1;
     }
 }
