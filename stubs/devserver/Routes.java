@@ -1099,7 +1099,7 @@ final class Routes {
         }
         return obj("map_chips", arr(chips), "categories", arr(db.get("categories")), "category_names", names, "subcategories", new JSONObject(),
                 "category_tree", arr(tree), "multi_categories", true, "map_separate_category", false,
-                "sorts", arr(List.of(obj("key", "recommended", "label", "Recommended"), obj("key", "distance", "label", "Nearest"), obj("key", "rating", "label", "Top rated"))),
+                "sorts", arr(List.of(obj("key", "recommended", "label", "Recommended"), obj("key", "nearest", "label", "Nearest"), obj("key", "rating", "label", "Top rated"))),
                 "default_origin", obj("lat", 13.7563, "lng", 100.5018),
                 "maps", obj("styles", obj("light", "/map/style/light.json", "dark", "/map/style/dark.json")));
     }
@@ -1146,7 +1146,7 @@ final class Routes {
         Double[] o = originOf(r);
         List<JSONObject> list = placeFilter(r);
         String sort = r.q("sort");
-        if ("distance".equals(sort) && o != null) {
+        if ("nearest".equals(sort) && o != null) {
             list.sort(Comparator.comparingDouble(p -> haversine(o[0], o[1], p.optDouble("lat"), p.optDouble("lng"))));
         } else if ("rating".equals(sort)) {
             list.sort(Comparator.comparingDouble(p -> -p.optDouble("rating")));
