@@ -44,18 +44,18 @@ public final class MapReadyCallback implements OnMapReadyCallback {
                 JSONObject value = (JSONObject) this.$originJson.getValue();
                 // lat and lng fall back separately; an origin with only "lat" still uses the
                 // built-in longitude.
-                JSONObject optJsonObject = value != null ? Helpers.optJsonObject("default_origin", value) : null;
+                JSONObject optJsonObject = value != null ? app.feed.FeedSupport.optJsonObject("default_origin", value) : null;
                 if (optJsonObject != null) {
-                    Double optDoubleOrNull = Helpers.optDoubleOrNull("lat", optJsonObject);
+                    Double optDoubleOrNull = app.feed.FeedSupport.optDoubleOrNull("lat", optJsonObject);
                     if (optDoubleOrNull != null) {
                         lat = optDoubleOrNull;
                     }
                 }
                 double lng = 100.5853;
                 JSONObject value2 = (JSONObject) this.$originJson.getValue();
-                JSONObject optJsonObject2 = value2 != null ? Helpers.optJsonObject("default_origin", value2) : null;
+                JSONObject optJsonObject2 = value2 != null ? app.feed.FeedSupport.optJsonObject("default_origin", value2) : null;
                 if (optJsonObject2 != null) {
-                    Double optDoubleOrNull2 = Helpers.optDoubleOrNull("lng", optJsonObject2);
+                    Double optDoubleOrNull2 = app.feed.FeedSupport.optDoubleOrNull("lng", optJsonObject2);
                     if (optDoubleOrNull2 != null) {
                         lng = optDoubleOrNull2;
                     }

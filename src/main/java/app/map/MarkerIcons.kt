@@ -56,6 +56,7 @@ object MarkerIcons {
      * Style image key for a pin: colour, icon token (or "-" when the token
      * is not a known icon) and size variant ("i" or "s").
      */
+    @JvmStatic
     fun iconCacheKey(colorHex: String, iconToken: String?, pressed: Boolean): String {
         // An exact key match wins. Otherwise the last path segment is tried, so "icons/cafe"
         // resolves to "cafe" when "cafe" is a known icon.
@@ -86,6 +87,7 @@ object MarkerIcons {
 
     /** Draws a pin (white outline, coloured circle and stem, optional SVG
      *  glyph) for every key that the style does not have yet. */
+    @JvmStatic
     fun addIconsToStyle(mapStyle: Style, states: Collection<String>, scale: Float) {
         // Each key must have the four "|"-separated parts that iconCacheKey produces. A shorter
         // key throws at p[3].

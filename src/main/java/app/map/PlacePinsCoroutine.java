@@ -73,7 +73,7 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
         final float pinScale = this.pinScale;
         Object outcome;
         try {
-            final MarkerIcons instance = MarkerIcons.instance;
+            final MarkerIcons instance = MarkerIcons.INSTANCE;
             final ArrayList list = new ArrayList<>();
             // Each place contributes two icon keys, one with false and one with true. imgS and
             // imgI below are computed with the same calls, so every feature refers to a key
@@ -85,7 +85,7 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
                     // feature would refer to a key that was never registered.
                     s = "#64748b";
                 }
-                final MarkerIcons instance2 = MarkerIcons.instance;
+                final MarkerIcons instance2 = MarkerIcons.INSTANCE;
                 G3.s_2.e0(G3.n_2.L(new String[]{
                         MarkerIcons.iconCacheKey(s, FeedSupport.optNonEmptyString("category", box), false),
                         MarkerIcons.iconCacheKey(s, FeedSupport.optNonEmptyString("category", box), true)
@@ -137,7 +137,7 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
                     if ((s2 = FeedSupport.optNonEmptyString("color", box2)) == null) {
                         s2 = "#64748b";
                     }
-                    final MarkerIcons instance4 = MarkerIcons.instance;
+                    final MarkerIcons instance4 = MarkerIcons.INSTANCE;
                     fromGeometry.addStringProperty("imgS", MarkerIcons.iconCacheKey(s2, FeedSupport.optNonEmptyString("category", box2), false));
                     fromGeometry.addStringProperty("imgI", MarkerIcons.iconCacheKey(s2, FeedSupport.optNonEmptyString("category", box2), true));
                     // Tiered places get a slightly larger pin.

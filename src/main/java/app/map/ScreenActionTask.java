@@ -120,14 +120,14 @@ public final class ScreenActionTask implements Function0 {
                         // Selection and selected id are written before navigating so the map tab
                         // sees them on arrival; a missing id stores null.
                         MapState.selection.setValue((String) this.second);
-                        Long id = Helpers.optLongOrNull("id", object);
+                        Long id = app.feed.FeedSupport.optLongOrNull("id", object);
                         MapState.selectedId.setValue(id);
                         TabState.defaultTab = "map";
                         navController.navigate("main", new NavOptionsLambdas(25));
                     } else {
-                        Long id = Helpers.optLongOrNull("id", object);
+                        Long id = app.feed.FeedSupport.optLongOrNull("id", object);
                         NavController.navigate$default(navController,
-                                PlaceUiKt.concat("place/", id != null ? id.longValue() : 0L), null, 6);
+                                "place/" + (id != null ? id.longValue() : 0L), null, 6);
                     }
                     return unit;
                 }

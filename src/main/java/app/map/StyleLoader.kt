@@ -22,7 +22,7 @@ class StyleLoader(
         // Null is a third state, distinct from both true and false, and it holds until the style
         // listener is handed the same state.
         loading.value = null
-        val mapboxJson = withContext(Dispatchers.IO, JsonUrlLoader(styleUrl, styleJson))
+        val mapboxJson = withContext(Dispatchers.IO, JsonUrlLoader(styleUrl, styleJson, null) as suspend CoroutineScope.() -> String?)
 
         // Use the fetched style JSON when there is one, else let MapLibre load the URL.
         val builder = if (mapboxJson != null) {
@@ -30,7 +30,7 @@ class StyleLoader(
         } else {
             Style.Builder().fromUri(styleUrl)
         }
-        map.setStyle(builder, StyleLoadedListener(scope, forceReload, loading))
+        map.setStyle(builder, StyleLoadedListener(scope as? c4.u_2, forceReload, loading as S.Y_2<*>))
 
         // The delay starts once setStyle has been called and does not wait for the listener. The
         // "stage" key is then cleared synchronously, and nothing is cleared when prefs is null.
