@@ -30,7 +30,7 @@ class StyleLoader(
         } else {
             Style.Builder().fromUri(styleUrl)
         }
-        map.setStyle(builder, StyleLoadedListener(scope as? c4.u_2, forceReload, loading as S.Y_2<*>))
+        map.setStyle(builder, StyleLoadedListener(c4.u_2.of(scope) as c4.u_2, forceReload, loading as S.Y_2<*>))
 
         // The delay starts once setStyle has been called and does not wait for the listener. The
         // "stage" key is then cleared synchronously, and nothing is cleared when prefs is null.

@@ -16,6 +16,6 @@ class CopyToClipboardCoroutine(
      */
     suspend operator fun invoke() {
         val s = CommentJsonMapper.localize("Copied")
-        ListItemSource.showMessage(clipboard, s)
+        clipboard.b(s)
     }
 }
