@@ -124,25 +124,7 @@ private fun PlaceBody(
         item {
             showItemPager(listOfNotNull(fs.optNonEmptyString("image", p)), p.optString("name"), emptyList(), Modifier)
             Text(p.optString("name"))
-            val facts = listOfNotNull(
-                fs.optJsonObject("category", p)?.let { fs.optNonEmptyString("name", it) },
-                fs.optNonEmptyString("district", p),
-                fs.optJsonObject("province", p)?.let { fs.optNonEmptyString("name", it) },
-                fs.optNonEmptyString("price_label", p),
-                fs.optJsonObject("drive", p)?.let { fs.optNonEmptyString("label", it) },
-            )
-            if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-            fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it) }
-            if (p.optBoolean("open_now", false)) Text(tr("Open now"))
-            fs.optNonEmptyString("summary", p)?.let { Text(it) }
-            // Contacts as the server sends them (phone, website, e-mail), each opened by its href.
-            for (c in fs.toJsonObjectList(fs.optJsonArray("contacts", p))) {
-                val href = fs.optNonEmptyString("href", c) ?: continue
-                val open = ExternalLinkAction(context, href, 7)
-                TextButton({ open.b() }) { Text(fs.optNonEmptyString("label", c) ?: href) }
-            }
-            val directions = PlaceOpenAction(p, context)
-            TextButton({ directions.invoke() }) { Text(tr("Directions")) }
+            RatingSection(p, context)
             val address = fs.optNonEmptyString("address", p)
             if (address != null) {
                 Text(address)
@@ -160,12 +142,7 @@ private fun PlaceBody(
         if (reviews.isEmpty()) {
             item { Text(tr("No reviews yet. Been here with your pet? Tell others how it went.")) }
         }
-        items(reviews.size) { i ->
-            val r = reviews[i]
-            val author = fs.optJsonObject("author", r)?.let { fs.optNonEmptyString("name", it) }
-            Text(listOfNotNull(author, "★".repeat(r.optInt("rating")), fs.optNonEmptyString("ago", r)).joinToString(" · "))
-            getTranslatedField("body", r)?.let { Text(it) }
-        }
+        items(reviews.size) { i -> ReviewCard(reviews[i]) }
         item { ReviewForm(placeId, host, onReviewPosted, scope) }
     }
 }
@@ -190,4 +167,38 @@ private fun ReviewForm(placeId: Long, host: ListItemSource, onPosted: () -> Unit
         error.value = null
         scope.launch { SubmitReviewAction(placeId, onPosted, host, rating, text, error, posting).submit() }
     }, enabled = !posting.value) { Text(tr("Post review")) }
+}
+
+/** The place's facts, rating and open-now line, summary, contacts (call, website ...) and directions. */
+@Composable
+fun RatingSection(p: JSONObject, context: Context) {
+    val fs = FeedSupport
+    val facts = listOfNotNull(
+        fs.optJsonObject("category", p)?.let { fs.optNonEmptyString("name", it) },
+        fs.optNonEmptyString("district", p),
+        fs.optJsonObject("province", p)?.let { fs.optNonEmptyString("name", it) },
+        fs.optNonEmptyString("price_label", p),
+        fs.optJsonObject("drive", p)?.let { fs.optNonEmptyString("label", it) },
+    )
+    if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+    fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it) }
+    if (p.optBoolean("open_now", false)) Text(tr("Open now"))
+    fs.optNonEmptyString("summary", p)?.let { Text(it) }
+    // Contacts as the server sends them (phone, website, e-mail), each opened by its href.
+    for (c in fs.toJsonObjectList(fs.optJsonArray("contacts", p))) {
+        val href = fs.optNonEmptyString("href", c) ?: continue
+        val open = ExternalLinkAction(context, href, 7)
+        TextButton({ open.b() }) { Text(fs.optNonEmptyString("label", c) ?: href) }
+    }
+    val directions = PlaceOpenAction(p, context)
+    TextButton({ directions.invoke() }) { Text(tr("Directions")) }
+}
+
+/** One review: author, stars and age, then its text (translated when the reader asked for it). */
+@Composable
+fun ReviewCard(review: JSONObject) {
+    val fs = FeedSupport
+    val author = fs.optJsonObject("author", review)?.let { fs.optNonEmptyString("name", it) }
+    Text(listOfNotNull(author, "★".repeat(review.optInt("rating")), fs.optNonEmptyString("ago", review)).joinToString(" · "))
+    getTranslatedField("body", review)?.let { Text(it) }
 }
