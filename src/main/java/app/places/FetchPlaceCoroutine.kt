@@ -8,7 +8,12 @@ import org.json.JSONObject
 class FetchPlaceCoroutine(
     private val placeId: Long,
     private val placeState: MutableState<JSONObject?>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launched form: (..., continuation), the continuation unused; launch runs invoke. */
+    constructor(placeId: Long, placeState: MutableState<JSONObject?>, completion: kotlin.coroutines.Continuation<*>?) : this(placeId, placeState)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         val result = try {
             val s = "/places/" + placeId
