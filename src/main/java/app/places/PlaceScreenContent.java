@@ -155,7 +155,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         M.b_2.e(fillMaxSize, listState, contentPadding, false, null, null, null, false, listContent, composer, 390, 248);
                         // This gets the same shared list state and loader as the list above, so
                         // loading more follows that list's scrolling.
-                        UiComponentsKt.LoadMoreEffect(listState, loader, composer, 0);
+                        UiComponentsKt.showPagedStateContent(listState, loader, composer, 0);
                     }
                     return unit;
                 }
@@ -269,7 +269,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         }
                         S.d_2.W(composer, setModifier, searchMaterialized);
                         m2_2.a(G3.E_2.x(), null, null, D3.b_2.b(composer), composer, 48, 4);
-                        PlacesStore store = PlacesStore.INSTANCE;
+                        PlacesStore store = PlacesStore.instance;
                         String query = PlacesStore.getSearchQuery();
                         // An empty query shows the translated placeholder instead of the query
                         // text.
@@ -409,8 +409,8 @@ public final class PlaceScreenContent implements S3.f_2 {
                             // text exists.
                             composer.U(1920804249);
                             if (text != null) {
-                                UiComponentsKt.SectionTitle(title, null, composer, 0, 2);
-                                UiComponentsKt.SectionBody(text, null, composer, 0);
+                                UiComponentsKt.showSectionTitle(title, null, composer, 0, 2);
+                                UiComponentsKt.renderHtml(text, null, composer, 0, 2);
                             }
                             composer.p(false);
                         }
@@ -422,7 +422,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         // The whole location block, including the maps and copy buttons, is drawn
                         // only when the place has an address.
                         if (address != null) {
-                            UiComponentsKt.SectionTitle(CommentJsonMapper.translate("Location"), null, composer, 0, 2);
+                            UiComponentsKt.showSectionTitle(CommentJsonMapper.translate("Location"), null, composer, 0, 2);
                             J5.b(address, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((Q5) composer.k(S5.a)).j, composer, 0, 0, 65534);
                             float spacing = 8;
@@ -467,7 +467,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                                 }
                                 S3.a onOpenMaps = (S3.a) openMaps;
                                 composer.p(false);
-                                X3_2.k(onOpenMaps, null, false, null, null, null, null, null, null, PlaceComposables.mapsButtonContent, composer, 805306368, 510);
+                                X3_2.k(onOpenMaps, null, false, null, null, null, null, null, null, PlaceComposables.placeDetailItem, composer, 805306368, 510);
                             }
                             composer.p(false);
                             composer.U(1061462582);
@@ -486,7 +486,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                             }
                             S3.a onAddressClick = (S3.a) addressAction;
                             composer.p(false);
-                            X3_2.k(onAddressClick, null, false, null, null, null, null, null, null, PlaceComposables.addressButtonContent, composer, 805306368, 510);
+                            X3_2.k(onAddressClick, null, false, null, null, null, null, null, null, PlaceComposables.copyAddressButton, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);
@@ -510,7 +510,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         if (positiveCount == null || (countSuffix = B1.a.k(positiveCount.intValue(), " (", ")")) == null) {
                             countSuffix = "";
                         }
-                        UiComponentsKt.SectionTitle(reviewsTitle.concat(countSuffix), null, composer, 0, 2);
+                        UiComponentsKt.showSectionTitle(reviewsTitle.concat(countSuffix), null, composer, 0, 2);
                         composer.U(1920850774);
                         // The placeholder text appears only for an empty list. A non-empty list
                         // draws nothing further in this item.

@@ -16,11 +16,11 @@ public abstract class ReviewComposables {
 
     public static final a0.a shareMenu = new a0.a(532299471, ActionContent.shareMenu, false);
 
-    public static final a0.a messageSellerButton = new a0.a(-426372362, EventDetailActions.messageSellerButton, false);
+    public static final a0.a messageSellerButton = new a0.a(-426372362, EventDetailActions.MESSAGE_SELLER_CONTENT, false);
 
-    public static final a0.a callButton = new a0.a(476323286, EventDetailActions.callButton, false);
+    public static final a0.a callButton = new a0.a(476323286, EventDetailActions.CALL_CONTENT, false);
 
-    public static final a0.a cancelTextButton = new a0.a(-781798280, EventDetailActions.cancelTextButton, false);
+    public static final a0.a cancelTextButton = new a0.a(-781798280, EventDetailActions.CANCEL_TEXT, false);
 
     /**
      * Indices 9 and 10 are plain texts that share the same flag values.
