@@ -41,7 +41,7 @@ public final class SubmitAction implements S3.a {
         // gets the same sending holder.
         sending.setValue(value);
         // The submission runs in the screen's coroutine scope
-        SubmitAnswerTask task = new SubmitAnswerTask(this.questionId, this.hostState, this.answerText,
+        SubmitAnswerJob task = new SubmitAnswerJob(this.questionId, this.hostState, this.answerText,
                 this.resultState, this.answers, this.related, this.noticeState, this.formError, sending, null);
         c4.x_2.s(this.scope, null, null, task, 3);
         return F3.q_2.a;

@@ -21,8 +21,12 @@ internal class SubmitAnswerJob(
     private val colorState : Y_2<List<ForumThread>>,
     private val initialsState : Y_2<String?>,
     private val errorState : Y_2<String?>,
-    private val submittingState : Y_2<Boolean>
-) {
+    private val submittingState : Y_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The answer form's launch (SubmitAction). */
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val response = ApiClient.postJson("/community/ask/$askId/answers", jsonObjectOf("body" to bodyState.value.trim()))
