@@ -86,4 +86,7 @@ public final class E_2 {
 
     /** The app's cached "Outlined.GridOn" icon, built on first use. */
     public static q0.f_2 r;
+
+    /** The Outlined.Share icon, built once by its first user (app/community/ContentSlots) and kept here. */
+    public static q0.f_2 t;
 }
