@@ -1365,9 +1365,22 @@ final class Routes {
             }
         }
         final JSONObject mu = memberUser;
+        // The app names the pet by id, by slug ("pepper-1", after a new post) or by name (a tapped pet tag).
+        JSONObject petRow = null;
+        for (JSONObject x : db.get("pets")) {
+            String slug = x.optString("name").toLowerCase(Locale.ROOT) + "-" + x.optLong("id");
+            if (pet.equals(x.optString("id")) || pet.equals(slug) || pet.equalsIgnoreCase(x.optString("name"))) {
+                petRow = x;
+                break;
+            }
+        }
+        if (!pet.isEmpty() && petRow == null) {
+            throw new HttpError(404, "No such pet.");
+        }
+        final long petId = petRow == null ? -1 : petRow.optLong("id");
         boolean friendsOnly = isOn(r.q("friends"));
         List<JSONObject> list = filter("posts", p -> visible(p, me) && (mu == null || p.optLong("user_id") == mu.optLong("id"))
-                && (pet.isEmpty() || pet.equals(p.optString("pet_id"))) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
+                && (pet.isEmpty() || p.optLong("pet_id") == petId) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
         list.sort(byAge());
         int start = 0;
         if (!r.q("before").isEmpty()) {
@@ -1388,8 +1401,8 @@ final class Routes {
             set(out, "member", set(person(id), "is_me", id == meId, "friendship", state, "city", mu.optBoolean("show_city") ? mu.optString("city") : null, "bio", mu.optString("bio"), "member_since", mu.optString("member_since"), "friends", filter("friendships", x -> (x.optLong("from") == id || x.optLong("to") == id) && "accepted".equals(x.optString("status"))).size(), "pets", arr(filter("pets", x -> x.optLong("owner_id") == id && (x.optBoolean("is_public") || id == meId))
                             .stream().map(x -> obj("id", x.optLong("id"), "name", x.optString("name"), "thumb", firstPhoto(x))).collect(Collectors.toList()))));
         }
-        if (!pet.isEmpty()) {
-            JSONObject x = byId("pets", Long.parseLong(pet));
+        if (petRow != null) {
+            JSONObject x = petRow;
             set(out, "pet", obj("id", x.optLong("id"), "name", x.optString("name"), "breed", x.optString("breed").isEmpty() ? x.optString("breed_other") : x.optString("breed"),
                     "thumb", firstPhoto(x), "owner_id", x.optLong("owner_id"), "mine", x.optLong("owner_id") == meId));
         }

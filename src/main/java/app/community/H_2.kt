@@ -1,5 +1,5 @@
-// The app's community feed model under its R8 name: the posts of one filter (author, tag, friends),
-// the author's profile (g) or the tag (h) when the server sends them, loaded page by page.
+// The app's community feed model under its R8 name: the posts of one filter (author, pet, friends),
+// the author's profile (g) or the pet (h) when the server sends them, loaded page by page.
 package app.community
 
 import app.feed.FeedApi
@@ -21,7 +21,7 @@ class H_2(@JvmField val filter: e0_2, @JvmField val showAuthor: Boolean, @JvmFie
             val query = LinkedHashMap<String, Any?>()
             query["view"] = "grid"
             filter.a?.let { query["member"] = it }
-            filter.b?.let { query["tag"] = it }
+            filter.b?.let { query["pet"] = it }
             if (filter.c) query["friends"] = 1
             if (more) query["before"] = next
             val body = FeedApi.get("/community/feed", query)
@@ -30,9 +30,9 @@ class H_2(@JvmField val filter: e0_2, @JvmField val showAuthor: Boolean, @JvmFie
             if (data != null) for (i in 0 until data.length()) posts.add(w3.K.from(data.getJSONObject(i)))
             next = body.optString("next").ifEmpty { null }
             body.optJSONObject("member")?.let { g.value = profile(it) }
-            body.optJSONObject("tag")?.let {
-                h.value = w3.I_2(it.optLong("id"), it.optString("name"), it.optString("parent").ifEmpty { null },
-                    it.optString("image").ifEmpty { null }, it.optBoolean("mine"))
+            body.optJSONObject("pet")?.let {
+                h.value = w3.I_2(it.optLong("id"), it.optString("name"), it.optString("breed").ifEmpty { null },
+                    it.optString("thumb").ifEmpty { null }, it.optBoolean("mine"))
             }
             error.value = null
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -47,7 +47,7 @@ class b0_2(
         (model.h.value as w3.I_2?)?.let { tag ->
             FeedSupport.tagHeader(tag, posts.size,
                 action { G2.G_2.m(nav, "feed?member=" + (p3.j_2.c()?.a_2 ?: ""), null, 6) },
-                action { G2.G_2.m(nav, "newpost?tag=" + tag.a, null, 6) }, composer, 0)
+                action { G2.G_2.m(nav, "newpost?pet=" + tag.a, null, 6) }, composer, 0)
         }
         if (!filtered && stories.isNotEmpty()) {
             FeedSupport.highlightRow(ArrayList<Any?>(stories), choice { kotlin.Unit }, composer, 0)

@@ -43,11 +43,14 @@ class FeedJobsTest {
     }
 
     @Test
-    fun aMembersFeedShowsOnlyTheirPostsAndProfile() {
-        val feed = feed(FilterState(2L, null, false))
-        assertTrue(feed.posts.isNotEmpty())
-        assertTrue(feed.posts.all { it.author?.id == 2L })
-        assertEquals(2L, feed.member?.author?.id)
+    fun aMembersOrAPetsFeedShowsOnlyTheirPosts() {
+        val member = feed(FilterState(2L, null, false))
+        assertTrue(member.posts.isNotEmpty() && member.posts.all { it.author?.id == 2L })
+        assertEquals(2L, member.member?.author?.id)
+        // A tapped pet tag names the pet by its name.
+        val pet = feed(FilterState(null, "Pepper", false))
+        assertTrue(pet.posts.isNotEmpty() && pet.posts.all { it.pet?.name == "Pepper" })
+        assertEquals(true, pet.pet?.mine)
     }
 
     @Test
