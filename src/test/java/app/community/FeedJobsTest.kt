@@ -95,4 +95,15 @@ class FeedJobsTest {
         runBlocking { translation.fetchTranslation() }
         assertNotEquals("[translated] $caption", translation.translateOrDefault("caption", caption))
     }
+
+    @Test
+    fun chooseWhoSeesAPetsPosts() {
+        val host = app.ui.ComposeHostLauncher(O.N4(), c4.x_2.a(kotlinx.coroutines.Dispatchers.Unconfined))
+        runBlocking { app.ui.savePetVisibility(2, "private", host) }
+        assertEquals("Saved.", host.host.b.value?.message)
+        val miso = feed(FilterState(null, "Miso", false))
+        assertTrue(miso.posts.isNotEmpty() && miso.posts.all { it.visibility == "private" })
+        runBlocking { app.ui.savePetVisibility(2, "friends", host) }
+        assertTrue(feed(FilterState(null, "Miso", false)).posts.all { it.visibility == "friends" })
+    }
 }
