@@ -28,7 +28,7 @@ class H_2(@JvmField val filter: e0_2, @JvmField val showAuthor: Boolean, @JvmFie
             if (!more) posts.clear()
             val data = body.optJSONArray("data")
             if (data != null) for (i in 0 until data.length()) posts.add(w3.K.from(data.getJSONObject(i)))
-            next = body.optString("next").ifEmpty { null }
+            next = if (body.isNull("next")) null else body.optString("next").ifEmpty { null }
             body.optJSONObject("member")?.let { g.value = profile(it) }
             body.optJSONObject("pet")?.let {
                 h.value = w3.I_2(it.optLong("id"), it.optString("name"), it.optString("breed").ifEmpty { null },
