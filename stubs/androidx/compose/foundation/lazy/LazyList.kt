@@ -58,10 +58,15 @@ class LazyItems : x.g_2 {
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
             composer.startMovableGroup(-1_000_001, entry.key ?: position)
-            if (entry.indexed) {
-                (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
+            val content = entry.content
+            // A composable lambda is every FunctionN at once, which Kotlin's FunctionN casts refuse
+            // (they take the first arity it has): it is called as itself.
+            if (content is androidx.compose.runtime.internal.ComposableLambda) {
+                if (entry.indexed) content.invoke(a.INSTANCE, entry.index, composer, 0) else content.invoke(a.INSTANCE, composer, 0)
+            } else if (entry.indexed) {
+                (content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
             } else {
-                (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
+                (content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
             }
             composer.endMovableGroup()
         }

@@ -1,0 +1,50 @@
+package app.community;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeScreen;
+import app.api.ApiRequest;
+import devserver.DevServer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Route questions?open=…: the forum screen RouteScreen shows (AskScreenKt.AskScreen) lists the questions and opens one. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AskRouteScreenTest {
+    private static String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !ComposeScreen.dump().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return ComposeScreen.dump();
+    }
+
+    @Test
+    public void theForumListsQuestionsAndOpensOneWithItsAnswers() throws InterruptedException {
+        ApiRequest.baseUrl = DevServer.start();
+        c.m_2 activity = Robolectric.buildActivity(c.m_2.class).setup().get();
+        G2.G_2 nav = new G2.G_2(activity);
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            AskScreenKt.AskScreen(nav, false, null, composer, 0, 6);
+            return Unit.INSTANCE;
+        };
+        D0.y0_2 view = new D0.y0_2(activity);
+        view.setContent(content);
+        activity.setContentView(view);
+        assertTrue(waitFor("How do I stop my beagle").contains("\"Flying domestically with a medium dog?\""));
+
+        assertTrue(ComposeScreen.tap("How do I stop my beagle pulling on the leash?"));
+        String detail = waitFor("A front-clip harness helps a lot.");
+        assertTrue(detail.contains("\"Stop walking whenever the leash goes tight. It takes a week.\""));
+        assertTrue(detail.contains("\"A front-clip harness helps a lot.\""));
+    }
+}
