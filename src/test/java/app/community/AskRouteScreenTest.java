@@ -31,7 +31,8 @@ public class AskRouteScreenTest {
     @Test
     public void theForumListsQuestionsAndOpensOneWithItsAnswers() throws InterruptedException {
         ApiRequest.baseUrl = DevServer.start();
-        c.m_2 activity = Robolectric.buildActivity(c.m_2.class).setup().get();
+        org.robolectric.android.controller.ActivityController<c.m_2> controller = Robolectric.buildActivity(c.m_2.class).setup();
+        c.m_2 activity = controller.get();
         G2.G_2 nav = new G2.G_2(activity);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             AskScreenKt.AskScreen(nav, false, null, composer, 0, 6);
@@ -40,11 +41,16 @@ public class AskRouteScreenTest {
         D0.y0_2 view = new D0.y0_2(activity);
         view.setContent(content);
         activity.setContentView(view);
-        assertTrue(waitFor("How do I stop my beagle").contains("\"Flying domestically with a medium dog?\""));
+        try {
+            assertTrue(waitFor("How do I stop my beagle").contains("\"Flying domestically with a medium dog?\""));
 
-        assertTrue(ComposeScreen.tap("How do I stop my beagle pulling on the leash?"));
-        String detail = waitFor("A front-clip harness helps a lot.");
-        assertTrue(detail.contains("\"Stop walking whenever the leash goes tight. It takes a week.\""));
-        assertTrue(detail.contains("\"A front-clip harness helps a lot.\""));
+            assertTrue(ComposeScreen.tap("How do I stop my beagle pulling on the leash?"));
+            String detail = waitFor("A front-clip harness helps a lot.");
+            assertTrue(detail.contains("\"Stop walking whenever the leash goes tight. It takes a week.\""));
+            assertTrue(detail.contains("\"A front-clip harness helps a lot.\""));
+        } finally {
+            // The screen is every attached view: this one leaves with its activity.
+            controller.pause().stop().destroy();
+        }
     }
 }

@@ -27,7 +27,8 @@ class FeedRouteScreenTest {
         ApiRequest.baseUrl = DevServer.start()
         val res = runBlocking { Api.postJson("/auth/login", JSONObject().put("email", "maya@example.com").put("password", "secret123")) }
         SessionHolder.token.value = res.getString("token")
-        val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
+        val controller = Robolectric.buildActivity(c.m_2::class.java).setup()
+        val activity = controller.get()
         val nav = G2.G_2(activity)
         nav.navigatorProvider.addNavigator(H2.i_2())
         nav.r = Lifecycle.State.RESUMED
@@ -44,11 +45,16 @@ class FeedRouteScreenTest {
             }
             return ComposeScreen.dump()
         }
-        assertTrue(screen().contains("\"Tom Baker\"\n"))
-        assertEquals(1, Regex("Caught it mid-air").findAll(screen()).count())
-        // The last page has no next: "Load more" adds nothing twice.
-        assertTrue(ComposeScreen.tap("Load more"))
-        Thread.sleep(300)
-        assertEquals(1, Regex("Caught it mid-air").findAll(screen()).count())
+        try {
+            assertTrue(screen().contains("\"Tom Baker\"\n"))
+            assertEquals(1, Regex("Caught it mid-air").findAll(screen()).count())
+            // The last page has no next: "Load more" adds nothing twice.
+            assertTrue(ComposeScreen.tap("Load more"))
+            Thread.sleep(300)
+            assertEquals(1, Regex("Caught it mid-air").findAll(screen()).count())
+        } finally {
+            // The screen is every attached view: this one leaves with its activity.
+            controller.pause().stop().destroy()
+        }
     }
 }
