@@ -2,6 +2,7 @@ package app.community
 
 import app.api.Api as ApiClient
 import app.util.errorMessage
+import app.feed.localize
 import app.util.jsonArray
 import app.util.jsonInt
 import app.util.jsonObject
@@ -59,6 +60,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -137,7 +139,7 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
             // Footer
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                 Spacer(Modifier.weight(1f))
-                IconButton(onClick = { }, modifier = Modifier.size(36.dp)) {
+                IconButton(onClick = { scope.launch { HelpfulMarker(answer).mark() } }, modifier = Modifier.size(36.dp)) {
                     Icon(Icons.Default.ThumbUp, null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(16.dp))
                 }
                 Text("${answer.helpfulCount.value}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -151,7 +153,7 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
 fun QuestionDetailScreen(questionId: Long, onBack: () -> Unit, onQuestionClick: (Long) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { O.N4() }
     // Keyed by questionId, so opening a related question resets to null and shows the spinner
     // until its data arrives.
     val question = remember(questionId) { mutableStateOf<ForumThread?>(null) }
@@ -213,7 +215,18 @@ fun QuestionDetailScreen(questionId: Long, onBack: () -> Unit, onQuestionClick: 
                             modifier = Modifier.fillMaxWidth(),
                             enabled = !sending.value,
                             isError = sendError.value != null,
-                            minLines = 3
+                            minLines = 3,
+                            trailingIcon = {
+                                // As SubmitAction: sending disables the field and button until the job ends.
+                                TextButton(enabled = !sending.value, onClick = {
+                                    sending.value = true
+                                    scope.launch {
+                                        SubmitAnswerJob(questionId, snackbarHostState, answerText as S.Y_2, question as S.Y_2, answers as S.Y_2,
+                                            related as S.Y_2, error as S.Y_2, sendError as S.Y_2, sending as S.Y_2).run()
+                                    }
+                                }) { Text("Send".localize()) }
+                            },
+                            supportingText = sendError.value?.let { { Text(it) } }
                         )
                     }
                 }

@@ -29,8 +29,12 @@ public class AskRouteScreenTest {
     }
 
     @Test
-    public void theForumListsQuestionsAndOpensOneWithItsAnswers() throws InterruptedException {
+    public void theForumListsQuestionsAndOpensOneWithItsAnswers() throws Exception {
         ApiRequest.baseUrl = DevServer.start();
+        org.json.JSONObject login = new org.json.JSONObject().put("email", "maya@example.com").put("password", "secret123");
+        String token = ((org.json.JSONObject) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.api.Api.INSTANCE.postJson("/auth/login", login, continuation))).getString("token");
+        app.api.SessionHolder.token.setValue(token);
         org.robolectric.android.controller.ActivityController<c.m_2> controller = Robolectric.buildActivity(c.m_2.class).setup();
         c.m_2 activity = controller.get();
         G2.G_2 nav = new G2.G_2(activity);
@@ -48,6 +52,13 @@ public class AskRouteScreenTest {
             String detail = waitFor("A front-clip harness helps a lot.");
             assertTrue(detail.contains("\"Stop walking whenever the leash goes tight. It takes a week.\""));
             assertTrue(detail.contains("\"A front-clip harness helps a lot.\""));
+
+            // Maya found the first answer helpful (2 votes): her tap takes the vote back, a second gives it again.
+            assertTrue(detail.contains("icon Filled.ThumbUp\n  \"2\""));
+            assertTrue(ComposeScreen.tap("Filled.ThumbUp"));
+            assertTrue(waitFor("icon Filled.ThumbUp\n  \"1\"").contains("icon Filled.ThumbUp\n  \"1\""));
+            assertTrue(ComposeScreen.tap("Filled.ThumbUp"));
+            assertTrue(waitFor("icon Filled.ThumbUp\n  \"2\"").contains("icon Filled.ThumbUp\n  \"2\""));
         } finally {
             // The screen is every attached view: this one leaves with its activity.
             controller.pause().stop().destroy();
