@@ -59,6 +59,10 @@ public class AskRouteScreenTest {
             assertTrue(waitFor("icon Filled.ThumbUp\n  \"1\"").contains("icon Filled.ThumbUp\n  \"1\""));
             assertTrue(ComposeScreen.tap("Filled.ThumbUp"));
             assertTrue(waitFor("icon Filled.ThumbUp\n  \"2\"").contains("icon Filled.ThumbUp\n  \"2\""));
+
+            // The globe translates the answer (POST /translate, kind answer).
+            assertTrue(ComposeScreen.tap("\ud83c\udf10"));
+            assertTrue(waitFor("[translated] Stop walking").contains("\"[translated] Stop walking whenever the leash goes tight. It takes a week.\""));
         } finally {
             // The screen is every attached view: this one leaves with its activity.
             controller.pause().stop().destroy();
