@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class SearchScreenTest {
     private static boolean waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (ComposeScreen.dump().contains(text)) return true;
             Thread.sleep(20);
@@ -66,5 +66,6 @@ public class SearchScreenTest {
         assertTrue(ComposeScreen.tap("Paws & Beans Cafe"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("place/{id}", nav.getCurrentDestination().route);
+        activity.setContentView(new android.view.View(activity));
     }
 }

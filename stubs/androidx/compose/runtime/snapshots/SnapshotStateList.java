@@ -6,6 +6,17 @@ import java.util.ArrayList;
 import java.util.RandomAccess;
 
 public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+    /** Identity, as the library's list has it (it is a state object, kept in sets of reads). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
