@@ -23,7 +23,7 @@ class e_2(
                 return kotlin.Unit
             }
         }
-        O.D5.a(query.value as String? ?: "", onQuery, null, true, false, null, label, null, null, null, null, null, null,
+        O.D5.a(query.value as String? ?: "", onQuery, e0.n_2.a, true, false, null, label, null, null, null, null, null, null,
             false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0)
         (model.error.value as String?)?.let { FeedUi.text(composer, it) }
         if (model.loading.value == true && model.items.isEmpty()) FeedUi.text(composer, N1.p_2.a0("Loading…"))

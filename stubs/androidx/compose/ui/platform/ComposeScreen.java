@@ -39,11 +39,16 @@ public final class ComposeScreen {
                 return true;
             }
         }
-        LayoutNode node = find(label, false);
-        for (LayoutNode at = node; at != null; at = at.parent) {
-            if (at.onValueChange != null) {
-                ((Function1<Object, Object>) at.onValueChange).invoke(text);
-                return true;
+        // Else the field holding a node that shows label (a title may show the same words).
+        for (boolean contained : new boolean[] {false, true}) {
+            for (LayoutNode node : nodes()) {
+                if (!matches(node, label, contained)) continue;
+                for (LayoutNode at = node; at != null; at = at.parent) {
+                    if (at.onValueChange != null) {
+                        ((Function1<Object, Object>) at.onValueChange).invoke(text);
+                        return true;
+                    }
+                }
             }
         }
         return false;
