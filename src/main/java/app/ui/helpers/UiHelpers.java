@@ -12,7 +12,7 @@ import screens.PlaceCardArgs;
 import screens.PlaceCardContent;
 import screens.PlayerDialogContent;
 import screens.PlayerScreenArgs;
-import screens.PlayerViewFactory;
+import app.ui.PlayerViewFactory;
 import screens.SortButtonContent;
 import screens.SortMenuContent;
 import screens.StateSetter;
@@ -125,7 +125,7 @@ import places.FilterToggle;
 import places.HomeContent;
 import places.LanguageEffect;
 import app.places.LocationParams;
-import places.PagedList;
+import app.places.PagedLoader;
 import places.PlaceColors;
 import app.places.PlacesStore;
 import places.ReloadEffect;
@@ -154,10 +154,9 @@ import layout.VerticalSpacing;
 import posts.BadgeRestart;
 import posts.MuteEffect;
 import posts.PauseEffect;
-import posts.PhotoItem;
+import app.community.Person;
 import posts.PhotoRestart;
 import posts.PlaybackEffect;
-import posts.PlayerViewUpdate;
 import posts.SizeObserver;
 import posts.TapGesture;
 import posts.TranslationRestart;
@@ -233,7 +232,6 @@ import chips.ChipListContent;
 import chips.ChipRestart;
 import chips.ChipSheetContent;
 import chips.MoreRestart;
-import chips.Photos;
 import chips.RestartLambda;
 
 import filters.FilterBarRestart;
@@ -1146,7 +1144,7 @@ public abstract class UiHelpers {
     public static final void categoryChips(int changed, ComposeContext composer) {
         composer.startRestartGroup(-1597155677);
         if (changed != 0 || !composer.isSkipping()) {
-            PlacesStore store = PlacesStore.INSTANCE;
+            PlacesStore store = PlacesStore.instance;
             JSONObject config = (JSONObject) PlacesStore.meta.getValue();
             if (config == null) {
                 // Even an early return has to close the restart group opened above and register
@@ -1238,8 +1236,8 @@ public abstract class UiHelpers {
                 ColorValue colorValue = new ColorValue(color);
                 items.add(new ChipItem(key, label, colorValue));
             }
-            PlacesStore selectionStore = PlacesStore.INSTANCE;
-            String selectedValue = (String) PlacesStore.categories.getValue();
+            PlacesStore selectionStore = PlacesStore.instance;
+            String selectedValue = (String) PlacesStore.selectedSlug.getValue();
             // The selection is stored as one string and split into a set. Null means nothing is
             // selected.
             Set selected = selectedValue != null ? Parsing.splitToSet(selectedValue) : EmptySetHolder.VALUE;
@@ -1816,8 +1814,8 @@ public abstract class UiHelpers {
             }
             StateCell requestPending = (StateCell) rememberedPending;
             composer.endGroup(false);
-            PlacesStore store = PlacesStore.INSTANCE;
-            PagedList places = PlacesStore.places;
+            PlacesStore store = PlacesStore.instance;
+            PagedLoader places = PlacesStore.refreshController;
             Object unit = kotlin.Unit.INSTANCE;
             composer.startReplaceableGroup(913692473);
             boolean placesChanged = composer.changedInstance(places);
@@ -1831,7 +1829,7 @@ public abstract class UiHelpers {
             BiAction reload = (BiAction) rememberedReload;
             composer.endGroup(false);
             ComposeHelpers.launchedEffect(composer, reload, unit);
-            String language = (String) PlacesStore.language.getValue();
+            String language = (String) SessionHolder.locale.getValue();
             composer.startReplaceableGroup(913705188);
             Object rememberedLanguage = composer.rememberedValue();
             if (rememberedLanguage == empty) {
@@ -1946,8 +1944,8 @@ public abstract class UiHelpers {
         if ((flags & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PlacesStore store = PlacesStore.INSTANCE;
-            JSONObject response = (JSONObject) PlacesStore.places.response.getValue();
+            PlacesStore store = PlacesStore.instance;
+            JSONObject response = (JSONObject) PlacesStore.refreshController.cursor.getValue();
             JSONObject filters;
             if (response != null) {
                 filters = Extensions.optObject("filters", response);
@@ -2389,7 +2387,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void photoItem(PhotoItem photo, float aspectRatio, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void photoItem(Person photo, float aspectRatio, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
         NullChecks.checkParameter(photo, "p");
         composer.startRestartGroup(806631664);
         int dirty;
@@ -2418,13 +2416,13 @@ public abstract class UiHelpers {
             if (modifierDefault != 0) {
                 actualModifier = UiModifierCompanion.INSTANCE;
             }
-            // Forwards the aspectRatio and modifier change bits into Photos.photo's fifth and
+            // Forwards the aspectRatio and modifier change bits into showInitialsAvatar's fifth and
             // sixth slots. The other slots stay 0, so the callee compares those itself.
             int flags = dirty << 9 & 0x7e000;
-            String imageUrl = photo.imageUrl;
-            String author = photo.author;
-            String sourceUrl = photo.sourceUrl;
-            Photos.photo(imageUrl, photo.caption, author, sourceUrl, aspectRatio, actualModifier, composer, flags, 0);
+            String name = photo.name;
+            String initials = photo.initials;
+            String color = photo.color;
+            app.eventdetail.StatusViews.showInitialsAvatar(name, photo.avatarUrl, initials, color, aspectRatio, (e0.q_2) actualModifier, (S.p_2) composer, flags, 0);
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2845,7 +2843,7 @@ public abstract class UiHelpers {
             boolean factoryInvalid = (0xe000 & dirty) == 16384 | composer.changedInstance(exoPlayer);
             Object rememberedFactory = composer.rememberedValue();
             if (factoryInvalid || rememberedFactory == empty) {
-                rememberedFactory = new PlayerViewFactory(preview, exoPlayer, fullscreen, 1);
+                rememberedFactory = new PlayerViewFactory(preview, exoPlayer, (androidx.compose.runtime.MutableState) fullscreen, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Mapper factory = (Mapper) rememberedFactory;
@@ -2854,7 +2852,7 @@ public abstract class UiHelpers {
             boolean updateInvalid = composer.changedInstance(exoPlayer);
             Object rememberedUpdate = composer.rememberedValue();
             if (updateInvalid || rememberedUpdate == empty) {
-                rememberedUpdate = new PlayerViewUpdate(exoPlayer, 0);
+                rememberedUpdate = new app.community.PlayerViewFactory(exoPlayer, 0);
                 composer.updateRememberedValue(rememberedUpdate);
             }
             Mapper update = (Mapper) rememberedUpdate;
@@ -2996,7 +2994,7 @@ public abstract class UiHelpers {
                 }
                 Action openFullscreen = (Action) rememberedOpen;
                 composer.endGroup(false);
-                Base.tapOverlay(openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
+                app.ui2.ImageViewerUi.FullscreenButton((kotlin.jvm.functions.Function0) openFullscreen, boxScope.a(base, Alignments.BOTTOM_END), composer, 6);
             } else {
                 fullscreenState = fullscreen;
             }
