@@ -6,6 +6,8 @@ public final class Color2 {
     public static final long black = l0.s_2.b;
     /** Color.White */
     public static final long white = l0.s_2.d;
+    /** Color.White, drawn on the accent colour */
+    public static final long onAccent = l0.s_2.d;
     /** Color.Transparent */
     public static final long transparent = l0.s_2.g;
 

@@ -60,11 +60,11 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotList;
 import sequences.SequenceUtils;
-import shapes.Shape;
-import shapes.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import shape.Shapes;
 import strings.StringUtils;
 import tuple.Pair;
-import typography.TextDefaults;
+import font.TextDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class CategoryFilterKt {
@@ -475,7 +475,7 @@ public abstract class CategoryFilterKt {
             FillSize baseModifier = FillSize.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float f = 12;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(FeedSupport.withColorFilter(fillElement, Shapes.rounded(f)),
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(FeedSupport.clip(fillElement, Shapes.rounded(f)),
                     false, null, onClick, 7), f, compact ? 9 : 11);
             VerticalAlignment verticalAlignment = AlignmentKt.centerVertically;
             MeasureBlockState measurePolicy = BoxKt2.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
@@ -503,7 +503,7 @@ public abstract class CategoryFilterKt {
             CheckmarkIndicator(selected, false, !compact ? 18 : compactSize, composer, (allDirty >> 3) & 14, 2);
             // Bold text marks a chip that is either selected or highlighted.
             TextDefaults fontWeight = !highlighted && !selected ? TextDefaults.regular : TextDefaults.emphasized;
-            long fontSize = FeedSupport.toSp(compact ? 13 : 15);
+            long fontSize = FeedSupport.packInt(compact ? 13 : 15);
             long textColor;
             // Accent text is used only when the chip is both selected and compact. Each branch
             // reads the colors in its own replace group.
@@ -550,7 +550,7 @@ public abstract class CategoryFilterKt {
             FillSize baseModifier = FillSize.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.m(baseModifier, size);
             Shape shape = Shapes.circle;
-            Modifier clipped = FeedSupport.withColorFilter(sized, shape);
+            Modifier clipped = FeedSupport.clip((e0.q_2) sized, (l0.O_2) shape);
             // Checked takes precedence over partial. A partial indicator shows the accent at 15%
             // alpha, and an unset one is transparent.
             long background = checked ? accent : partial ? Color2.withAlpha(0.15f, accent) : Color2.transparent;

@@ -49,4 +49,10 @@ public final class IconCatalog {
 
     /** The cached Outlined.ConfirmationNumber icon, built on first use (event tickets button). */
     public static q0.f_2 confirmationNumberIcon;
+
+
+    /** kotlin's setOf(elements): a LinkedHashSet in the elements' order */
+    public static java.util.Set setOf(Object[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

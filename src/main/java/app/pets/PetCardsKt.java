@@ -29,4 +29,17 @@ public final class PetCardsKt {
     public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
         app.ui.RequestJobs.start(launcher, list, request);
     }
+
+
+    /** kotlin's mapOf(pairs): a LinkedHashMap in the pairs' order */
+    public static java.util.Map mapOf(F3.i_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (F3.i_2 pair : pairs) map.put(pair.a, pair.d);
+        return map;
+    }
+
+    /** kotlin's mapOf(pair) */
+    public static java.util.Map singletonMapOf(F3.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.d);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under an invented name.
+package graphics;
+
+public final class GrayColor {
+    private GrayColor() {}
+
+    /** RectangleShape */
+    public static final androidx.fragment.app.K rectangle = l0.J.a_2;
+}
