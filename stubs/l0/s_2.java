@@ -4,6 +4,8 @@ package l0;
 public final class s_2 {
     /** Black */
     public static final long b = J.d(0xFF000000L);
+    /** Gray */
+    public static final long c = J.d(0xFF888888L);
     /** White */
     public static final long d = J.d(0xFFFFFFFFL);
     /** Transparent */

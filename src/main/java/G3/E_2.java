@@ -89,4 +89,7 @@ public final class E_2 {
 
     /** The bottom bar's cached "Outlined.Person" icon, built on first use (NavBarKt). */
     public static q0.f_2 s;
+
+    /** The cached Filled.CalendarMonth icon, built on first use (event dates row). */
+    public static q0.f_2 f;
 }

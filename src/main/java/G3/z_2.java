@@ -71,4 +71,7 @@ public final class z_2 {
                 pageNestedScrollConnection, snapPosition, (kotlin.jvm.functions.Function4) pageContent,
                 (androidx.compose.runtime.Composer) composer, changed, changed1, defaults);
     }
+
+    /** The cached Filled.Payments icon, built on first use (event price row). */
+    public static q0.f_2 i;
 }

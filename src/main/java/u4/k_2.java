@@ -39,4 +39,7 @@ public final class k_2 {
     public static int k(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** The cached Filled.CheckCircle icon, built on first use (event "You're going" badge). */
+    public static q0.f_2 e;
 }

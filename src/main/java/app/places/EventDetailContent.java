@@ -4,7 +4,7 @@ import app.auth.compose.ExternalLinkAction;
 import app.eventdetail.FlowRowContent;
 import app.eventdetail.StatusViews;
 import app.map.ApplyCategoriesAction;
-import app.map.ButtonRenderers;
+import app.map.ScreenLambda;
 import app.map.NavigationAction;
 import app.map.PlaceComposables;
 import app.map.ResetStateAction;
@@ -327,7 +327,7 @@ public final class EventDetailContent implements S3.f_2 {
             String whenText = N1.q_2.o0("when", jSONObject);
             string = whenText == null ? "" : whenText;
         }
-        N1.q_2.o(calendarIcon, string2, string, null, composer, 0, 8);
+        app.feed.FeedSupport.infoRow(calendarIcon, string2, string, null, composer, 0, 8);
         JSONObject place = N1.q_2.h0("place", jSONObject);
         composer.U(1169000517);
         S.S_2 empty = S.l.a;
@@ -350,7 +350,7 @@ public final class EventDetailContent implements S3.f_2 {
             }
             S3.a onPlaceClick = (S3.a) rememberedValue;
             composer.p(false);
-            N1.q_2.o(placeIcon, string3, placeText, onPlaceClick, composer, 0, 0);
+            app.feed.FeedSupport.infoRow(placeIcon, string3, placeText, onPlaceClick, composer, 0, 0);
             Double lat = N1.q_2.Q("lat", place);
             Double lng = N1.q_2.Q("lng", place);
             composer.U(1169012612);
@@ -367,7 +367,7 @@ public final class EventDetailContent implements S3.f_2 {
                 S3.a onMapClick = (S3.a) rememberedValue2;
                 composer.p(false);
                 X3_2.n(onMapClick, androidx.compose.foundation.layout.a.m(modifier, 30, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                        null, null, null, null, EventDetailLambdas.mapButtonContent, composer, 805306416, 508);
+                        null, null, null, null, MenuComposables.directionsTextButton, composer, 805306416, 508);
             }
             composer.p(false);
         }
@@ -411,7 +411,7 @@ public final class EventDetailContent implements S3.f_2 {
                 q0.e_2.b(builder, path.d, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
                 paymentsIcon = G3.z_2.i = builder.c();
             }
-            N1.q_2.o(paymentsIcon, N1.p_2.a0("Price"), price, null, composer, 0, 8);
+            app.feed.FeedSupport.infoRow(paymentsIcon, N1.p_2.a0("Price"), price, null, composer, 0, 8);
         }
         composer.p(false);
         JSONObject hostJson = N1.q_2.h0("host", jSONObject);
@@ -552,7 +552,7 @@ public final class EventDetailContent implements S3.f_2 {
                 composer.p(false);
                 // attending must hold a non-null Boolean, because its value is unboxed. The third
                 // argument is false whenever it holds true.
-                X3_2.k(onLeaveClick, null, !(Boolean) attending.getValue(), null, null, null, null, null, null, EventDetailLambdas.leaveButtonContent, composer, 805306374,
+                X3_2.k(onLeaveClick, null, !(Boolean) attending.getValue(), null, null, null, null, null, null, MenuComposables.eventDetailItem, composer, 805306374,
                         506);
                 composer.p(false);
             } else if (jSONObject.optBoolean("full", false)) {
@@ -565,7 +565,7 @@ public final class EventDetailContent implements S3.f_2 {
                 }
                 S3.a onFullClick = (S3.a) rememberedValue4;
                 composer.p(false);
-                X3_2.b(onFullClick, null, false, null, null, null, null, null, null, EventDetailLambdas.fullButtonContent, composer, 805306758, 506);
+                X3_2.b(onFullClick, null, false, null, null, null, null, null, null, MenuComposables.eventDetailRow, composer, 805306758, 506);
                 composer.p(false);
             } else {
                 composer.U(-2045613270);
@@ -591,7 +591,7 @@ public final class EventDetailContent implements S3.f_2 {
                 S3.a onJoinClick = (S3.a) rememberedValue5;
                 composer.p(false);
                 X3_2.b(onJoinClick, null, !(Boolean) attending.getValue(), null, null, null, null, null, null,
-                        a0.f_2.b(-251597268, new ButtonRenderers(15, attending), composer), composer, 805306368, 506);
+                        a0.f_2.b(-251597268, new ScreenLambda(15, attending), composer), composer, 805306368, 506);
                 composer.p(false);
             }
             composer.p(true);
@@ -648,7 +648,7 @@ public final class EventDetailContent implements S3.f_2 {
             }
             S3.a onTicketClick = (S3.a) rememberedValue6;
             composer.p(false);
-            X3_2.k(onTicketClick, null, false, null, null, null, null, null, null, EventDetailLambdas.ticketButtonContent, composer, 805306368, 510);
+            X3_2.k(onTicketClick, null, false, null, null, null, null, null, null, MenuComposables.ticketsButton, composer, 805306368, 510);
         }
         composer.p(false);
         String externalUrl = N1.q_2.o0("external_url", jSONObject);
@@ -663,7 +663,7 @@ public final class EventDetailContent implements S3.f_2 {
             }
             S3.a onLinkClick = (S3.a) rememberedValue7;
             composer.p(false);
-            X3_2.k(onLinkClick, null, false, null, null, null, null, null, null, EventDetailLambdas.linkButtonContent, composer, 805306368, 510);
+            X3_2.k(onLinkClick, null, false, null, null, null, null, null, null, MenuComposables.websiteButton, composer, 805306368, 510);
         }
         composer.p(false);
         composer.p(true);
@@ -908,7 +908,7 @@ public final class EventDetailContent implements S3.f_2 {
                         composer2.p(false);
                         X3_2.b(onApplyClick,
                                 androidx.compose.foundation.layout.a.m(rowScope.a(modifier, 1.0F, true), spacing8, 0.0F, 0.0F, 0.0F, 14),
-                                false, null, null, null, null, null, null, a0.f_2.b(1723825779, new ButtonRenderers(1, selectedCategories), composer2),
+                                false, null, null, null, null, null, null, a0.f_2.b(1723825779, new ScreenLambda(1, selectedCategories), composer2),
                                 composer2, 805306368, 508);
                         composer2.p(true);
                         composer2.p(true);
