@@ -92,4 +92,7 @@ public final class E_2 {
 
     /** The Outlined.Share icon, built once by its first user (app/community/ContentSlots) and kept here. */
     public static q0.f_2 t;
+
+    /** The cached Filled.CalendarMonth icon, built on first use (event dates row). */
+    public static q0.f_2 f;
 }
