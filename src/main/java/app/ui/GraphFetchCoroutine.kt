@@ -1,11 +1,8 @@
 package app.ui
 
 import app.api.Api as ApiClient
-import app.feed.optIntOrNull
-import app.feed.optJsonArray
-import app.feed.optJsonObject
-import app.feed.requireJsonObjectList
-import app.pets.loadIcons
+import app.feed.FeedSupport
+import app.map.MarkerIcons.loadIcons
 import org.json.JSONObject
 
 private suspend fun graphFetch(page: Int): Any {
@@ -14,31 +11,40 @@ private suspend fun graphFetch(page: Int): Any {
     return when (page) {
         0 -> {
             val data = ApiClient.get("/me/friends") as JSONObject
-            val friends = data.optJsonArray("friends").requireJsonObjectList()
-            val incoming = data.optJsonArray("incoming").requireJsonObjectList()
-            val outgoing = data.optJsonArray("outgoing").requireJsonObjectList()
+            val friends = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("friends", data))
+            val incoming = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("incoming", data))
+            val outgoing = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("outgoing", data))
             FriendLists(friends, incoming, outgoing)
         }
         1 -> readMe()
         2 -> {
             val data = ApiClient.get("/me/conversations") as JSONObject
-            data.optJsonArray("data").requireJsonObjectList()
+            FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", data))
         }
         3 -> {
             val data = ApiClient.get("/me/pets") as JSONObject
-            data.optJsonArray("data").requireJsonObjectList()
+            FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", data))
         }
         4 -> loadIcons()
         5 -> loadIcons()
         6 -> {
             val data = ApiClient.get("/me/pets") as JSONObject
-            val pets = data.optJsonArray("data").requireJsonObjectList()
+            val pets = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", data))
             // A missing "max" falls back to 20, giving Page(20, pets).
-            Page(data.optIntOrNull("max") ?: 20, pets)
+            Page(FeedSupport.optIntOrNull("max", data) ?: 20, pets)
         }
         // An absent "data" object yields an empty JSONObject, never null.
-        7 -> ApiClient.get("/me/profile").let { (it as JSONObject).optJsonObject("data") ?: JSONObject() }
-        8 -> ApiClient.get("/me/profile").let { (it as JSONObject).optJsonObject("data") ?: JSONObject() }
+        7 -> ApiClient.get("/me/profile").let { FeedSupport.optJsonObject("data", it as JSONObject) ?: JSONObject() }
+        8 -> ApiClient.get("/me/profile").let { FeedSupport.optJsonObject("data", it as JSONObject) ?: JSONObject() }
         else -> ApiClient.get("/events")
     }
+}
+
+/**
+ * The screens' loader in the suspend-block form they build it in (kind, completion, page): each
+ * run loads the page's data (graphFetch).
+ */
+class GraphFetchCoroutine(private val kind: Int, completion: Any?, private val page: Int) : S3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = (suspend { graphFetch(page) } as (Any?) -> Any?)(p1)
 }

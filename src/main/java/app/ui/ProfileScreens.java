@@ -314,7 +314,7 @@ public abstract class ProfileScreens {
             runtime.ComposeEmptyValue emptyValue = runtime.ComposeEmptyHolder.Empty;
             // The loader is created once and then reused for the life of this composition.
             if (rememberedValue == emptyValue) {
-                rememberedValue = new ClickAction2(1, null, 8);
+                rememberedValue = new GraphFetchCoroutine(1, null, 8);
                 compose.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedValue;

@@ -28,9 +28,7 @@ class ProfileRequestActionTest {
         val scope = h4.c_2(Dispatchers.Unconfined + SupervisorJob())
         val host = O.N4()
         val launcher = ComposeHostLauncher(host, scope)
-        @Suppress("UNCHECKED_CAST")
-        val friendsLoader = S3.c_2 { (suspend { Api.get("/me/friends") } as (Any?) -> Any?)(it) }
-        val list = PhotoUploadState(scope, null, friendsLoader)
+        val list = PhotoUploadState(scope, null, GraphFetchCoroutine(1, null, 0))
 
         // The incoming request of the seed: Anan (member 3) asked Maya, friendship 2.
         ProfileRequestAction(0, list, launcher, JSONObject().put("id", 2)).invoke()
@@ -38,11 +36,9 @@ class ProfileRequestActionTest {
         while (list.data.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
         assertEquals("Friend request accepted.", host.currentSnackbarData?.message)
-        val reloaded = list.data.value as JSONObject
-        assertEquals(0, reloaded.getJSONArray("incoming").length())
-        val friendIds = (0 until reloaded.getJSONArray("friends").length()).map {
-            reloaded.getJSONArray("friends").getJSONObject(it).getJSONObject("member").getLong("id")
-        }
+        val reloaded = list.data.value as FriendLists
+        assertEquals(0, reloaded.incoming.size)
+        val friendIds = reloaded.friends.map { ((it as JSONObject).getJSONObject("member")).getLong("id") }
         assertEquals(listOf(2L, 3L), friendIds.sorted())
     }
 }
