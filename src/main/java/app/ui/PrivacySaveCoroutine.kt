@@ -34,3 +34,25 @@ private suspend fun privacySaveCoroutine(profile: JSONObject, onSaved: (JSONObje
         savingState.value = false
     }
 }
+
+/**
+ * The privacy form's save (AccountFormContent kind 0, LoadRunnable kind 1) as the block
+ * ProfileState.launchRequest runs: privacySaveCoroutine with the form's states.
+ */
+@Suppress("UNCHECKED_CAST")
+class UpdateTask(
+    private val profile: JSONObject,
+    private val onSaved: S3.c_2,
+    private val callback: ProfileState,
+    private val publicState: S.Y_2<*>,
+    private val showCityState: S.Y_2<*>,
+    private val postNameState: S.Y_2<*>,
+    private val nicknameState: S.Y_2<*>,
+    private val savingState: S.Y_2<*>,
+    completion: Any?,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = (suspend {
+        privacySaveCoroutine(profile, { onSaved.a(it) }, callback, publicState as MutableState<Boolean>, showCityState as MutableState<Boolean>,
+            postNameState as MutableState<String>, nicknameState as MutableState<String>, savingState as MutableState<Boolean>)
+    } as (Any?) -> Any?)(p2)
+}

@@ -37,3 +37,22 @@ internal suspend fun saveProfile(
     savingState.value = false
   }
 }
+
+/** The profile form's save (LoadRunnable kind 0) as the block ProfileState.launchRequest runs: saveProfile with the form's states. */
+@Suppress("UNCHECKED_CAST")
+class SubmitTask(
+  private val onSaved: S3.c_2,
+  private val notifier: ProfileState,
+  private val nameState: S.Y_2<*>,
+  private val usernameState: S.Y_2<*>,
+  private val cityState: S.Y_2<*>,
+  private val taglineState: S.Y_2<*>,
+  private val bioState: S.Y_2<*>,
+  private val savingState: S.Y_2<*>,
+  completion: Any?,
+) : S3.e_2 {
+  override fun f(p1: Any?, p2: Any?): Any? = (suspend {
+    saveProfile({ onSaved.a(it) }, notifier, nameState as MutableState<String>, usernameState as MutableState<String>, cityState as MutableState<String>,
+      taglineState as MutableState<String>, bioState as MutableState<String>, savingState as MutableState<Boolean>)
+  } as (Any?) -> Any?)(p2)
+}
