@@ -62,7 +62,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                             callback = new ToggleAction(friends, 0);
                             composer.e0(callback);
                         }
-                        S3.a onToggle = (S3.a) callback;
+                        S3.a onToggle = S3.a.of((kotlin.jvm.functions.Function0) callback);
                         composer.p(false);
                         PetCardsKt.showDescriptionSection(this.navigator, onToggle, composer, 0);
                     }
