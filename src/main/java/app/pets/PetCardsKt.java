@@ -26,9 +26,4 @@ public final class PetCardsKt {
     public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
         app.ui.RequestJobs.start(launcher, list, request);
     }
-
-    /** The friends screen's add form (app.ui.AddFriendForm) under the header of FriendsScreenContent kind 0. */
-    public static void showDescriptionSection(app.ui.ComposeHostLauncher launcher, S3.a onDone, S.p_2 composer, int changed) {
-        app.ui.AddFriendFormKt.AddFriendForm(launcher, (kotlin.jvm.functions.Function0) onDone, composer, changed & 0x7e);
-    }
 }
