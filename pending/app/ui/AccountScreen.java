@@ -1,0 +1,36 @@
+package app.ui;
+
+/**
+ * The account tab (tab "me", app.pets.IconCatalog.accountScreen): the hub's list (ScreenLambda
+ * kind 4: profile card, links with the request and unread badges, my stories, listings, lost &
+ * found, questions and meetups) over the AccountViewModel of the screen's ViewModelStoreOwner.
+ */
+public final class AccountScreen {
+    private AccountScreen() {
+    }
+
+    public static void show(G2.G_2 nav, S.p_2 composer, int changed) {
+        composer.W(-1208458512);
+        int dirty = (changed & 6) == 0 ? changed | (composer.h(nav) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.B()) {
+            composer.O();
+        } else {
+            composer.V(1729797275);
+            androidx.lifecycle.c0_2 owner = y1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : x1.a.b;
+            AccountViewModel model = (AccountViewModel) y1.c_2.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, extras, composer);
+            composer.p(false);
+            O.c4_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f_2.b(-1843521061, new ScreenLambda(4, model, nav), composer), composer, 805306368, 511);
+        }
+        S.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (S3.e_2) (c, flags) -> {
+                show(nav, (S.p_2) c, S.d_2.a0(changed | 1));
+                return F3.q_2.a;
+            };
+        }
+    }
+}
