@@ -8,4 +8,9 @@ public final class ComposeGroupKt {
     public static void updateKeyHash(int remembered, Object composer, int hash, Object setter) {
         S.Outlines.setKeyHash(remembered, composer, hash, setter);
     }
+
+    /** The app's part: a page of the site in the app's language, e.g. "https://pets.example/" + "en" + "/privacy". */
+    public static String buildUrl(String base, String language, String path) {
+        return base + language + path;
+    }
 }

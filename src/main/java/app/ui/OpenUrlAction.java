@@ -27,27 +27,27 @@ public final class OpenUrlAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ListKt.openUrl(this.context, "https://my.pets.example/settings");
+                ListKt.openExternal(this.context, "https://my.pets.example/settings");
                 return Unit.INSTANCE;
             case 1:
-                ListKt.openUrl(this.context, "https://my.pets.example/settings");
+                ListKt.openExternal(this.context, "https://my.pets.example/settings");
                 return Unit.INSTANCE;
             case 2:
-                ListKt.openUrl(this.context, "https://my.pets.example/settings");
+                ListKt.openExternal(this.context, "https://my.pets.example/settings");
                 return Unit.INSTANCE;
             case 3:
                 // The user id is read when the click happens, not at construction, so it reflects
                 // the session at tap time.
-                ListKt.openUrl(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/privacy"));
+                ListKt.openExternal(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/privacy"));
                 return Unit.INSTANCE;
             case 4:
-                ListKt.openUrl(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/terms"));
+                ListKt.openExternal(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/terms"));
                 return Unit.INSTANCE;
             case 5:
-                ListKt.openUrl(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/contact"));
+                ListKt.openExternal(this.context, ComposeGroupKt.buildUrl("https://pets.example/", SessionHolder.getUserId(), "/contact"));
                 return Unit.INSTANCE;
             default:
-                ListKt.openUrl(this.context, "https://pets.example/emergencies");
+                ListKt.openExternal(this.context, "https://pets.example/emergencies");
                 return Unit.INSTANCE;
         }
     }
