@@ -26,5 +26,6 @@ public class OpenUrlActionTest {
         assertEquals("https://pets.example/th/privacy", privacy.getDataString());
         new OpenUrlAction(app, 4).invoke();
         assertEquals("https://pets.example/th/terms", shadowOf(app).getNextStartedActivity().getDataString());
+        SessionHolder.locale.setValue("en");
     }
 }
