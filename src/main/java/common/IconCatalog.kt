@@ -494,7 +494,7 @@ object IconCatalog {
     }
 
     @JvmStatic
-    fun ThreadComposer(threadId: Long, snackbar: account.SnackbarController, onSent: S3.a, composer: S.p_2, changed: Int) {
+    fun ThreadComposer(threadId: Long, snackbar: app.ui.ProfileState, onSent: S3.a, composer: S.p_2, changed: Int) {
         composer.W(1036687819)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -515,7 +515,7 @@ object IconCatalog {
             var factory = composer.K()
             val empty = S.l.a
             if (factory === empty) {
-                factory = widgets.InitialStateFactory(2)
+                factory = app.components.ComposeLambdaHolder2(2)
                 composer.e0(factory)
             }
             val stateFactory = factory as S3.a
@@ -557,7 +557,7 @@ object IconCatalog {
         if ((dirty and 0x13) == 18 && composer.B()) {
             composer.O()
         } else {
-            val snackbar = account.AccountUi.rememberSnackbar(composer)
+            val snackbar = app.ui.ImageLoader.rememberStateHolder(composer)
             val keys = arrayOf<Any>(threadId)
             // Example: threadId 42 gives the key "me.thread.42".
             val key = "me.thread." + threadId
@@ -569,18 +569,18 @@ object IconCatalog {
             var loader = composer.K()
             val empty = S.l.a
             if (threadIdChanged || loader === empty) {
-                loader = account.ThreadLoader(threadId, null, 0)
+                loader = app.ui.ThreadLoader(threadId, null, 0)
                 composer.e0(loader)
             }
             val load = loader as S3.c_2
             composer.p(false)
-            val state = account.AccountUi.rememberLoad(keys, key, load, composer, 0)
+            val state = app.ui.ImageLoader.rememberRemoteState(keys, key, load, composer, 0)
             val lifecycle = (composer.k(w1.b_2.a_2) as androidx.lifecycle.v_2).lifecycle
             composer.U(1955258554)
             val effectKeysChanged = composer.h(lifecycle) or (threadIdDirty == 32) or composer.h(state)
             var effect = composer.K()
             if (effectKeysChanged || effect === empty) {
-                val refresh = account.ThreadRefreshEffect(lifecycle, threadId, state, null)
+                val refresh = app.ui.ThreadRefreshEffect(lifecycle, threadId, state, null)
                 composer.e0(refresh)
                 effect = refresh
             }
@@ -591,13 +591,13 @@ object IconCatalog {
             val partner = if (loaded != null) N1.q_2.h0("with", loaded) else null
             O.c4_2.a(
                 null, a0.f_2.b(289344607, account.ThreadTopBar(0, partner, nav), composer), null,
-                a0.f_2.b(-2003736419, account.SnackbarHostContent(snackbar, 2), composer), null, 0, 0L, 0L, w.e_2.d(),
+                a0.f_2.b(-2003736419, app.ui.ContentSwitchLambda(snackbar, 2), composer), null, 0, 0L, 0L, w.e_2.d(),
                 a0.f_2.b(-1791517964, account.ThreadScreenBody(state, snackbar, nav, threadId), composer), composer, 805309488, 245
             )
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.ThreadScreenRestart(nav, threadId, changed, 0)
+            scope.d = app.ui.RestartScreenWithColor(nav, threadId, changed, 0)
         }
     }
 
@@ -709,7 +709,7 @@ object IconCatalog {
             placeholderText = if (placeholderDefault != 0) null else placeholder
             fieldModifier = if (modifierDefault != 0) androidx.compose.foundation.layout.c_2.a else modifier
             composer.U(99865735)
-            val placeholderSlot = if (placeholderText == null) null else a0.f_2.b(-25682597, widgets.TextSlot(placeholderText, 14), composer)
+            val placeholderSlot = if (placeholderText == null) null else a0.f_2.b(-25682597, app.map.MessageTextContent(placeholderText, 14), composer)
             composer.p(false)
             // isError depends on error alone, so an empty error string still marks the field.
             val isError = error != null
@@ -718,11 +718,11 @@ object IconCatalog {
                 supporting = helperText
             }
             composer.U(99868839)
-            val supportingSlot = if (supporting == null) null else a0.f_2.b(889068922, widgets.TextSlot(supporting, 15), composer)
+            val supportingSlot = if (supporting == null) null else a0.f_2.b(889068922, app.map.MessageTextContent(supporting, 15), composer)
             composer.p(false)
             val singleLine = effectiveMinLines == 1
             composer.U(99872231)
-            val prefixSlot = if (prefixText == null) null else a0.f_2.b(-591470603, widgets.TextSlot(prefixText, 16), composer)
+            val prefixSlot = if (prefixText == null) null else a0.f_2.b(-591470603, app.map.MessageTextContent(prefixText, 16), composer)
             composer.p(false)
             // Capitalization and autocorrect are on only for plain text. For keyboardType, numeric
             // takes precedence over slug.
@@ -743,7 +743,7 @@ object IconCatalog {
             val onValueChange = changeHandler as S3.c_2
             composer.p(false)
             O.K3_2.b(
-                value, onValueChange, fieldModifier, false, false, null, a0.f_2.b(416685434, widgets.TextSlot(label, 17), composer),
+                value, onValueChange, fieldModifier, false, false, null, a0.f_2.b(416685434, app.map.MessageTextContent(label, 17), composer),
                 placeholderSlot, null, null, prefixSlot, null, supportingSlot, isError, null, keyboardOptions, null, singleLine, 0,
                 effectiveMinLines, null, shape, null, composer, (dirty and 0xe) or 0x180000 or ((dirty1 shl 3) and 0x380),
                 (dirty shl 12) and 0x70000000, 0, 5589816
@@ -793,32 +793,32 @@ object IconCatalog {
         if (((if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
             composer.O()
         } else {
-            val snackbar = account.AccountUi.rememberSnackbar(composer)
+            val snackbar = app.ui.ImageLoader.rememberStateHolder(composer)
             val keys = arrayOf<Any>()
             composer.U(-881363663)
             var loader = composer.K()
             if (loader === S.l.a) {
                 // Built once, since no key can invalidate it.
-                loader = account.RemoteLoader(1, null, 2)
+                loader = app.ui.GraphFetchCoroutine(1, null, 2)
                 composer.e0(loader)
             }
             val load = loader as S3.c_2
             composer.p(false)
-            val state = account.AccountUi.rememberLoad(keys, "me.threads", load, composer, 0)
+            val state = app.ui.ImageLoader.rememberRemoteState(keys, "me.threads", load, composer, 0)
             O.c4_2.a(
-                null, a0.f_2.b(-1292239154, account.BackTopBar(nav, 2), composer), null,
-                a0.f_2.b(-1173797680, account.SnackbarHostContent(snackbar, 3), composer), null, 0, 0L, 0L, null,
+                null, a0.f_2.b(-1292239154, app.ui.ProfileMenuContent(nav as navigation.NavController, 2), composer), null,
+                a0.f_2.b(-1173797680, app.ui.ContentSwitchLambda(snackbar, 3), composer), null, 0, 0L, 0L, null,
                 a0.f_2.b(-127155047, account.ThreadListBody(state, snackbar, nav, 0), composer), composer, 805309488, 501
             )
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.NavScreenRestart(nav, changed, 3)
+            scope.d = app.ui.RestartScreen(nav, changed, 3)
         }
     }
 
     @JvmStatic
-    fun ProfileForm(profile: JSONObject, snackbar: account.SnackbarController, onSaved: S3.c_2, composer: S.p_2, changed: Int) {
+    fun ProfileForm(profile: JSONObject, snackbar: app.ui.ProfileState, onSaved: S3.c_2, composer: S.p_2, changed: Int) {
         composer.W(-1379789647)
         var dirty: Int
         if ((changed and 6) == 0) {
@@ -840,10 +840,10 @@ object IconCatalog {
             var nameInit = composer.K()
             val empty = S.l.a
             if (nameProfileChanged || nameInit === empty) {
-                nameInit = account.ProfileFieldInitializer(profile, 3)
+                nameInit = app.ui.ProfileFieldAction(profile, 3)
                 composer.e0(nameInit)
             }
-            val nameFactory = nameInit as S3.a
+            val nameFactory = S3.a.of(nameInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             val name = M.b_2.S(nameKeys, null, null, nameFactory, composer, 0, 6) as S.Y_2
             val usernameKeys = arrayOf<Any>(profile.toString())
@@ -851,10 +851,10 @@ object IconCatalog {
             val usernameProfileChanged = composer.h(profile)
             var usernameInit = composer.K()
             if (usernameProfileChanged || usernameInit === empty) {
-                usernameInit = account.ProfileFieldInitializer(profile, 4)
+                usernameInit = app.ui.ProfileFieldAction(profile, 4)
                 composer.e0(usernameInit)
             }
-            val usernameFactory = usernameInit as S3.a
+            val usernameFactory = S3.a.of(usernameInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             val username = M.b_2.S(usernameKeys, null, null, usernameFactory, composer, 0, 6) as S.Y_2
             val cityKeys = arrayOf<Any>(profile.toString())
@@ -862,10 +862,10 @@ object IconCatalog {
             val cityProfileChanged = composer.h(profile)
             var cityInit = composer.K()
             if (cityProfileChanged || cityInit === empty) {
-                cityInit = account.ProfileFieldInitializer(profile, 0)
+                cityInit = app.ui.ProfileFieldAction(profile, 0)
                 composer.e0(cityInit)
             }
-            val cityFactory = cityInit as S3.a
+            val cityFactory = S3.a.of(cityInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             val city = M.b_2.S(cityKeys, null, null, cityFactory, composer, 0, 6) as S.Y_2
             val taglineKeys = arrayOf<Any>(profile.toString())
@@ -873,10 +873,10 @@ object IconCatalog {
             val taglineProfileChanged = composer.h(profile)
             var taglineInit = composer.K()
             if (taglineProfileChanged || taglineInit === empty) {
-                taglineInit = account.ProfileFieldInitializer(profile, 1)
+                taglineInit = app.ui.ProfileFieldAction(profile, 1)
                 composer.e0(taglineInit)
             }
-            val taglineFactory = taglineInit as S3.a
+            val taglineFactory = S3.a.of(taglineInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             val tagline = M.b_2.S(taglineKeys, null, null, taglineFactory, composer, 0, 6) as S.Y_2
             val bioKeys = arrayOf<Any>(profile.toString())
@@ -884,10 +884,10 @@ object IconCatalog {
             val bioProfileChanged = composer.h(profile)
             var bioInit = composer.K()
             if (bioProfileChanged || bioInit === empty) {
-                bioInit = account.ProfileFieldInitializer(profile, 2)
+                bioInit = app.ui.ProfileFieldAction(profile, 2)
                 composer.e0(bioInit)
             }
-            val bioFactory = bioInit as S3.a
+            val bioFactory = S3.a.of(bioInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             val bio = M.b_2.S(bioKeys, null, null, bioFactory, composer, 0, 6) as S.Y_2
             composer.U(-2134331418)
@@ -926,7 +926,7 @@ object IconCatalog {
             val galleryChanged = galleryKeysChanged or (onSavedDirty == 256)
             var galleryCallback = composer.K()
             if (galleryChanged || galleryCallback === empty) {
-                val handler = account.PhotoPickedHandler(snackbar, uploading, context, onSaved, 0)
+                val handler = app.ui.PickImageCallback(snackbar, uploading, context, onSaved, 0)
                 composer.e0(handler)
                 galleryCallback = handler
             }
@@ -937,33 +937,33 @@ object IconCatalog {
             val cameraChanged = composer.h(snackbar) or composer.h(context) or (onSavedDirty == 256)
             var cameraCallback = composer.K()
             if (cameraChanged || cameraCallback === empty) {
-                val handler = account.PhotoPickedHandler(snackbar, uploading, context, onSaved, 1)
+                val handler = app.ui.PickImageCallback(snackbar, uploading, context, onSaved, 1)
                 composer.e0(handler)
                 cameraCallback = handler
             }
             val onPhotoTaken = cameraCallback as S3.c_2
             composer.p(false)
-            val takePhoto = account.AccountUi.rememberPhotoCapture(false, onPhotoTaken, composer, 0, 1)
+            val takePhoto = app.ui.ImageLoader.rememberMediaLauncher(false, onPhotoTaken, composer, 0, 1)
             composer.U(-2134304190)
             if (showPhotoDialog.getValue() as Boolean) {
                 composer.U(-2134303077)
                 var dismiss = composer.K()
                 if (dismiss === empty) {
-                    dismiss = account.DialogToggle(3, showPhotoDialog)
+                    dismiss = app.ui.FlagSetter(3, showPhotoDialog)
                     composer.e0(dismiss)
                 }
-                val onDismiss = dismiss as S3.a
+                val onDismiss = S3.a.of(dismiss as kotlin.jvm.functions.Function0<*>)
                 composer.p(false)
                 composer.U(-2134302009)
                 val launcherChanged = composer.h(galleryLauncher)
                 var pick = composer.K()
                 if (launcherChanged || pick === empty) {
-                    pick = account.LaunchPickerAction(galleryLauncher, 3)
+                    pick = app.ui.SheetOpenLambda(galleryLauncher, 3)
                     composer.e0(pick)
                 }
                 val onPickGallery = pick as S3.a
                 composer.p(false)
-                account.AccountUi.PhotoSourceDialog(onDismiss, onPickGallery, takePhoto, null, composer, 6)
+                app.ui.ImageLoader.ImageSourceDialog(onDismiss, onPickGallery, takePhoto, null, composer, 6)
             }
             composer.p(false)
             val modifier = e0.n_2.a
@@ -1057,10 +1057,10 @@ object IconCatalog {
             composer.U(1812137241)
             var openDialog = composer.K()
             if (openDialog === empty) {
-                openDialog = account.DialogToggle(4, showPhotoDialog)
+                openDialog = app.ui.FlagSetter(4, showPhotoDialog)
                 composer.e0(openDialog)
             }
-            val onChangePhoto = openDialog as S3.a
+            val onChangePhoto = S3.a.of(openDialog as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
             O.X3_2.k(
                 onChangePhoto, photoButtonModifier, photoButtonEnabled, null, null, null, null, null, null,
@@ -1089,7 +1089,7 @@ object IconCatalog {
             val nameStateChanged = composer.f(name)
             var setName = composer.K()
             if (nameStateChanged || setName === empty) {
-                setName = account.StateSetter(11, name)
+                setName = app.actions.StateUpdater(11, name)
                 composer.e0(setName)
             }
             val onNameChange = setName as S3.c_2
@@ -1105,7 +1105,7 @@ object IconCatalog {
             val usernameStateChanged = composer.f(username)
             var setUsername = composer.K()
             if (usernameStateChanged || setUsername === empty) {
-                setUsername = account.StateSetter(12, username)
+                setUsername = app.actions.StateUpdater(12, username)
                 composer.e0(setUsername)
             }
             val onUsernameChange = setUsername as S3.c_2
@@ -1122,7 +1122,7 @@ object IconCatalog {
             val cityStateChanged = composer.f(city)
             var setCity = composer.K()
             if (cityStateChanged || setCity === empty) {
-                setCity = account.StateSetter(13, city)
+                setCity = app.actions.StateUpdater(13, city)
                 composer.e0(setCity)
             }
             val onCityChange = setCity as S3.c_2
@@ -1136,7 +1136,7 @@ object IconCatalog {
             val taglineStateChanged = composer.f(tagline)
             var setTagline = composer.K()
             if (taglineStateChanged || setTagline === empty) {
-                setTagline = account.StateSetter(14, tagline)
+                setTagline = app.actions.StateUpdater(14, tagline)
                 composer.e0(setTagline)
             }
             val onTaglineChange = setTagline as S3.c_2
@@ -1150,7 +1150,7 @@ object IconCatalog {
             val bioStateChanged = composer.f(bio)
             var setBio = composer.K()
             if (bioStateChanged || setBio === empty) {
-                setBio = account.StateSetter(15, bio)
+                setBio = app.actions.StateUpdater(15, bio)
                 composer.e0(setBio)
             }
             val onBioChange = setBio as S3.c_2
@@ -1171,7 +1171,7 @@ object IconCatalog {
                 composer.f(city) or composer.f(tagline) or composer.f(bio))
             var save = composer.K()
             if (saveChanged || save === empty) {
-                val action = account.SaveProfileAction(snackbar, saving, errors, onSaved, name, username, city, tagline, bio)
+                val action = app.ui.LoadRunnable(snackbar, saving, errors, onSaved, name, username, city, tagline, bio)
                 composer.e0(action)
                 save = action
             }
@@ -1196,27 +1196,27 @@ object IconCatalog {
         if (((if ((changed and 6) == 0) (if (composer.h(nav)) 4 else 2) or changed else changed) and 3) == 2 && composer.B()) {
             composer.O()
         } else {
-            val snackbar = account.AccountUi.rememberSnackbar(composer)
+            val snackbar = app.ui.ImageLoader.rememberStateHolder(composer)
             val keys = arrayOf<Any>()
             composer.U(897963784)
             var loader = composer.K()
             if (loader === S.l.a) {
                 // Built once, since no key can invalidate it.
-                loader = account.RemoteLoader(1, null, 7)
+                loader = app.ui.GraphFetchCoroutine(1, null, 7)
                 composer.e0(loader)
             }
             val load = loader as S3.c_2
             composer.p(false)
-            val state = account.AccountUi.rememberLoad(keys, "me.profile", load, composer, 0)
+            val state = app.ui.ImageLoader.rememberRemoteState(keys, "me.profile", load, composer, 0)
             O.c4_2.a(
-                null, a0.f_2.b(-1684532516, account.BackTopBar(nav, 5), composer), null,
-                a0.f_2.b(577040734, account.SnackbarHostContent(snackbar, 10), composer), null, 0, 0L, 0L, null,
-                a0.f_2.b(-1312370841, account.ProfileScreenBody(state, snackbar), composer), composer, 805309488, 501
+                null, a0.f_2.b(-1684532516, app.ui.ProfileMenuContent(nav as navigation.NavController, 5), composer), null,
+                a0.f_2.b(577040734, app.ui.ContentSwitchLambda(snackbar, 10), composer), null, 0, 0L, 0L, null,
+                a0.f_2.b(-1312370841, app.ui.FriendsScreenContent(state as app.ui.PhotoUploadState, snackbar), composer), composer, 805309488, 501
             )
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.NavScreenRestart(nav, changed, 6)
+            scope.d = app.ui.RestartScreen(nav, changed, 6)
         }
     }
 

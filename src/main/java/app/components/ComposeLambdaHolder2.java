@@ -1,6 +1,10 @@
 package app.components;
 
-/** ImageLoader.rememberMediaLauncher's lambdas; kind 1 makes the saved state of the pending capture Uri (null at first). */
+/**
+ * Initial values of saved states (rememberSaveable): kind 1 the pending capture Uri of
+ * ImageLoader.rememberMediaLauncher (null at first), kind 2 the message being written in
+ * IconCatalog.ThreadComposer (empty at first).
+ */
 public final class ComposeLambdaHolder2 implements S3.a {
     private final int kind;
 
@@ -10,6 +14,6 @@ public final class ComposeLambdaHolder2 implements S3.a {
 
     @Override
     public Object b() {
-        return S.d_2.O(null, S.S_2.n);
+        return S.d_2.O(kind == 2 ? "" : null, S.S_2.n);
     }
 }

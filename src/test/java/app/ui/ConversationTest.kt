@@ -32,7 +32,7 @@ class ConversationTest {
         @Suppress("UNCHECKED_CAST")
         val threads = load(GraphFetchCoroutine(1, null, 2)) as List<JSONObject>
         val id = threads[0].getLong("id")
-        val before = (fetchItem(0, id) as JSONObject).getJSONArray("messages").length()
+        val before = (load(ThreadLoader(id, null, 0)) as JSONObject).getJSONArray("messages").length()
 
         val body = mutableStateOf("See you at the park!")
         val sending = mutableStateOf(true)
@@ -42,7 +42,7 @@ class ConversationTest {
         assertEquals("", body.value)
         assertEquals(false, sending.value)
 
-        val messages = (fetchItem(0, id) as JSONObject).getJSONArray("messages")
+        val messages = (load(ThreadLoader(id, null, 0)) as JSONObject).getJSONArray("messages")
         assertEquals(before + 1, messages.length())
         assertEquals("See you at the park!", messages.getJSONObject(before).getString("body"))
         assertEquals(true, messages.getJSONObject(before).getBoolean("mine"))
