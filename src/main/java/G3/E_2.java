@@ -86,4 +86,10 @@ public final class E_2 {
 
     /** The app's cached "Outlined.GridOn" icon, built on first use. */
     public static q0.f_2 r;
+
+    // Pets (app/pets/PetScreens.kt):
+    /** My pets (route "pets"). */
+    public static void f(Object navController, Object composer, int changed) {
+        app.pets.PetScreensKt.PetsScreen((G2.G_2) navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -21,4 +21,10 @@ public final class PetCardsKt {
     public static q0.f_2 line() {
         return new q0.f_2("Chat");
     }
+
+    // Pets (app/pets/PetScreens.kt):
+    /** One of my pets (route pet/{id}). */
+    public static void showPetScreen(Object navController, long id, Object composer, int changed) {
+        app.pets.PetScreensKt.PetScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -89,7 +89,8 @@ public final class DataLoadAction implements S3.a {
                 StateUpdateAction uiAction = new StateUpdateAction(homeViewModel, resultState, 0);
                 PetDetailState petEditViewModel = (PetDetailState) this.list;
                 S3.c_2 pickMultipleButton = (S3.c_2) this.callback;
-                PetMessageSender coroutine = new PetMessageSender(this.timeout, petEditViewModel, pickMultipleButton, loadingState, null);
+                long petId = this.timeout;
+                S3.e_2 coroutine = (s, completion) -> PetMessageSenderKt.sendPetMessage(petId, petEditViewModel, pickMultipleButton, loadingState, (kotlin.coroutines.Continuation) completion);
                 homeViewModel.launchContent(uiAction, coroutine);
                 break;
             case 1:
@@ -101,7 +102,7 @@ public final class DataLoadAction implements S3.a {
                 String appId = (String) this.target;
                 long timeout = this.timeout;
                 ProfileState profileState = (ProfileState) this.scope;
-                PetPhotoReorderer petPhotoReorderer = new PetPhotoReorderer(appId, selectedUris, timeout, profileState, onNavigateEditor, null);
+                S3.e_2 petPhotoReorderer = (s, completion) -> PetPhotoReordererKt.reorderPetPhotos(appId, selectedUris, timeout, profileState, onNavigateEditor, (kotlin.coroutines.Continuation) completion);
                 // Kind 1 passes null where kind 0 passes a StateUpdateAction.
                 profileState.launchContent(null, petPhotoReorderer);
                 break;

@@ -68,7 +68,8 @@ public final class LaunchTask implements Function0 {
 
                 StateUpdateAction action = new StateUpdateAction(profile, this.result, 1);
 
-                PetPostUpload upload = new PetPostUpload((c0.s_2)this.session, pet, (Function2)this.callback, (Context)this.context, this.loading, null);
+                PetPostUpload job = new PetPostUpload((c0.s_2)this.session, pet, (Function2)this.callback, (Context)this.context, this.loading);
+                S3.e_2 upload = (s, completion) -> job.invoke((kotlin.coroutines.Continuation) completion);
 
                 profile.launch(action, upload);
                 return Unit.INSTANCE;

@@ -135,7 +135,7 @@ public final class LazyListContent implements Function1 {
                 boolean previous = ((Boolean) mutableState.getValue()).booleanValue();
                 mutableState.setValue(Boolean.valueOf(enabled));
                 ComposeHostLauncher composeHostLauncher = (ComposeHostLauncher) data;
-                composeHostLauncher.launch(new FlagSetter(previous, composeHostLauncher, mutableState, 0), new VaccineReminderSaver(enabled, (JSONObject) extra, composeHostLauncher, null));
+                composeHostLauncher.launch(new FlagSetter(previous, composeHostLauncher, mutableState, 0), (S3.e_2) (s, completion) -> VaccineReminderSaverKt.saveVaccineReminders(enabled, (JSONObject) extra, composeHostLauncher, (kotlin.coroutines.Continuation) completion));
                 return unit;
             }
             case 6: {

@@ -41,7 +41,8 @@ public final class PhotoUploadAction implements S3.a {
             this.uploading.setValue(Boolean.TRUE);
             this.errorMessage.setValue(null);
             ValueSetter errorSetter = new ValueSetter(8, this.errorMessage);
-            PostPetPhotoJob coroutine = new PostPetPhotoJob(uri2, this.context, this.repository, this.petJson, this.progress, this.petName, this.onDone, this.uploading, null);
+            PostPetPhotoJob job = new PostPetPhotoJob(uri2, this.context, this.repository, this.petJson, this.progress, this.petName, this.onDone, this.uploading);
+            S3.e_2 coroutine = (s, completion) -> job.invoke((kotlin.coroutines.Continuation) completion);
             this.model.launchContent(errorSetter, coroutine);
         }
         return F3.q_2.a;

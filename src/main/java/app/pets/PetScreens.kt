@@ -1,0 +1,279 @@
+// The pets' screens: my pets with the add form (route "pets", G3.E_2.f) and one pet (route
+// "pet/{id}", PetCardsKt.showPetScreen): details and health, edit, visibility, photos, delete.
+package app.pets
+
+import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.activity.compose.rememberLauncherForActivityResult
+import app.api.Api as ApiClient
+import app.feed.FeedSupport
+import app.ui.LoadPetDetails
+import app.ui.PetDetails
+import app.ui.PetFormData
+import app.ui.PetPostUpload
+import app.ui.ProfileState
+import app.ui.deletePetPhoto
+import app.ui.reorderPetPhotos
+import app.ui.sendPetMessage
+import app.ui.setPetPublic
+import app.util.errorMessage
+import coil.compose.AsyncImage
+import common.localized
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** The pet types the form offers (pet_type_id) and the sexes, with their labels. */
+private val petTypes = listOf(1 to "Dog", 2 to "Cat")
+private val sexes = listOf("female" to "Female", "male" to "Male", "unknown" to "Unknown")
+
+/** My pets (GET /me/pets, up to "max"); a tap opens pet/{id}; "Add a pet" opens the form, whose save opens the new pet. */
+@Composable
+fun PetsScreen(navController: G2.G_2) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pets = remember { mutableStateOf<List<JSONObject>?>(null) }
+    val max = remember { mutableIntStateOf(0) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val adding = remember { mutableStateOf(false) }
+    LaunchedEffect(Unit) {
+        try {
+            val page = ApiClient.get("/me/pets")
+            pets.value = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", page))
+            max.intValue = FeedSupport.optIntOrNull("max", page) ?: 20
+        } catch (e: Exception) {
+            error.value = errorMessage(null, e)
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(Modifier.fillMaxWidth().padding(8.dp)) {
+            IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
+            Text(localized("My pets"))
+        }
+        val list = pets.value
+        when {
+            adding.value -> {
+                val form = remember { PetFormData(null) }
+                val photos = remember { mutableStateListOf<Uri>() }
+                val saving = remember { mutableStateOf(false) }
+                val formError = remember { mutableStateOf<String?>(null) }
+                PetForm(form, photos)
+                formError.value?.let { Text(it) }
+                Row {
+                    TextButton(onClick = { adding.value = false }) { Text(localized("Cancel")) }
+                    Button(enabled = !saving.value, onClick = {
+                        saving.value = true
+                        formError.value = null
+                        scope.launch {
+                            try {
+                                PetPostUpload(photos.toList(), form, { id, _ -> if (id != null) navController.navigate("pet/$id") }, context, saving).invoke()
+                            } catch (e: Exception) {
+                                formError.value = errorMessage("name", e)
+                            }
+                        }
+                    }) { Text(localized("Save")) }
+                }
+            }
+            list != null -> LazyColumn(Modifier.fillMaxSize()) {
+                items(list.size) { index ->
+                    val pet = list[index]
+                    Row(Modifier.fillMaxWidth().padding(12.dp).clickable { navController.navigate("pet/" + pet.optLong("id")) }) {
+                        AsyncImage(FeedSupport.optNonEmptyString("thumb", pet), pet.optString("name"), Modifier.size(56.dp))
+                        Column(Modifier.padding(start = 12.dp)) {
+                            Text(pet.optString("name"))
+                            FeedSupport.optNonEmptyString("breed", pet)?.let { Text(it) }
+                        }
+                    }
+                }
+                item {
+                    if (list.size < max.intValue) {
+                        Button(onClick = { adding.value = true }) { Text(localized("Add a pet")) }
+                    } else {
+                        Text(localized("You can add up to :max pets.", "max" to max.intValue))
+                    }
+                }
+            }
+            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The pet form's fields (add and edit); with photos, the photos to upload and a gallery pick for more. */
+@Composable
+private fun PetForm(form: PetFormData, photos: MutableList<Uri>?) {
+    @Suppress("UNCHECKED_CAST")
+    fun text(state: Any): MutableState<Any?> = state as MutableState<Any?>
+    Column(Modifier.fillMaxWidth().padding(12.dp)) {
+        OutlinedTextField(text(form.name).value as String? ?: "", { text(form.name).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("Name")) })
+        Row {
+            petTypes.forEach { (id, label) ->
+                FilterChip(selected = form.typeId.value == id, onClick = { form.typeId.value = id }, label = { Text(localized(label)) })
+            }
+        }
+        OutlinedTextField(text(form.breedOther).value as String? ?: "", { text(form.breedOther).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("Breed")) })
+        Row {
+            sexes.forEach { (value, label) ->
+                FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) })
+            }
+        }
+        OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(),
+            label = { Text(localized("Birthdate (YYYY-MM-DD)")) })
+        OutlinedTextField(text(form.bio).value as String? ?: "", { text(form.bio).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("About")) })
+        Row {
+            Checkbox(form.isPublic.value == true, { form.isPublic.value = it })
+            Text(localized("Public profile"))
+        }
+        if (photos != null) {
+            val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri -> if (uri is Uri) photos.add(uri) }
+            Text(localized(":n photos", "n" to photos.size))
+            TextButton(onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
+        }
+    }
+}
+
+/**
+ * One of my pets (LoadPetDetails: the pet, its health and posts): details, health entries, photos
+ * (add, remove, make main), public switch, edit and delete.
+ */
+@Composable
+fun PetScreen(navController: G2.G_2, id: Long) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val messenger = remember { O.N4() }
+    val host = remember(scope) { ProfileState(messenger, scope as h4.c_2) }
+    val details = remember(id) { mutableStateOf<PetDetails?>(null) }
+    val error = remember(id) { mutableStateOf<String?>(null) }
+    val editing = remember(id) { mutableStateOf(false) }
+    val saving = remember(id) { mutableStateOf(false) }
+    val uploading = remember(id) { mutableIntStateOf(0) }
+    val reload: () -> Unit = {
+        scope.launch {
+            try {
+                details.value = LoadPetDetails(id).invoke(this)
+            } catch (e: Exception) {
+                error.value = errorMessage(null, e)
+            }
+        }
+    }
+    LaunchedEffect(id) { reload() }
+    val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri ->
+        if (uri is Uri) {
+            uploading.intValue = 1
+            scope.launch { uploadPhotos(listOf(uri), id, host, reload, context, uploading) }
+        }
+    }
+    Column(Modifier.fillMaxSize()) {
+        IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
+        val loaded = details.value
+        when {
+            loaded != null && editing.value -> {
+                val form = remember(loaded) { PetFormData(loaded.petObj) }
+                PetForm(form, null)
+                Row {
+                    TextButton(onClick = { editing.value = false }) { Text(localized("Cancel")) }
+                    Button(enabled = !saving.value, onClick = {
+                        saving.value = true
+                        scope.launch {
+                            try {
+                                sendPetMessage(id, form, { message -> host.showMessage(message); editing.value = false; reload() }, saving as S.Y_2<Boolean>)
+                            } catch (e: Exception) {
+                                host.showMessage(errorMessage("name", e))
+                            }
+                        }
+                    }) { Text(localized("Save")) }
+                }
+            }
+            loaded != null -> LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+                item { PetInfo(loaded) }
+                val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", loaded.petObj))
+                items(photos.size) { index ->
+                    val path = photos[index].optString("path")
+                    Row {
+                        AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), loaded.petObj.optString("name"), Modifier.size(96.dp))
+                        if (index > 0) {
+                            TextButton(onClick = { scope.launch { reorderPetPhotos(path, photos, id, host, reload) } }) { Text(localized("Make main photo")) }
+                        }
+                        TextButton(onClick = { scope.launch { deletePetPhoto(id, path, host, reload) } }) { Text(localized("Remove")) }
+                    }
+                }
+                item {
+                    Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
+                    val isPublic = loaded.petObj.optBoolean("is_public")
+                    Row {
+                        Checkbox(isPublic, { _ ->
+                            saving.value = true
+                            scope.launch { setPetPublic(id, isPublic, host, reload, saving as S.Y_2<Boolean>) }
+                        })
+                        Text(localized("Public profile"))
+                    }
+                    Button(onClick = { editing.value = true }) { Text(localized("Edit")) }
+                    TextButton(onClick = {
+                        scope.launch {
+                            try {
+                                host.showMessage(FeedSupport.optNonEmptyString("message", ApiClient.request("DELETE", "/me/pets/$id", null) as JSONObject))
+                                navController.popBackStack()
+                            } catch (e: Exception) {
+                                host.showMessage(errorMessage(null, e))
+                            }
+                        }
+                    }) { Text(localized("Delete")) }
+                }
+            }
+            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
+            else -> CircularProgressIndicator()
+        }
+        SnackbarHost(messenger)
+    }
+}
+
+/** The pet's name, breed, sex, birthdate and bio, then its health entries (GET /me/pets/{id}/health). */
+@Composable
+private fun PetInfo(details: PetDetails) {
+    val pet = details.petObj
+    Text(pet.optString("name"))
+    Text(listOfNotNull(FeedSupport.optNonEmptyString("breed", pet), FeedSupport.optNonEmptyString("sex", pet),
+        FeedSupport.optNonEmptyString("birthdate", pet)).joinToString(" · "))
+    FeedSupport.optNonEmptyString("bio", pet)?.let { Text(it) }
+    val health = details.health?.let { FeedSupport.optJsonObject("data", it) ?: it }
+    val entries = health?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("entries", it)) }.orEmpty()
+    if (entries.isNotEmpty()) Text(localized("Health"))
+    entries.forEach { entry ->
+        Text(listOfNotNull(FeedSupport.optNonEmptyString("title", entry), FeedSupport.optNonEmptyString("given_on", entry),
+            FeedSupport.optNonEmptyString("next_due", entry)?.let { localized("next due :date", "date" to it) }).joinToString(" · "))
+    }
+}
+
+/** Adds picked photos to the pet (UploadPetPhotos' job), then reloads the pet. */
+private suspend fun uploadPhotos(uris: List<Uri>, id: Long, host: ProfileState, onDone: () -> Unit, context: Context, loading: MutableState<Int>) =
+    app.ui.uploadPetPhotos(uris, id, host, onDone, context, loading)
