@@ -3,12 +3,11 @@ package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.Set;
 
 public final class Composition {
     private final S.p_2 composer;
-    private final Set<Object> reads = Collections.synchronizedSet(new HashSet<>());
+    private final Set<Object> reads = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
     private final Runnable stopObserving;
     private Object content;
     private boolean scheduled;
@@ -35,7 +34,7 @@ public final class Composition {
         composing = true;
         scheduled = false;
         try {
-            Set<Object> readNow = new HashSet<>();
+            Set<Object> readNow = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             Snapshot.observeReads(readNow, () -> {
                 composer.compose(content);
                 return null;

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.snapshots.Snapshot;
-import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +20,7 @@ public final class DerivedState<T> implements State<T>, S.R0_2<T>, runtime.ReadO
     public synchronized T getValue() {
         long writes = Snapshot.writeCount();
         if (writes != computedAt) {
-            Set<Object> reads = new HashSet<>();
+            Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             value = Snapshot.observeReads(reads, calculation);
             dependencies = reads;
             computedAt = writes;

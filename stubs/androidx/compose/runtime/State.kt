@@ -66,12 +66,12 @@ fun <K, V> mutableStateMapOf(vararg pairs: Pair<K, V>): androidx.compose.runtime
 /** A flow of [block]'s value: it runs again whenever a state it read is written, and emits distinct values. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val written = Channel<Unit>(Channel.CONFLATED)
-    val reads = HashSet<Any>()
+    val reads: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
     val handle = Snapshot.registerWriteObserver { state -> if (synchronized(reads) { state in reads }) written.trySend(Unit) }
     try {
         var last: Any? = written
         while (true) {
-            val readNow = HashSet<Any>()
+            val readNow: MutableSet<Any> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
             val value = Snapshot.observeReads(readNow) { block() }
             synchronized(reads) { reads.clear(); reads.addAll(readNow) }
             if (last !== value && last != value) {

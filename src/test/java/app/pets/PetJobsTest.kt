@@ -6,7 +6,6 @@ import app.api.ApiRequest
 import app.api.SessionHolder
 import app.ui.LoadPetDetails
 import app.ui.PetFormData
-import app.ui.PetPostUpload
 import app.ui.ProfileState
 import app.ui.deletePetPhoto
 import app.ui.reorderPetPhotos
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The pets' jobs, signed in as Maya against the stand-in server: add a pet, edit one and its photos, vaccine reminders. */
+/** The pets' jobs, signed in as Maya against the stand-in server: edit a pet and its photos, vaccine reminders (adding one: PetsScreenTest). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PetJobsTest {
@@ -36,23 +35,6 @@ class PetJobsTest {
         ApiRequest.baseUrl = DevServer.start()
         SessionHolder.token.value = Api.postJson("/auth/login",
             JSONObject().put("email", "maya@example.com").put("password", "secret123")).getString("token")
-    }
-
-    private fun myPets() = runBlocking { Api.get("/me/pets").getJSONArray("data") }
-
-    @Test
-    fun addingAPetSendsTheFormAndHandsBackItsId() = runBlocking {
-        val form = PetFormData(null)
-        form.name.value = "Biscuit"
-        form.typeId.value = 2
-        val added = mutableStateOf<Long?>(null)
-        val loading = mutableStateOf(true)
-        PetPostUpload(emptyList(), form, { id, _ -> added.value = id }, RuntimeEnvironment.getApplication(), loading).invoke()
-        assertFalse(loading.value)
-        val pets = myPets()
-        val biscuit = (0 until pets.length()).map { pets.getJSONObject(it) }.single { it.optString("name") == "Biscuit" }
-        assertEquals(biscuit.optLong("id"), added.value)
-        assertEquals("cat", biscuit.optString("type"))
     }
 
     @Test

@@ -53,15 +53,18 @@ class LazyItems : x.g_2 {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), itemContent, i, true))
     }
 
-    /** Composes every item, each in a group keyed by its key (or position). */
+    /** Composes every item, each in a group keyed by its key (or position); a composable lambda is called as one (it is
+     *  a Function of every arity, which Kotlin's function-type cast rejects). */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
             composer.startMovableGroup(-1_000_001, entry.key ?: position)
             if (entry.indexed) {
-                (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
+                if (entry.content is androidx.compose.runtime.internal.ComposableLambda) (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(a.INSTANCE, entry.index, composer, 0)
+                else (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
             } else {
-                (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
+                if (entry.content is androidx.compose.runtime.internal.ComposableLambda) (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(a.INSTANCE, composer, 0)
+                else (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
             }
             composer.endMovableGroup()
         }

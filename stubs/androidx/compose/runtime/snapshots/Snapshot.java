@@ -32,7 +32,7 @@ public final class Snapshot {
         for (Consumer<Object> observer : WRITE_OBSERVERS) observer.accept(state);
     }
 
-    /** Runs block on this thread, adding every state object it reads to into. */
+    /** Runs block on this thread, adding every state object it reads to into (an identity set: a state list's hash reads it). */
     public static <T> T observeReads(Set<Object> into, Function0<? extends T> block) {
         ArrayDeque<Set<Object>> readers = READERS.get();
         readers.push(into);

@@ -65,15 +65,18 @@ class LazyGridItems : y.j_2 {
         entries.add(Entry(key, content, 0, false))
     }
 
-    /** Composes every item, each in a group keyed by its key (or position). */
+    /** Composes every item, each in a group keyed by its key (or position); a composable lambda is called as one (it is
+     *  a Function of every arity, which Kotlin's function-type cast rejects). */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
             composer.startMovableGroup(-1_000_002, entry.key ?: position)
             if (entry.indexed) {
-                (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(GridItemScopeInstance, entry.index, composer, 0)
+                if (entry.content is androidx.compose.runtime.internal.ComposableLambda) (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(GridItemScopeInstance, entry.index, composer, 0)
+                else (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(GridItemScopeInstance, entry.index, composer, 0)
             } else {
-                (entry.content as Function3<Any, Any, Any, Any?>).invoke(GridItemScopeInstance, composer, 0)
+                if (entry.content is androidx.compose.runtime.internal.ComposableLambda) (entry.content as androidx.compose.runtime.internal.ComposableLambda).invoke(GridItemScopeInstance, composer, 0)
+                else (entry.content as Function3<Any, Any, Any, Any?>).invoke(GridItemScopeInstance, composer, 0)
             }
             composer.endMovableGroup()
         }
