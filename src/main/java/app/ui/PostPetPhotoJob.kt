@@ -6,8 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.auth.callback.RequestFactory
 import app.feed.FeedSupport
-import app.nav.NavController
-import app.nav.UserSession
+import androidx.navigation.NavController
 import org.json.JSONObject
 
 class PostPetPhotoJob(
@@ -52,15 +51,11 @@ class PostPetPhotoJob(
             val msg = FeedSupport.optNonEmptyString("message", raw)
             AppUtils.showToast(context, msg)
 
-            val loggedInProfile = (client.userSession.current() as UserSession?)?.profile
+            val loggedInProfile = client.currentDestination
             val loggedInProfileId = loggedInProfile?.id
             // Prefer the pet's slug, fall back to its numeric id.
             val slug = FeedSupport.optNonEmptyString("slug", pet) ?: petId.value.toString()
-            val request = RequestFactory.build(
-                animal = null,
-                key = slug,
-                storage = 5
-            )
+            val request = RequestFactory.buildRoute(null, slug, 5)
             val config = PriceSemantics(0, loggedInProfileId)
 
             client.navigate(request, config)
