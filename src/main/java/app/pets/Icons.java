@@ -44,4 +44,15 @@ public final class Icons {
     public static builders.MapBuilder buildMap(builders.MapBuilder builder) {
         return builder;
     }
+
+    // Pets (app/pets/PetScreens.kt):
+    /** The pet form's fields (PetScreensKt.PetFormFields); DispatchLambda kind 0 restarts it. */
+    public static void petForm(app.ui.PetFormData form, app.ui.Breeds breeds, java.util.Map errors, boolean enabled, Object composer, int changed) {
+        app.pets.PetScreensKt.PetFormFields(form, breeds, errors, enabled, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A labelled on/off row (PetScreensKt.PublicToggle). */
+    public static void renderPublicToggle(String title, String subtitle, boolean checked, boolean disabled, S3.c_2 onChange, Object composer, int changed) {
+        app.pets.PetScreensKt.PublicToggle(title, subtitle, checked, disabled, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.dp
 import androidx.activity.compose.rememberLauncherForActivityResult
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
+import app.ui.Breed
+import app.ui.Breeds
 import app.ui.LoadPetDetails
 import app.ui.PetDetails
 import app.ui.PetFormData
@@ -129,35 +131,69 @@ fun PetsScreen(navController: G2.G_2) {
     }
 }
 
-/** The pet form's fields (add and edit); with photos, the photos to upload and a gallery pick for more. */
+/** The pet form (add and edit): its fields, and with photos the photos to upload and a gallery pick for more. */
 @Composable
 private fun PetForm(form: PetFormData, photos: MutableList<Uri>?) {
-    @Suppress("UNCHECKED_CAST")
-    fun text(state: Any): MutableState<Any?> = state as MutableState<Any?>
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        OutlinedTextField(text(form.name).value as String? ?: "", { text(form.name).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("Name")) })
-        Row {
-            petTypes.forEach { (id, label) ->
-                FilterChip(selected = form.typeId.value == id, onClick = { form.typeId.value = id }, label = { Text(localized(label)) })
-            }
-        }
-        OutlinedTextField(text(form.breedOther).value as String? ?: "", { text(form.breedOther).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("Breed")) })
-        Row {
-            sexes.forEach { (value, label) ->
-                FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) })
-            }
-        }
-        OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(),
-            label = { Text(localized("Birthdate (YYYY-MM-DD)")) })
-        OutlinedTextField(text(form.bio).value as String? ?: "", { text(form.bio).value = it }, Modifier.fillMaxWidth(), label = { Text(localized("About")) })
-        Row {
-            Checkbox(form.isPublic.value == true, { form.isPublic.value = it })
-            Text(localized("Public profile"))
-        }
+        PetFormFields(form, null, emptyMap<String, Any>(), true)
+        PublicToggle(localized("Show this pet in the public community"), localized("Turn off to keep this pet private: only you will see it."),
+            form.isPublic.value == true, false) { form.isPublic.value = it }
         if (photos != null) {
             val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri -> if (uri is Uri) photos.add(uri) }
             Text(localized(":n photos", "n" to photos.size))
             TextButton(onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
+        }
+    }
+}
+
+/**
+ * The pet form's fields (Icons.petForm): name, type, breed (picked from breeds of the type when
+ * given, else typed), sex, birthdate, about and public; errors holds the server's message by field.
+ */
+@Composable
+fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled: Boolean) {
+    @Suppress("UNCHECKED_CAST")
+    fun text(state: Any): MutableState<Any?> = state as MutableState<Any?>
+    fun error(field: String): (@Composable () -> Unit)? =
+        errors[field]?.let { e -> { Text((e as? List<*>)?.firstOrNull()?.toString() ?: e.toString()) } }
+    OutlinedTextField(text(form.name).value as String? ?: "", { text(form.name).value = it }, Modifier.fillMaxWidth(), enabled,
+        label = { Text(localized("Name")) }, isError = errors["name"] != null, supportingText = error("name"))
+    Row {
+        petTypes.forEach { (id, label) ->
+            FilterChip(selected = form.typeId.value == id, onClick = { form.typeId.value = id; form.breedId.value = null },
+                label = { Text(localized(label)) }, enabled = enabled)
+        }
+    }
+    val ofType = breeds?.breeds.orEmpty().filterIsInstance<Breed>().filter { it.typeId == form.getTypeId() }
+    if (ofType.isNotEmpty()) {
+        Row {
+            ofType.forEach { breed ->
+                FilterChip(selected = form.getBreedId() == breed.id, onClick = { form.breedId.value = breed.id },
+                    label = { Text(breed.name) }, enabled = enabled)
+            }
+        }
+    }
+    OutlinedTextField(text(form.breedOther).value as String? ?: "", { text(form.breedOther).value = it }, Modifier.fillMaxWidth(), enabled,
+        label = { Text(if (ofType.isEmpty()) localized("Breed") else localized("Other breed")) })
+    Row {
+        sexes.forEach { (value, label) ->
+            FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) }, enabled = enabled)
+        }
+    }
+    OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(), enabled,
+        label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
+    OutlinedTextField(text(form.bio).value as String? ?: "", { text(form.bio).value = it }, Modifier.fillMaxWidth(), enabled,
+        label = { Text(localized("About")) })
+}
+
+/** A labelled on/off row (Icons.renderPublicToggle): title, an optional explanation, and the box. */
+@Composable
+fun PublicToggle(title: String, subtitle: String?, checked: Boolean, disabled: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Checkbox(checked, onChange, enabled = !disabled)
+        Column {
+            Text(title)
+            subtitle?.let { Text(it) }
         }
     }
 }
@@ -230,12 +266,9 @@ fun PetScreen(navController: G2.G_2, id: Long) {
                 item {
                     Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
                     val isPublic = loaded.petObj.optBoolean("is_public")
-                    Row {
-                        Checkbox(isPublic, { _ ->
-                            saving.value = true
-                            scope.launch { setPetPublic(id, isPublic, host, reload, saving as S.Y_2<Boolean>) }
-                        })
-                        Text(localized("Public profile"))
+                    PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
+                        saving.value = true
+                        scope.launch { setPetPublic(id, isPublic, host, reload, saving as S.Y_2<Boolean>) }
                     }
                     Button(onClick = { editing.value = true }) { Text(localized("Edit")) }
                     TextButton(onClick = {

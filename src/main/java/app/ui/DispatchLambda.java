@@ -33,7 +33,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
         this.count = count;
     }
 
-    public DispatchLambda(PetDetailState petDetailState, PetDetailConfig config, Map map, boolean flag, int count) {
+    public DispatchLambda(PetDetailState petDetailState, Breeds config, Map map, boolean flag, int count) {
         this.kind = 0;
         this.first = petDetailState;
         this.second = config;
@@ -51,10 +51,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 // The stored flags always get bit 0 set before being passed on. For example, a
                 // count of 6 becomes 7.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.count | 1);
-                PetDetailConfig config = (PetDetailConfig) this.second;
+                Breeds config = (Breeds) this.second;
                 Map petsById = (Map) this.third;
                 boolean flagValue = this.flag;
-                app.pets.Icons.PetDetail((PetDetailState) this.first, config, petsById, flagValue, composer, updatedFlags);
+                app.pets.Icons.petForm((PetDetailState) this.first, config, petsById, flagValue, composer, updatedFlags);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -145,7 +145,7 @@ public final class PetSectionContent implements S3.f_2 {
 
                         S.d_2.W(composer, C0.j_2.d, materialized);
                         Map info = (Map) infoState.getValue();
-                        Icons.renderPetInfo(petForm, breeds, info, true, composer, 3072);
+                        Icons.petForm(petForm, breeds, info, true, composer, 3072);
                         composer.U(241343067);
                         // A pet JSON without "disabled" counts as enabled, so the public toggle is
                         // shown.
