@@ -27,4 +27,10 @@ public final class PetCardsKt {
     public static void showPetScreen(Object navController, long id, Object composer, int changed) {
         app.pets.PetScreensKt.PetScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The gallery's answer for a pet's photos (PetScreensKt.handlePickedImages). */
+    public static void handlePickedImages(int max, java.util.ArrayList photos, app.ui.ProfileState host, S.Y_2 uploading, long petId, S3.a onDone,
+            android.content.Context context, java.util.List picked) {
+        app.pets.PetScreensKt.handlePickedImages(max, photos, host, uploading, petId, (kotlin.jvm.functions.Function0) onDone, context, picked);
+    }
 }

@@ -44,6 +44,7 @@ import app.ui.LoadPetDetails
 import app.ui.PetDetails
 import app.ui.PetFormData
 import app.ui.PetPostUpload
+import app.ui.HostBlocks
 import app.ui.ProfileState
 import app.ui.deletePetPhoto
 import app.ui.reorderPetPhotos
@@ -212,7 +213,7 @@ fun PetScreen(navController: G2.G_2, id: Long) {
     val error = remember(id) { mutableStateOf<String?>(null) }
     val editing = remember(id) { mutableStateOf(false) }
     val saving = remember(id) { mutableStateOf(false) }
-    val uploading = remember(id) { mutableIntStateOf(0) }
+    val uploading = remember(id) { mutableStateOf(0) }
     val reload: () -> Unit = {
         scope.launch {
             try {
@@ -223,11 +224,9 @@ fun PetScreen(navController: G2.G_2, id: Long) {
         }
     }
     LaunchedEffect(id) { reload() }
+    val shownPhotos = details.value?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", it.petObj)) } ?: ArrayList()
     val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri ->
-        if (uri is Uri) {
-            uploading.intValue = 1
-            scope.launch { uploadPhotos(listOf(uri), id, host, reload, context, uploading) }
-        }
+        if (uri is Uri) handlePickedImages(MAX_PET_PHOTOS, shownPhotos, host, uploading, id, reload, context, listOf(uri))
     }
     Column(Modifier.fillMaxSize()) {
         IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
@@ -264,7 +263,7 @@ fun PetScreen(navController: G2.G_2, id: Long) {
                     }
                 }
                 item {
-                    Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
+                    Button(enabled = uploading.value == 0, onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
                     val isPublic = loaded.petObj.optBoolean("is_public")
                     PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
                         saving.value = true
@@ -307,6 +306,21 @@ private fun PetInfo(details: PetDetails) {
     }
 }
 
-/** Adds picked photos to the pet (UploadPetPhotos' job), then reloads the pet. */
-private suspend fun uploadPhotos(uris: List<Uri>, id: Long, host: ProfileState, onDone: () -> Unit, context: Context, loading: MutableState<Int>) =
-    app.ui.uploadPetPhotos(uris, id, host, onDone, context, loading)
+/** Most photos a pet keeps (UriPickResultHandler's first argument). */
+const val MAX_PET_PHOTOS = 10
+
+/**
+ * The gallery's answer for a pet's photos (PetCardsKt.handlePickedImages, UriPickResultHandler):
+ * as many picks as fit beside the photos it has (max) are uploaded (UploadPetPhotos' job; uploading
+ * holds how many until it ends), then onDone runs; a failure shows on the host.
+ */
+fun handlePickedImages(max: Int, photos: List<*>, host: ProfileState, uploading: MutableState<Int>, petId: Long, onDone: () -> Unit,
+                       context: Context, picked: List<Uri>) {
+    val uris = picked.take((max - photos.size).coerceAtLeast(0))
+    if (uris.isEmpty()) {
+        if (picked.isNotEmpty()) host.showMessage(localized("You can add up to :max photos.", "max" to max))
+        return
+    }
+    uploading.value = uris.size
+    host.scope.launch(block = HostBlocks.guarded({ app.ui.uploadPetPhotos(uris, petId, host, onDone, context, uploading) }, null, host))
+}

@@ -90,7 +90,7 @@ public final class DataLoadAction implements S3.a {
                 PetDetailState petEditViewModel = (PetDetailState) this.list;
                 S3.c_2 pickMultipleButton = (S3.c_2) this.callback;
                 long petId = this.timeout;
-                S3.e_2 coroutine = (s, completion) -> PetMessageSenderKt.sendPetMessage(petId, petEditViewModel, pickMultipleButton, loadingState, (kotlin.coroutines.Continuation) completion);
+                S3.e_2 coroutine = (s, completion) -> PetMessageSenderKt.sendPetMessage(petId, petEditViewModel, (kotlin.jvm.functions.Function1) pickMultipleButton, loadingState, (kotlin.coroutines.Continuation) completion);
                 homeViewModel.launchContent(uiAction, coroutine);
                 break;
             case 1:
@@ -102,7 +102,7 @@ public final class DataLoadAction implements S3.a {
                 String appId = (String) this.target;
                 long timeout = this.timeout;
                 ProfileState profileState = (ProfileState) this.scope;
-                S3.e_2 petPhotoReorderer = (s, completion) -> PetPhotoReordererKt.reorderPetPhotos(appId, selectedUris, timeout, profileState, onNavigateEditor, (kotlin.coroutines.Continuation) completion);
+                S3.e_2 petPhotoReorderer = (s, completion) -> PetPhotoReordererKt.reorderPetPhotos(appId, selectedUris, timeout, profileState, (kotlin.jvm.functions.Function0) onNavigateEditor, (kotlin.coroutines.Continuation) completion);
                 // Kind 1 passes null where kind 0 passes a StateUpdateAction.
                 profileState.launchContent(null, petPhotoReorderer);
                 break;

@@ -51,7 +51,8 @@ public final class LaunchTask implements Function0 {
                 if (event != null) {
                     this.result.setValue(Boolean.TRUE);
                     O.N4 hostState = (O.N4)this.context;
-                    c4.x_2.s(scope, null, null, new app.places.ToggleEventAttendance(text, false, viewModel, hostState, event, errorState, this.result, null), 3);
+                    app.places.ToggleEventAttendance attendance = new app.places.ToggleEventAttendance(text, false, viewModel, hostState, event, errorState, this.result);
+                    c4.x_2.s(scope, null, null, (S3.e_2) (s, completion) -> attendance.invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,7 +67,7 @@ public final class LaunchTask implements Function0 {
                 pet.invertedFlag.setValue(!(Boolean) this.error.getValue());
                 ProfileState profile = (ProfileState)this.repo;
 
-                StateUpdateAction action = new StateUpdateAction(profile, this.result, 1);
+                StateUpdateAction action = new StateUpdateAction(profile, (S.Y_2) this.result, 1);
 
                 PetPostUpload job = new PetPostUpload((c0.s_2)this.session, pet, (Function2)this.callback, (Context)this.context, this.loading);
                 S3.e_2 upload = (s, completion) -> job.invoke((kotlin.coroutines.Continuation) completion);
@@ -80,7 +81,10 @@ public final class LaunchTask implements Function0 {
                 // Clears any earlier error before the new attempt. Kind 0 leaves error unchanged.
                 this.error.setValue(null);
 
-                app.auth.compose.EmailSignInRequest request = new app.auth.compose.EmailSignInRequest((G2.G_2)this.repo, (MutableState)this.session, (MutableState)this.callback, (MutableState)this.context, this.result, this.error, this.loading, null);
+                G2.G_2 nav = (G2.G_2)this.repo;
+                MutableState email = (MutableState)this.session, password = (MutableState)this.callback, remember = (MutableState)this.context;
+                MutableState fieldErrors = this.result, formError = this.error, loading = this.loading;
+                S3.e_2 request = (s, completion) -> app.auth.compose.EmailSignInRequestKt.EmailSignInRequest(nav, email, password, remember, fieldErrors, formError, loading, (kotlin.coroutines.Continuation) completion);
 
                 c4.x_2.s((h4.c_2)this.host, null, null, request, 3);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class PhotoUploadAction implements S3.a {
             ValueSetter errorSetter = new ValueSetter(8, this.errorMessage);
             PostPetPhotoJob job = new PostPetPhotoJob(uri2, this.context, this.repository, this.petJson, this.progress, this.petName, this.onDone, this.uploading);
             S3.e_2 coroutine = (s, completion) -> job.invoke((kotlin.coroutines.Continuation) completion);
-            this.model.launchContent(errorSetter, coroutine);
+            this.model.launchContent(S3.c_2.of(errorSetter), coroutine);
         }
         return F3.q_2.a;
     }
