@@ -42,4 +42,16 @@ public final class PetCardsKt {
     public static java.util.Map singletonMapOf(F3.i_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.d);
     }
+
+    // Pets (app/pets/PetScreens.kt):
+    /** One of my pets (route pet/{id}). */
+    public static void showPetScreen(Object navController, long id, Object composer, int changed) {
+        app.pets.PetScreensKt.PetScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The gallery's answer for a pet's photos (PetScreensKt.handlePickedImages). */
+    public static void handlePickedImages(int max, java.util.ArrayList photos, app.ui.ProfileState host, S.Y_2 uploading, long petId, S3.a onDone,
+            android.content.Context context, java.util.List picked) {
+        app.pets.PetScreensKt.handlePickedImages(max, photos, host, uploading, petId, (kotlin.jvm.functions.Function0) onDone, context, picked);
+    }
 }

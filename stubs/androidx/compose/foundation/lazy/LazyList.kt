@@ -53,7 +53,8 @@ class LazyItems : x.g_2 {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), itemContent, i, true))
     }
 
-    /** Composes every item, each in a group keyed by its key (or position). */
+    /** Composes every item, each in a group keyed by its key (or position); a composable lambda is called as one (it is
+     *  a Function of every arity, which Kotlin's function-type cast rejects). */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
