@@ -66,15 +66,4 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     public java.util.ListIterator<T> listIterator(int index) {
         return new C0.q_2<>(this, index);
     }
-
-    /** A state object goes by identity, as the snapshot system keeps it in its read sets (hashing the contents would read it again). */
-    @Override
-    public boolean equals(Object other) {
-        return this == other;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this);
-    }
 }

@@ -77,15 +77,4 @@ public class SnapshotStateMap<K, V> extends AbstractMap<K, V> {
             }
         };
     }
-
-    /** A state object goes by identity, as the snapshot system keeps it in its read sets (hashing the contents would read it again). */
-    @Override
-    public boolean equals(Object other) {
-        return this == other;
-    }
-
-    @Override
-    public int hashCode() {
-        return System.identityHashCode(this);
-    }
 }
