@@ -152,7 +152,7 @@ public abstract class CategoryFilterKt {
             composer.end(false);
             ProfileState.bottomSheet(onClose, null, ProfileState.rememberSheetState(6, 2, composer, true), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.composableLambda(-843537495,
-                    new EventDetailContent(multiCategories, categoryKeys, categoryTree, separateCategory, staticConfig, selectionState, currentCategoryState, firstToggleState, flagsState, onApply, onClose), composer), composer,
+                    new EventDetailContent(multiCategories, categoryKeys, categoryTree, separateCategory, staticConfig, (S.Y_2) selectionState, (S.Y_2) currentCategoryState, (S.Y_2) firstToggleState, (S.Y_2) flagsState, S3.e_2.of(onApply), S3.a.of(onClose)), composer), composer,
                     (allDirty >> 9) & 14, 384, 4090);
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
