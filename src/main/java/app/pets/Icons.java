@@ -55,4 +55,9 @@ public final class Icons {
     public static void renderPublicToggle(String title, String subtitle, boolean checked, boolean disabled, S3.c_2 onChange, Object composer, int changed) {
         app.pets.PetScreensKt.PublicToggle(title, subtitle, checked, disabled, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** One of the pet form's text fields (PetScreensKt.PetTextField). */
+    public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

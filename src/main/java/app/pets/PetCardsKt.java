@@ -33,4 +33,11 @@ public final class PetCardsKt {
             android.content.Context context, java.util.List picked) {
         app.pets.PetScreensKt.handlePickedImages(max, photos, host, uploading, petId, (kotlin.jvm.functions.Function0) onDone, context, picked);
     }
+
+    /** A loaded pet's page (PetScreensKt.PetDetailsContent): edit, add photos, changed. */
+    public static void showPetListItem(Object navController, long id, app.ui.PetDetails details, app.ui.ProfileState host, S3.a onEdit, S3.a onAddPhotos,
+            S3.a onChanged, Object composer, int changed) {
+        app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
+            (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

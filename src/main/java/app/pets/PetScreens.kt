@@ -174,8 +174,9 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
             }
         }
     }
-    OutlinedTextField(text(form.breedOther).value as String? ?: "", { text(form.breedOther).value = it }, Modifier.fillMaxWidth(), enabled,
-        label = { Text(if (ofType.isEmpty()) localized("Breed") else localized("Other breed")) })
+    PetTextField(if (ofType.isEmpty()) localized("Breed") else localized("Other breed"), text(form.breedOther).value as String? ?: "", enabled, true) {
+        text(form.breedOther).value = it
+    }
     Row {
         sexes.forEach { (value, label) ->
             FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) }, enabled = enabled)
@@ -183,8 +184,13 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
     }
     OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(), enabled,
         label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
-    OutlinedTextField(text(form.bio).value as String? ?: "", { text(form.bio).value = it }, Modifier.fillMaxWidth(), enabled,
-        label = { Text(localized("About")) })
+    PetTextField(localized("About"), text(form.bio).value as String? ?: "", enabled, false) { text(form.bio).value = it }
+}
+
+/** One of the pet form's text fields (Icons.textField; PetScreenContent kind 0 restarts it). */
+@Composable
+fun PetTextField(label: String, value: String, enabled: Boolean, singleLine: Boolean, onValueChange: (String) -> Unit) {
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), enabled, label = { Text(label) }, singleLine = singleLine)
 }
 
 /** A labelled on/off row (Icons.renderPublicToggle): title, an optional explanation, and the box. */
@@ -249,43 +255,57 @@ fun PetScreen(navController: G2.G_2, id: Long) {
                     }) { Text(localized("Save")) }
                 }
             }
-            loaded != null -> LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-                item { PetInfo(loaded) }
-                val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", loaded.petObj))
-                items(photos.size) { index ->
-                    val path = photos[index].optString("path")
-                    Row {
-                        AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), loaded.petObj.optString("name"), Modifier.size(96.dp))
-                        if (index > 0) {
-                            TextButton(onClick = { scope.launch { reorderPetPhotos(path, photos, id, host, reload) } }) { Text(localized("Make main photo")) }
-                        }
-                        TextButton(onClick = { scope.launch { deletePetPhoto(id, path, host, reload) } }) { Text(localized("Remove")) }
-                    }
-                }
-                item {
-                    Button(enabled = uploading.value == 0, onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
-                    val isPublic = loaded.petObj.optBoolean("is_public")
-                    PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
-                        saving.value = true
-                        scope.launch { setPetPublic(id, isPublic, host, reload, saving as S.Y_2<Boolean>) }
-                    }
-                    Button(onClick = { editing.value = true }) { Text(localized("Edit")) }
-                    TextButton(onClick = {
-                        scope.launch {
-                            try {
-                                host.showMessage(FeedSupport.optNonEmptyString("message", ApiClient.request("DELETE", "/me/pets/$id", null) as JSONObject))
-                                navController.popBackStack()
-                            } catch (e: Exception) {
-                                host.showMessage(errorMessage(null, e))
-                            }
-                        }
-                    }) { Text(localized("Delete")) }
-                }
-            }
+            loaded != null -> PetDetailsContent(navController, id, loaded, host, { editing.value = true }, { pick.a("image/*") }, reload, uploading.value == 0)
             error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
             else -> CircularProgressIndicator()
         }
         SnackbarHost(messenger)
+    }
+}
+
+/**
+ * A loaded pet (PetCardsKt.showPetListItem, GridRenderer restarts it): its info and health, its
+ * photos (make main, remove), add photos, the public switch, edit and delete; onChanged reloads it.
+ */
+@Composable
+fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host: ProfileState, onEdit: () -> Unit, onAddPhotos: () -> Unit,
+                      onChanged: () -> Unit, canAddPhotos: Boolean) {
+    val scope = rememberCoroutineScope()
+    // A failed request shows its message on the host.
+    fun guarded(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = host.scope.launch(block = HostBlocks.guarded(block, null, host))
+    val saving = remember(id) { mutableStateOf(false) }
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
+        item { PetInfo(loaded) }
+        val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", loaded.petObj))
+        items(photos.size) { index ->
+            val path = photos[index].optString("path")
+            Row {
+                AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), loaded.petObj.optString("name"), Modifier.size(96.dp))
+                if (index > 0) {
+                    TextButton(onClick = { guarded { reorderPetPhotos(path, photos, id, host, onChanged) } }) { Text(localized("Make main photo")) }
+                }
+                TextButton(onClick = { guarded { deletePetPhoto(id, path, host, onChanged) } }) { Text(localized("Remove")) }
+            }
+        }
+        item {
+            Button(enabled = canAddPhotos, onClick = onAddPhotos) { Text(localized("Add photos")) }
+            val isPublic = loaded.petObj.optBoolean("is_public")
+            PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
+                saving.value = true
+                guarded { setPetPublic(id, isPublic, host, onChanged, saving as S.Y_2<Boolean>) }
+            }
+            Button(onClick = onEdit) { Text(localized("Edit")) }
+            TextButton(onClick = {
+                scope.launch {
+                    try {
+                        host.showMessage(FeedSupport.optNonEmptyString("message", ApiClient.request("DELETE", "/me/pets/$id", null) as JSONObject))
+                        navController.popBackStack()
+                    } catch (e: Exception) {
+                        host.showMessage(errorMessage(null, e))
+                    }
+                }
+            }) { Text(localized("Delete")) }
+        }
     }
 }
 

@@ -28,10 +28,10 @@ public final class ListingNavAction implements Function0 {
         // This is an exact, case-sensitive match, and status must not be null because equals is
         // called on it.
         if (status.equals("active")) {
-            NavController.navigate(navigator, PathBuilder.build("listing/", listingId), null, 6);
+            NavController.navigate(navigator, PathBuilder.concat("listing/", listingId), null, 6);
         } else {
             WebLinkOpener webLinkOpener = router;
-            webLinkOpener.invoke(PathBuilder.build("/listings/", listingId));
+            webLinkOpener.invoke(PathBuilder.concat("/listings/", listingId));
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class PetScreenContent implements Function2 {
         }
         // Every kind other than 0 reaches this line. The casts of first and second then fail on a
         // text-field instance.
-        FeedSupport.feedList((NavController) this.first, (Long) this.second, this.name, this.enabled, this.visible, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        FeedSupport.feedScreen((NavController) this.first, (Long) this.second, this.name, this.enabled, this.visible, (S.p_2) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

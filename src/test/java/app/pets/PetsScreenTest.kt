@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The pets route: my pets are listed; "Add a pet", a name and Save add one and open its page. */
+/** The pets route: my pets are listed; "Add a pet", a name and Save add one and open its page (pet/{id}). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PetsScreenTest {
@@ -46,7 +46,12 @@ class PetsScreenTest {
         u0.c_2.o(graph, "pet/{id}", null, null, 254)
         nav.graph = graph.build()
         val view = D0.y0_2(activity)
-        view.setContent { c: Composer, _: Int -> G3.E_2.f(nav, c, 0); kotlin.Unit }
+        view.setContent { c: Composer, _: Int ->
+            val entry = nav.currentBackStackEntry
+            if (entry?.destination?.route == "pet/{id}") PetCardsKt.showPetScreen(nav, entry.arguments!!.get("id").toString().toLong(), c, 0)
+            else G3.E_2.f(nav, c, 0)
+            kotlin.Unit
+        }
         activity.setContentView(view)
         settle { ComposeScreen.dump().contains("Miso") }
         assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Pepper\""))
@@ -57,5 +62,7 @@ class PetsScreenTest {
         assertTrue(ComposeScreen.tap("Save"))
         settle { nav.currentDestination?.route == "pet/{id}" }
         assertEquals("pet/{id}", nav.currentDestination?.route)
+        settle { ComposeScreen.dump().contains("\"Biscuit\"") }
+        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("Show this pet in the public community"))
     }
 }
