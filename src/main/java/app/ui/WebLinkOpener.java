@@ -2,10 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-/**
- * Opens a page of the site in the browser by its path ("/lost-found/7", "/listings/42"): the "my
- * posts" lists' open and edit links.
- */
 public final class WebLinkOpener implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final Context context;
 
@@ -16,6 +12,18 @@ public final class WebLinkOpener implements kotlin.jvm.functions.Function1<Strin
     @Override
     public final kotlin.Unit invoke(String path) {
         app.ui2.ListKt.openUrlInChrome(this.context, "https://portal.example" + path);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public final Context context;
+
+    public WebLinkOpener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object path) {
+        app.ui2.ListKt.openUrlInChrome(context, "https://my.petapp.example" + path);
         return kotlin.Unit.INSTANCE;
     }
 }
