@@ -15,15 +15,4 @@ public final class WebLinkOpener implements kotlin.jvm.functions.Function1<Strin
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Context context;
-
-    public WebLinkOpener(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public final Object invoke(Object path) {
-        app.ui2.ListKt.openUrlInChrome(context, "https://my.petapp.example" + path);
-        return kotlin.Unit.INSTANCE;
-    }
 }
