@@ -86,7 +86,7 @@ class PlaceScreenTest {
         assertTrue(ComposeScreen.tap("☆4"))
         assertTrue(ComposeScreen.type("Your review", "Calm waiting room, kind staff."))
         assertTrue(ComposeScreen.tap("Post review"))
-        waitFor { ComposeScreen.dump().contains("Maya Chen · ★★★★") }
+        waitFor { ComposeScreen.dump().contains("★★★★ · just now") } // the name is whatever an earlier test left on the shared server
         assertTrue(ComposeScreen.dump().contains("Calm waiting room, kind staff."))
     }
 }
