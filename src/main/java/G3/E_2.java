@@ -89,4 +89,7 @@ public final class E_2 {
 
     /** The Outlined.Share icon, built once by its first user (app/community/ContentSlots) and kept here. */
     public static q0.f_2 t;
+
+    /** The bottom bar's cached "Outlined.Person" icon, built on first use (NavBarKt). */
+    public static q0.f_2 s;
 }
