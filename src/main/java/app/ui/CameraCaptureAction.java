@@ -8,7 +8,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import app.eventdetail.DetailResult;
+import app.eventdetail.TagOption;
 import app.feed.CommentJsonMapper;
 
 public final class CameraCaptureAction implements S3.a {
@@ -30,7 +30,7 @@ public final class CameraCaptureAction implements S3.a {
         this.context = context;
     }
 
-    public CameraCaptureAction(S3.c_2 context, DetailResult payload, boolean useVideo, S.Y_2 uriState) {
+    public CameraCaptureAction(S3.c_2 context, TagOption payload, boolean useVideo, S.Y_2 uriState) {
         this.kind = 1;
         this.context = context;
         this.payload = payload;
@@ -76,8 +76,8 @@ public final class CameraCaptureAction implements S3.a {
                 return unit;
             }
             default: {
-                DetailResult result = (DetailResult) this.payload;
-                ((S3.c_2) this.context).a(result.value);
+                TagOption result = (TagOption) this.payload;
+                ((S3.c_2) this.context).a(result.key);
                 // uriState is set to FALSE only when useVideo is false. In this kind it holds a
                 // Boolean, not a URI.
                 if (!this.useVideo) {
