@@ -1,5 +1,5 @@
-// The full-screen button and image viewer as PostFeedKt.kt calls them: the app's Java composables
-// UiUtilsKt.FullscreenButton and UiUtilsKt.ImageGallery.
+// The full-screen button and image viewer as PostFeedKt.kt calls them: the app's full-screen button
+// (ImageViewerUi.FullscreenButton, as UiHelpers shows it) and UiUtilsKt.ImageGallery (pages with zoom).
 package media
 
 import androidx.compose.runtime.Composable
@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 
 @Composable
 fun ExpandButton(onClick: () -> Unit, modifier: Modifier) =
-    app.ui2.UiUtilsKt.FullscreenButton(onClick, modifier, currentComposer, 0)
+    app.ui2.FullscreenButton(onClick, modifier)
 
 @Composable
 fun ImageViewer(images: List<String>, initialIndex: Int, title: String, onClose: () -> Unit) =
-    app.ui2.UiUtilsKt.ImageGallery(images, initialIndex, title, onClose, currentComposer, 0, 0)
+    app.ui2.UiUtilsKt.ImageGallery(images, initialIndex, title, onClose, currentComposer as runtime.Composer, 0, 0)

@@ -17,8 +17,9 @@ fun Avatar(person: Person, size: Dp, modifier: Modifier) =
 
 @Composable
 internal fun TranslateButton(translation: TranslationState) =
-    app.ui.helpers.UiHelpers.translationToggle(translation, Modifier, currentComposer, 0)
+    app.ui.helpers.UiHelpers.translationToggle(translation, Modifier as UiModifier, currentComposer as runtime.ComposeContext, 0)
 
 @Composable
 fun VideoPlayer(url: String?, posterUrl: String?, description: String, modifier: Modifier, preview: Boolean, onTap: () -> Unit) =
-    app.ui.helpers.UiHelpers.videoPlayer(url, posterUrl, description, modifier, preview, onTap, currentComposer, 0)
+    app.ui.helpers.UiHelpers.videoPlayer(url, posterUrl, description, modifier as UiModifier, preview, object : functions.Action { override fun invoke(): Any? = onTap() },
+        currentComposer as runtime.ComposeContext, 0, 0)

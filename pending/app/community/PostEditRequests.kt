@@ -51,6 +51,7 @@ fun ColumnScope.CommentsSheetContent(
     sendError: MutableState<String?>,
     sending: MutableState<Boolean>,
 ) {
-    CommentsSection(onDismiss, nav, currentUserId, loadedComments, loadError, focusRequester, scope, post, draft, sendError, sending)
+    CommentsSection(object : S3.Function0 { override fun invoke(): Any? = onDismiss() }, nav, currentUserId, loadedComments as S.MutableState<*>, loadError as S.MutableState<*>,
+        focusRequester, scope as h4.c_2, post, draft as S.MutableState<*>, sendError as S.MutableState<*>, sending as S.MutableState<*>)
         .invoke(this, currentComposer, 0)
 }

@@ -47,7 +47,6 @@ import e0.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import e0.VerticalAlignment;
-import h4.OnRefreshAction;
 import androidx.compose.ui.focus.FocusRequester;
 import w.Arrangement;
 import w.BoxKt;
@@ -72,7 +71,7 @@ import java.util.List;
 public final class CommentsSection implements Function3 {
    public final int mode;
    public final MutableState state;
-   public final OnRefreshAction scope;
+   public final h4.c_2 scope;
    public final MutableState errorMessage;
    public final MutableState draft;
    public final MutableState replyTo;
@@ -89,7 +88,7 @@ public final class CommentsSection implements Function3 {
     * Post. draft holds the input text, replyTo the input error and sending the in-flight
     * flag.
     */
-   public CommentsSection(Function0 onSubmit, NavController limit, Long commentId, MutableState state, MutableState errorMessage, FocusRequester focus, OnRefreshAction scope, Post commentsAuthor, MutableState draft, MutableState replyTo, MutableState sending) {
+   public CommentsSection(Function0 onSubmit, NavController limit, Long commentId, MutableState state, MutableState errorMessage, FocusRequester focus, h4.c_2 scope, Post commentsAuthor, MutableState draft, MutableState replyTo, MutableState sending) {
       this.mode = 2;
       this.onSubmit = onSubmit;
       this.limit = limit;
@@ -109,7 +108,7 @@ public final class CommentsSection implements Function3 {
     * holding the message, and commentsAuthor is a ThemeSet. scope comes first here, whereas the
     * mode 1 constructor takes state first.
     */
-   public CommentsSection(OnRefreshAction scope, MutableState state, MutableState errorMessage, MutableState draft, MutableState replyTo, ThemeSet commentsAuthor, MutableState sending, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
+   public CommentsSection(h4.c_2 scope, MutableState state, MutableState errorMessage, MutableState draft, MutableState replyTo, ThemeSet commentsAuthor, MutableState sending, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
       this.mode = 0;
       this.scope = scope;
       this.state = state;
@@ -128,7 +127,7 @@ public final class CommentsSection implements Function3 {
     * Mode 1, the paging footer. It uses the same field types as mode 0: onSubmit holds the loaded
     * count, limit the total and state the cursor.
     */
-   public CommentsSection(MutableState state, OnRefreshAction scope, MutableState errorMessage, MutableState draft, MutableState replyTo, MutableState sending, ThemeSet commentsAuthor, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
+   public CommentsSection(MutableState state, h4.c_2 scope, MutableState errorMessage, MutableState draft, MutableState replyTo, MutableState sending, ThemeSet commentsAuthor, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
       this.mode = 1;
       this.state = state;
       this.scope = scope;
@@ -449,7 +448,7 @@ public final class CommentsSection implements Function3 {
             // Sending needs at least two non-blank characters and no send in progress
             boolean canSend = !(Boolean)sendingState.getValue() && StringUtils.M0((String)draftState.getValue()).toString().length() >= 2;
             composer.U(-2030652653);
-            OnRefreshAction scope = this.scope;
+            h4.c_2 scope = this.scope;
             boolean changedScope = composer.h(scope);
             Post api = (Post)this.commentsAuthor;
             boolean invalidSend = changedScope | composer.h(api);
