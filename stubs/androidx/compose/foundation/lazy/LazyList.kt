@@ -67,7 +67,7 @@ class LazyItems : x.g_2 {
             } else if (entry.indexed) {
                 (content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
             } else {
-                (content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
+                (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
             }
             composer.endMovableGroup()
         }
