@@ -35,4 +35,13 @@ public final class c_2 {
     // Contest (app.contest.ContestScreen's empty state):
     /** The Filled.Celebration icon, built once by its first user and kept here. */
     public static q0.f_2 e;
+
+    /** The row of one of the member's own items (app.ui.MyItemRow). */
+    @SuppressWarnings("unchecked")
+    public static void a(String thumb, String title, q0.f_2 icon, Object leading, java.util.List lines, String meta, String note,
+            S3.a onOpen, java.util.List actions, boolean marked, q0.f_2 markIcon, boolean dimmed, Object composer, int changed,
+            int changed1, int changed2) {
+        app.ui.MyItemRowKt.MyItemRow(thumb, title, icon, (kotlin.jvm.functions.Function2) leading, lines, meta, note, onOpen, actions,
+                marked, markIcon, dimmed, (androidx.compose.runtime.Composer) composer, 0, 0);
+    }
 }

@@ -190,7 +190,7 @@ public final class EventItemContent extends T3.n_2 implements S3.g_2 {
             // On both branches, every U call is matched by a later p(false). This last one pairs
             // with the U at the start of the else block. Adding a U without its p(false) breaks
             // that pairing.
-            IconCache.renderEventItem(thumb, title, icon, null, subtitleLines, going, null, onOpen, actions, usesEmptyList, groups, false, composer, 1575936, 0, 2048);
+            u4.c_2.a(thumb, title, icon, null, subtitleLines, going, null, onOpen, actions, usesEmptyList, groups, false, composer, 1575936, 0, 2048);
             composer.p(false);
         }
         return F3.q_2.a;
