@@ -8,6 +8,8 @@ public final class Arrangement {
     public static final androidx.compose.foundation.layout.SpacedAligned start = Arrangements.START;
     /** Arrangement.Top */
     public static final androidx.compose.foundation.layout.SpacedAligned Top = Arrangements.TOP;
+    /** Arrangement.Top */
+    public static final androidx.compose.foundation.layout.SpacedAligned top = Arrangements.TOP;
 
     /** spacedBy(space.dp) */
     public static Spacing spacedBy(float space) {

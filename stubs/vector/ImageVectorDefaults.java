@@ -6,4 +6,6 @@ public final class ImageVectorDefaults {
 
     /** DefaultFillType: PathFillType.NonZero */
     public static final int fillType = q0.G_2.a;
+    /** DefaultFillType */
+    public static final int defaultFillType = q0.G_2.a;
 }

@@ -24,4 +24,7 @@ public final class IconCatalog {
         app.ui.FormRows.FormTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label, error, maxLength, (defaults & 0x20) != 0 ? 1 : minLines, hint, placeholder,
                 (androidx.compose.ui.Modifier) modifier, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** The cached Filled.Facebook icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector facebook;
 }

@@ -42,4 +42,7 @@ public final class PetCardsKt {
     public static java.util.Map singletonMapOf(F3.i_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.d);
     }
+
+    /** The cached Filled.Link icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector link;
 }

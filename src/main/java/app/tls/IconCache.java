@@ -60,4 +60,7 @@ public final class IconCache {
 
     /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
     public static q0.f_2 contentCopyIcon;
+
+    /** The cached Filled.Email icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector email;
 }
