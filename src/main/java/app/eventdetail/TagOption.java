@@ -1,13 +1,19 @@
 package app.eventdetail;
 
-/**
- * One chip of the event tag row (EventDetailContent): its key, looked up in the selected set and
- * handed to the toggle (CameraCaptureAction kind 1, which named it DetailResult and the key value).
- */
 public final class TagOption {
     public final String key;
 
     public TagOption(String key) {
         this.key = key;
+    }
+
+    public final String key;
+    public final String label;
+    public final q0.f_2 icon;
+
+    public TagOption(String key, String label, q0.f_2 icon) {
+        this.key = key;
+        this.label = label;
+        this.icon = icon;
     }
 }

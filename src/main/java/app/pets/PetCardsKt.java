@@ -61,4 +61,7 @@ public final class PetCardsKt {
         app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
             (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached Filled.Link icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector link;
 }

@@ -65,4 +65,7 @@ public final class IconCache {
     public static void icon(e0.q_2 modifier, boolean compact, Object composer, int changed, int defaults) {
         app.auth.compose.LanguageButtonKt.LanguageButton(modifier, compact, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached Filled.Email icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector email;
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import app.ui2.ListKt;
 
 public final class WebLinkOpener implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final Context context;
@@ -15,4 +16,15 @@ public final class WebLinkOpener implements kotlin.jvm.functions.Function1<Strin
         return kotlin.Unit.INSTANCE;
     }
 
+    public final Context context;
+
+    public WebLinkOpener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object path) {
+        ListKt.openUrlInChrome(context, "https://portal.example" + path);
+        return kotlin.Unit.INSTANCE;
+    }
 }
