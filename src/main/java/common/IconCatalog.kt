@@ -1186,7 +1186,7 @@ object IconCatalog {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.ProfileFormRestart(profile, snackbar, onSaved, changed, 0)
+            scope.d = app.ui.ItemRenderer(profile, snackbar, onSaved, changed, 0)
         }
     }
 

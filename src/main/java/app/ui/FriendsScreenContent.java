@@ -4,7 +4,7 @@ import O.J5;
 import O.Q5;
 import O.S5;
 
-import u0.IconCatalog;
+import common.IconCatalog;
 import app.pets.PetCardsKt;
 import app.text.TextResources;
 import app.theme.SecondaryColors;
@@ -85,7 +85,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                     S3.c_2 onChange = (S3.c_2) callback;
                     composer.p(false);
                     // Only bits 0xe of changed are forwarded.
-                    IconCatalog.renderProfileEditor(profile, this.navigator, onChange, composer, changed & 0xe);
+                    IconCatalog.ProfileForm(profile, (ProfileState) this.navigator, onChange, composer, changed & 0xe);
                     return F3.q_2.a;
                 }
             default:

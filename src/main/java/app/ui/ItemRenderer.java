@@ -1,6 +1,6 @@
 package app.ui;
 
-import u0.IconCatalog;
+import common.IconCatalog;
 import org.json.JSONObject;
 
 /**
@@ -31,7 +31,7 @@ public final class ItemRenderer implements S3.e_2 {
             case 0: {
                 // Bit 1 is forced on before a0. For example, changed 6 becomes 7.
                 int flags = S.d_2.a0(this.changed | 1);
-                IconCatalog.editSection(this.data, this.profileState, this.onChange, composer, flags);
+                IconCatalog.ProfileForm(this.data, this.profileState, this.onChange, composer, flags);
                 return F3.q_2.a;
             }
             default: {

@@ -288,7 +288,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PrivacySettingsUpdate(profile, state, onLocationChanged, updateIndex, 1);
+            endRestartGroup.block = new ItemRenderer(profile, state, S3.c_2.of(onLocationChanged), updateIndex, 1);
         }
     }
 
@@ -368,7 +368,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileScreenUpdate(nav, updateIndex, 7);
+            endRestartGroup.block = new RestartScreen(nav, updateIndex, 7);
         }
     }
 

@@ -378,7 +378,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     p3.h_2 currentLanguage = matchedLanguage == null
                             ? (p3.h_2) G3.m_2.n0(p3.i_2.a_2) : matchedLanguage;
                     ImageLoader.e(N1.p_2.a0("Settings"), null, null, composer, 0, 6);
-                    ProfileScreens.b(a0.f_2.b(-942047, new SettingsContent(startPages, currentLanguage, mapStyles, showStartPage, showLanguage, showMapStyle), composer), composer, 6);
+                    ProfileScreens.Stub(a0.f_2.b(-942047, new SettingsContent(startPages, currentLanguage, mapStyles, showStartPage, showLanguage, showMapStyle), composer), composer, 6);
                     composer.U(-1262805382);
                     // profileShown starts as null on both branches and becomes unit only when a
                     // profile is drawn. That decides whether the error line appears further down.
@@ -407,7 +407,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;
                         composer.p(false);
-                        ProfileScreens.a(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
+                        ProfileScreens.EventSection(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
                     } else {
                         profileShown = null;
                     }
@@ -434,7 +434,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;
                         composer.p(false);
-                        ProfileScreens.a(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
+                        ProfileScreens.EventSection(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
                     }
                     composer.p(false);
                     composer.U(-1262793345);
@@ -467,7 +467,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         }
                         S3.c_2 onSelect = (S3.c_2) cachedSelect;
                         composer.p(false);
-                        ProfileScreens.a(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
+                        ProfileScreens.EventSection(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
                     }
                     composer.p(false);
                     ImageLoader.e(N1.p_2.a0("Theme"), null, null, composer, 0, 6);
@@ -490,7 +490,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         }
                         S3.c_2 resultHandler = (S3.c_2) cachedHandler;
                         composer.p(false);
-                        ProfileScreens.d(profile, (ProfileState) this.region, resultHandler, composer, 0);
+                        ProfileScreens.PrivacySettings(profile, (ProfileState) this.region, resultHandler, composer, 0);
                         profileShown = unit;
                     }
                     composer.p(false);
@@ -508,7 +508,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     composer.p(false);
                     ImageLoader.e(N1.p_2.a0("Account"), null, null, composer, 0, 6);
                     Context context = (Context) this.context;
-                    ProfileScreens.b(a0.f_2.b(-1067892726, new AccountSettingsContent(context, 0), composer), composer, 6);
+                    ProfileScreens.Stub(a0.f_2.b(-1067892726, new AccountSettingsContent(context, 0), composer), composer, 6);
                     S.Y_2 busyState = (S.Y_2) this.data;
                     // The button is disabled while the busy state is true, which blocks repeat
                     // taps during the operation.
@@ -527,7 +527,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     composer.p(false);
                     X3_2.k(onClick, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-691704509, new A3.h_2(11, busyState), composer), composer, 805306422, 504);
                     ImageLoader.e(N1.p_2.a0("About"), null, null, composer, 0, 6);
-                    ProfileScreens.b(a0.f_2.b(114340009, new AccountSettingsContent(context, 1), composer), composer, 6);
+                    ProfileScreens.Stub(a0.f_2.b(114340009, new AccountSettingsContent(context, 1), composer), composer, 6);
                     // ":version" is a named placeholder, filled from the pair keyed "version".
                     String version = N1.p_2.a0("Version :version", new F3.i_2("version", "0.1.10.3.arm64"));
                     L0.S_2 bodyStyle = ((Q5) composer.k(S5.a)).l;
