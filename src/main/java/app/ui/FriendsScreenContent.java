@@ -6,7 +6,7 @@ import O.S5;
 
 import common.IconCatalog;
 import app.pets.PetCardsKt;
-import app.text.TextResources;
+import app.feed.CommentJsonMapper;
 import app.theme.SecondaryColors;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        J5.b(TextResources.text("Friends can see the pet photo feeds you share with friends only."), null,
+                        J5.b(CommentJsonMapper.localize("Friends can see the pet photo feeds you share with friends only."), null,
                                 SecondaryColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q5) composer.k(S5.a)).k, composer, 0, 0, 65530);
                         composer.U(982679049);
@@ -106,7 +106,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                         // same objects.
                         a0.a content = a0.f_2.b(-1111672013, new FriendsScreenContent(this.navigator, this.friends, 1), composer);
                         ComposeHostLauncher navigator = this.navigator;
-                        RemoteContentKt.RemoteContent(this.friends, navigator, modifier, content, composer, 3072);
+                        ImageLoader.RemoteContent(this.friends, (ProfileState) navigator, modifier, content, composer, 3072);
                     }
                     return F3.q_2.a;
                 }
