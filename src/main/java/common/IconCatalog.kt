@@ -483,7 +483,7 @@ object IconCatalog {
             val shape = D.d_2(D.b_2(large), D.b_2(large), D.b_2(bottomStart), D.b_2(bottomEnd))
             O.b5.a(
                 androidx.compose.foundation.layout.c_2.r(modifier, 300f), shape, containerColor, contentColor, 0.0f, 1f, null,
-                a0.f_2.b(-2050479751, account.ChatBubbleContent(message, mine, 0), composer), composer, 12779526, 80
+                a0.f_2.b(-2050479751, app.ui.PetPostInfo(message, mine, 0), composer), composer, 12779526, 80
             )
             composer.p(true)
         }
