@@ -1,12 +1,7 @@
 package app.eventdetail;
 
-public final class TagOption {
-    public final String key;
-
-    public TagOption(String key) {
-        this.key = key;
-    }
-
+/** One option of a chip row (a tag, a search scope): its key, the label shown and an optional icon. */
+public class TagOption {
     public final String key;
     public final String label;
     public final q0.f_2 icon;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import app.ui2.ListKt;
 
 public final class WebLinkOpener implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final Context context;
@@ -16,15 +15,4 @@ public final class WebLinkOpener implements kotlin.jvm.functions.Function1<Strin
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Context context;
-
-    public WebLinkOpener(Context context) {
-        this.context = context;
-    }
-
-    @Override
-    public Object invoke(Object path) {
-        ListKt.openUrlInChrome(context, "https://portal.example" + path);
-        return kotlin.Unit.INSTANCE;
-    }
 }
