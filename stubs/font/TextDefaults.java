@@ -8,4 +8,6 @@ public interface TextDefaults {
     TextDefaults regular = Q0.x_2.m;
     /** FontWeight.SemiBold */
     TextDefaults emphasized = Q0.x_2.p;
+    /** FontWeight.SemiBold */
+    TextDefaults fontWeight = Q0.x_2.p;
 }

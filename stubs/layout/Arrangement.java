@@ -11,6 +11,9 @@ public final class Arrangement {
     /** Arrangement.Top */
     public static final androidx.compose.foundation.layout.SpacedAligned top = Arrangements.TOP;
 
+    /** Arrangement.Start */
+    public static final androidx.compose.foundation.layout.SpacedAligned Start = Arrangements.START;
+
     /** spacedBy(space.dp) */
     public static Spacing spacedBy(float space) {
         return Arrangements.spacedBy(space);

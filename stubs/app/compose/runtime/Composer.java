@@ -2,4 +2,8 @@
 package app.compose.runtime;
 
 public abstract class Composer extends app.runtime.Composer {
+    /** createNode(factory) under another name. */
+    public final void downsFrameworkLevel(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
 }

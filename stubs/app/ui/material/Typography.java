@@ -6,6 +6,8 @@ public class Typography extends app.material.Typography {
     public final L0.S_2 headlineSmall = styles[5];
     /** bodyMedium */
     public final L0.S_2 bodyMedium = styles[10];
+    /** titleSmall */
+    public final L0.S_2 titleSmall = styles[8];
 
     public Typography(L0.S_2[] styles) {
         super(styles);

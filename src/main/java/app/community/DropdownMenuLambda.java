@@ -1,8 +1,8 @@
 package app.community;
 
-import app.common.StateUpdateAction;
+import app.map.ResetStateAction;
 import app.ui.DataLoadAction;
-import app.ui.PostContextAction;
+import app.ui.ClickAction2;
 
 import android.content.Context;
 
@@ -54,7 +54,7 @@ public final class DropdownMenuLambda implements S3.f_2 {
             Context context = this.context;
             if (isOwner) {
                 composer.U(-113840717);
-                a0.a editLabel = PlayerComposables.editLabel;
+                a0.a editLabel = PlayerComposables.fullscreenSlot;
                 composer.U(273424597);
                 // Built once: only the empty marker triggers creation, and no input is compared.
                 // Later changes to the expandedState or editDialogState objects do not replace
@@ -62,13 +62,13 @@ public final class DropdownMenuLambda implements S3.f_2 {
                 Object editAction = composer.K();
                 if (editAction == empty) {
                     S.Y_2 editDialogState = this.editDialogState;
-                    editAction = new StateUpdateAction(expandedState, editDialogState, 9);
+                    editAction = new ResetStateAction(expandedState, editDialogState, 9);
                     composer.e0(editAction);
                 }
                 S3.a onEdit = (S3.a) editAction;
                 composer.p(false);
                 O.r_2.b(editLabel, onEdit, null, null, null, false, null, null, null, composer, 54, 508);
-                a0.a deleteLabel = PlayerComposables.deleteLabel;
+                a0.a deleteLabel = PlayerComposables.captionSlot;
                 composer.U(273428289);
                 h4.c_2 scope = this.scope;
                 // postId is compared as a long through e(). A change in any of these five inputs
@@ -99,7 +99,7 @@ public final class DropdownMenuLambda implements S3.f_2 {
                 boolean invalid = composer.h(context) | composer.h(post);
                 Object shareAction = composer.K();
                 if (invalid || shareAction == empty) {
-                    shareAction = new PostContextAction(context, post, expandedState, 13);
+                    shareAction = new ClickAction2(context, post, expandedState, 13);
                     composer.e0(shareAction);
                 }
                 S3.a onShare = (S3.a) shareAction;
@@ -114,7 +114,7 @@ public final class DropdownMenuLambda implements S3.f_2 {
             Object reportAction = composer.K();
             if (reportAction == empty) {
                 S.Y_2 reportDialogState = this.reportDialogState;
-                reportAction = new StateUpdateAction(expandedState, reportDialogState, 10);
+                reportAction = new ResetStateAction(expandedState, reportDialogState, 10);
                 composer.e0(reportAction);
             }
             S3.a onReport = (S3.a) reportAction;

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.ui.SelectAction;
+import app.ui.DispatchTask;
 
 import java.util.List;
 
@@ -58,10 +58,10 @@ public final class FilterItemsLambda extends T3.n_2 implements S3.g_2 {
                         boolean invalid = composer.f(selectedState) | composer.h(post);
                         Object cached = composer.K();
                         if (invalid || cached == S.l.a) {
-                            cached = new SelectAction(14, post, selectedState);
+                            cached = new DispatchTask(14, post, selectedState);
                             composer.e0(cached);
                         }
-                        S3.a onClick = (S3.a) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         LostFoundScreens.ItemCard(post, modifier, onClick, composer, 48);
                         composer.p(false);
@@ -93,10 +93,10 @@ public final class FilterItemsLambda extends T3.n_2 implements S3.g_2 {
                         boolean invalid = composer.f(selectedState) | composer.h(thread);
                         Object cached = composer.K();
                         if (invalid || cached == S.l.a) {
-                            cached = new SelectAction(16, thread, selectedState);
+                            cached = new DispatchTask(16, thread, selectedState);
                             composer.e0(cached);
                         }
-                        S3.a onClick = (S3.a) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         AskScreenKt.RelatedQuestionItem(thread, modifier, onClick, composer, 48);
                         composer.p(false);

@@ -1,6 +1,6 @@
 package app.community;
 
-import app.actions.ActionLambda;
+import app.ui.DispatchTask;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,9 +16,9 @@ import app.compose.runtime.ComposeSlotTable;
 import app.compose.runtime.CompositionLocalKey;
 import app.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposableLambdas;
-import app.compose.ui.ComposeNodeCompanion;
-import app.compose.ui.ComposeNodeFactory;
-import app.compose.ui.ComposeNodeSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 import app.ui.material.AppColors;
 import app.ui.material.Button;
 import app.ui.material.Chip;
@@ -31,11 +31,11 @@ import app.ui.modifier.FillSize;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierKt;
 import app.ui.modifier.VerticalAlignment;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
+import layout.Arrangement;
+import layout.ColumnLayout;
 import app.ui.layout.RowColumnKt;
 import app.theme.SecondaryColors;
-import app.ui.text.TextColor;
+import text.TextColor;
 import app.util.MiscUtils;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
@@ -109,7 +109,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // is stored yet. Otherwise the stored instance is reused, so the click
                     // modifier keeps the same lambda.
                     if (changed2 || remembered == ComposeEmptyHolder.EMPTY) {
-                        remembered = new ActionLambda(12, onClick, key);
+                        remembered = new DispatchTask(12, onClick, key);
                         $composer.updateRememberedValue(remembered);
                     }
                     Function0 clickAction = (Function0) remembered;
@@ -183,14 +183,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean changed6 = $composer2.changed(selectedKey) | $composer2.changed(key2);
                     Object remembered2 = $composer2.rememberedValue();
                     if (changed6 || remembered2 == ComposeEmptyHolder.EMPTY) {
-                        remembered2 = new ActionLambda(13, key2, selectedKey);
+                        remembered2 = new DispatchTask(13, key2, selectedKey);
                         $composer2.updateRememberedValue(remembered2);
                     }
                     Function0 selectAction = (Function0) remembered2;
                     $composer2.end(false);
                     // The label is wrapped in a composable lambda under a fixed key, so it keeps
                     // its identity between passes.
-                    Chip.filterChip(bl, selectAction, ComposableLambdas.composableLambda(85757877, new ChipContent(label6, 2), $composer2), null, false, null, null, null, null, null, null, null, $composer2, 384, 0, 4088);
+                    Chip.filterChip(bl, selectAction, ComposableLambdas.composableLambda(85757877, new TextContent(label6, 2), $composer2), null, false, null, null, null, null, null, null, null, $composer2, 384, 0, 4088);
                     $composer2.end(false);
                 }
                 break;
@@ -219,7 +219,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     boolean changed3 = $composer3.changed(onThreadClick) | $composer3.changedInstance(forumThread);
                     Object remembered3 = $composer3.rememberedValue();
                     if (changed3 || remembered3 == ComposeEmptyHolder.EMPTY) {
-                        remembered3 = new ActionLambda(15, onThreadClick, forumThread);
+                        remembered3 = new DispatchTask(15, onThreadClick, forumThread);
                         $composer3.updateRememberedValue(remembered3);
                     }
                     Function0 openAction = (Function0) remembered3;

@@ -35,4 +35,8 @@ public abstract class PlayerComposables {
     public static final a0.a subtitleSlot = new a0.a(1463721621, ScreenLambdas.deleteTextButton, false);
 
     public static final a0.a footerSlot = new a0.a(1131078483, ScreenLambdas.cancelFormButton, false);
+
+    public static final a0.a shareLabel = new a0.a(-1360312470, new MenuLabel("Share"), false);
+
+    public static final a0.a reportLabel = new a0.a(-1226874829, new MenuLabel("Report"), false);
 }

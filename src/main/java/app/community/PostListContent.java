@@ -5,9 +5,9 @@ import O.N4;
 import android.content.Context;
 
 import app.contest.ContestLambdas;
-import app.forms.QuestionCardLambdas;
-import app.lists.ListRowLambdas;
-import app.widgets.ListKeyLambdas;
+import app.ui.QaScreenLambda;
+import app.search.ListItemContent;
+import app.map.ListItemGetter;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class PostListContent implements S3.c_2 {
         x.g_2 listScope = (x.g_2) o;
         T3.m_2.f(listScope, "$this$LazyColumn");
         S.Y_2 answers = this.answers;
-        QuestionCardLambdas questionCard = new QuestionCardLambdas(this.question, this.context, answers, 13);
+        QaScreenLambda questionCard = new QaScreenLambda(this.question, this.context, answers, 13);
         // The item keys "q", "form" and "related" must stay distinct from each other and from the
         // keys produced for answers and related items.
         x.g_2.m(listScope, "q", new a0.a(2083849460, questionCard, true), 2);
@@ -64,8 +64,8 @@ public final class PostListContent implements S3.c_2 {
         ContestLambdas answerKey = new ContestLambdas(22);
         int size = answerList.size();
         LazyItemsAdapter keys = new LazyItemsAdapter(0, answerKey, answerList);
-        ListKeyLambdas contentTypes = new ListKeyLambdas(11, answerList);
-        ListRowLambdas rows = new ListRowLambdas(1, answerList);
+        ListItemGetter contentTypes = new ListItemGetter(11, answerList);
+        ListItemContent rows = new ListItemContent(1, answerList);
         listScope.n(size, keys, contentTypes, new a0.a(-632812321, rows, true));
         CommentFormContent form = new CommentFormContent(this.answerText, this.scope, this.questionId,
                 this.resultState, answers, this.related, this.noticeState, this.formError, this.sending,
@@ -74,15 +74,15 @@ public final class PostListContent implements S3.c_2 {
         // The header and rows are added only for a non-empty related list, so no empty "related"
         // section appears.
         if (!((List) this.related.getValue()).isEmpty()) {
-            x.g_2.m(listScope, "related", AskScreenSingletons.relatedHeader, 2);
+            x.g_2.m(listScope, "related", ScreenLambdas.relatedQuestionsHeader, 2);
             // Keys come from ContestLambdas applied to the related item at each index, through
             // LazyItemsAdapter variant 1.
             List relatedList = (List) this.related.getValue();
             ContestLambdas relatedKey = new ContestLambdas(23);
             int relatedSize = relatedList.size();
             LazyItemsAdapter relatedKeys = new LazyItemsAdapter(1, relatedKey, relatedList);
-            ListKeyLambdas relatedTypes = new ListKeyLambdas(12, relatedList);
-            RelatedRowContent relatedRows = new RelatedRowContent(relatedList, this.onRelatedClick, 2);
+            ListItemGetter relatedTypes = new ListItemGetter(12, relatedList);
+            ListItemLambda relatedRows = new ListItemLambda(relatedList, this.onRelatedClick, 2);
             listScope.n(relatedSize, relatedKeys, relatedTypes, new a0.a(-632812321, relatedRows, true));
         }
         return F3.q_2.a;

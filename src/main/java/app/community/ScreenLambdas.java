@@ -8,9 +8,9 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeHelpers;
 import app.compose.runtime.ComposeSlotTable;
 import app.compose.runtime.CompositionLocalKey;
-import app.compose.ui.ComposeNodeCompanion;
-import app.compose.ui.ComposeNodeFactory;
-import app.compose.ui.ComposeNodeSetter;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
@@ -26,17 +26,17 @@ import app.ui.modifier.AlignmentKt;
 import app.ui.modifier.FillSize;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierKt;
-import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnLayout;
+import layout.Arrangement;
+import layout.ColumnLayout;
 import app.ui.layout.RowColumnKt;
-import app.ui.layout.TopAppBarScope;
-import app.ui.graphics.Color2;
+import layout.TopAppBarScope;
+import graphics.Color2;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.ui.shape.Shapes;
+import shape.Shapes;
 import app.theme.SecondaryColors;
-import app.ui.text.TextColor;
-import app.ui.text.TextDefaults;
+import text.TextColor;
+import font.TextDefaults;
 import app.util.MiscUtils;
 import java.util.List;
 
@@ -185,7 +185,7 @@ public final class ScreenLambdas implements ComposeFunction {
                if (($changed & 17) == 16 && $composer.skipping()) {
                   $composer.skipToGroupEnd();
                } else {
-                  StatusViews.showMessage(CommentJsonMapper.localize("Nothing here yet."), null, $composer, 0, 2);
+                  StatusViews.showMessage(CommentJsonMapper.localize("Nothing here yet."), null, (S.p_2) $composer, 0, 2);
                }
                break;
             }

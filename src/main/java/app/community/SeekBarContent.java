@@ -20,10 +20,10 @@ public final class SeekBarContent implements S3.e_2 {
             case 0:
                 // flags is passed with its lowest bit set. playerState and colorState are
                 // forwarded as given, and both branches make the same call.
-                app.ui.helpers.UiHelpers.TranslationLabel(this.playerState, this.colorState, composer, S.d_2.a0(this.flags | 1));
+                app.ui.helpers.UiHelpers.translationToggle(this.playerState, this.colorState, composer, S.d_2.a0(this.flags | 1));
                 return F3.q_2.a;
             default:
-                app.ui.helpers.UiHelpers.TranslationLabel(this.playerState, this.colorState, composer, S.d_2.a0(this.flags | 1));
+                app.ui.helpers.UiHelpers.translationToggle(this.playerState, this.colorState, composer, S.d_2.a0(this.flags | 1));
                 return F3.q_2.a;
         }
     }

@@ -1,7 +1,7 @@
 package app.community;
 
-import app.common.KeyLambdas;
-import app.lists.ContentTypeLambdas;
+import app.contest.ContestLambdas;
+import app.map.ListItemGetter;
 import app.ui.QaScreenLambda;
 import app.ui.TopicsLazyContent;
 
@@ -76,17 +76,17 @@ public final class TopicListContent implements S3.c_2 {
                     items, page, loadingMore, sortMenu, error, selectedTopic);
             x.g_2.m(listScope, "error", new a0.a(-397955755, errorItem, true), 2);
         } else if (((Number) page.getValue()).intValue() == 0) {
-            x.g_2.m(listScope, "loading", CommunityComposables.loadingItem, 2);
+            x.g_2.m(listScope, "loading", OverlayComposables.sheetSlot, 2);
         } else if (items.isEmpty()) {
             QaScreenLambda emptyItem = new QaScreenLambda(query, searchActive, filter, 16);
             x.g_2.m(listScope, "empty", new a0.a(-417817523, emptyItem, true), 2);
         } else {
-            KeyLambdas keys = new KeyLambdas(24);
+            ContestLambdas keys = new ContestLambdas(24);
             int size = items.size();
-            TopicItemKey itemKey = new TopicItemKey(2, keys, items);
-            ContentTypeLambdas contentType = new ContentTypeLambdas(13, items);
+            LazyItemsAdapter itemKey = new LazyItemsAdapter(2, keys, items);
+            ListItemGetter contentType = new ListItemGetter(13, items);
             S.Y_2 expanded = this.expandedState;
-            TopicItemContent itemContent = new TopicItemContent(items, expanded, 1);
+            FilterItemsLambda itemContent = new FilterItemsLambda(items, expanded, 1);
             // One row is added per topic, with its key and content type both taken from items.
             listScope.n(size, itemKey, contentType, new a0.a(-632812321, itemContent, true));
             // The footer gets the same states as the error item, so paging status can follow the

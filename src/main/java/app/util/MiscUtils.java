@@ -8,4 +8,9 @@ public final class MiscUtils {
     public static void appendHiddenMetric(int remembered, Object composer, int hash, Object setter) {
         S.Outlines.setKeyHash(remembered, composer, hash, setter);
     }
+
+    /** prefix + text (the string concatenation outline). */
+    public static String prefixWith(String prefix, String text) {
+        return prefix + text;
+    }
 }

@@ -106,7 +106,7 @@ public final class SectionContent implements S3.e_2 {
                 S.Y_2 mutableState = this.visible;
                 // SectionBody gets limit before onRefreshAction here, and after it in mode 1. As
                 // in this class, argument order picks the overload.
-                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-1454417465, new SectionBody((JSONObject) this.json, context, j, onRefreshAction, mutableState, (N4) this.navController), composer), composer, 384, 0);
+                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(-1454417465, new ReviewDetailScreen((JSONObject) this.json, context, j, onRefreshAction, mutableState, (N4) this.navController), composer), composer, 384, 0);
                 return F3.q_2.a;
             }
             case 1: {
@@ -136,7 +136,7 @@ public final class SectionContent implements S3.e_2 {
                 Context context = this.context;
                 long j = this.limit;
                 S.Y_2 mutableState = this.visible;
-                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(669611298, new SectionBody((JSONObject) this.json, context, onRefreshAction, j, mutableState, (N4) this.navController), composer), composer, 384, 0);
+                app.eventdetail.StatusViews.showTopBar(title, action, a0.f_2.b(669611298, new ReviewDetailScreen((JSONObject) this.json, context, onRefreshAction, j, mutableState, (N4) this.navController), composer), composer, 384, 0);
                 return F3.q_2.a;
             }
             default: {
