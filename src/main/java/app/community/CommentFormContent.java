@@ -10,8 +10,8 @@ import O.X3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.CommentJsonMapper;
-import app.forms.FieldChangeLambdas;
-import app.widgets.WidgetContentLambdas;
+import app.ui.TextStateUpdater;
+import app.navigation.StateComposable;
 
 /**
  * Variant 0 draws the inside of the answer card: a label, a text field and a submit button. Any
@@ -111,13 +111,13 @@ public final class CommentFormContent implements S3.f_2 {
                     Object rememberedValue = composer.K();
                     S.S_2 empty = S.l.a;
                     if (textChanged || rememberedValue == empty) {
-                        rememberedValue = new FieldChangeLambdas(answerText, formError, 6);
+                        rememberedValue = new TextStateUpdater(answerText, formError, 6);
                         composer.e0(rememberedValue);
                     }
                     S3.c_2 onValueChange = (S3.c_2) rememberedValue;
                     composer.p(false);
                     K3_2.b(value, onValueChange, fieldModifier, false, false, null, null,
-                            AskScreenSingletons.answerPlaceholder, null, null, null, null, supportingText, isError, null,
+                            OverlayComposables.snackbarSlot, null, null, null, null, supportingText, isError, null,
                             keyboardOptions, null, false, 10, 3, null, null, null, composer, 12583296, 906166272, 0,
                             7556984);
                     S.Y_2 sending = this.sending;
@@ -152,7 +152,7 @@ public final class CommentFormContent implements S3.f_2 {
                     S3.a onSubmit = (S3.a) rememberedAction;
                     composer.p(false);
                     X3_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null, null, null,
-                            a0.f_2.b(1627016899, new WidgetContentLambdas(20, sending), composer), composer, 805306416,
+                            a0.f_2.b(1627016899, new StateComposable(20, sending), composer), composer, 805306416,
                             504);
                     composer.p(true);
                 }

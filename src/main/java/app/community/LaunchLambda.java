@@ -65,7 +65,7 @@ public final class LaunchLambda implements S3.a {
                     S.Y_2 dataState = this.dataState;
                     Context context = (Context) source;
                     c4.x_2.s(scope, null, null,
-                            new PostActionJob(id, post, dataState, context, errorState, loadingState, null), 3);
+                            S3.e_2.of((kotlin.jvm.functions.Function2) (jobScope, jobCont) -> new CaptionSaveCoroutine(id, post, dataState, context, errorState, loadingState).run((kotlin.coroutines.Continuation) jobCont)), 3);
                     return unit;
                 }
             default:

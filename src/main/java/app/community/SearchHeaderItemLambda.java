@@ -116,7 +116,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                             S.Y_2 itemsState = this.itemsState;
                             S.Y_2 pageState = this.pageState;
                             S.Y_2 messageState = this.messageState;
-                            cached = new SearchContextHelper(scope, controller, nextPageState, sortState, queryState,
+                            cached = new SearchCoroutineLauncher(scope, controller, nextPageState, sortState, queryState,
                                     filterState, loadingState, itemsState, totalState, errorState, pageState,
                                     messageState);
                             composer.e0(cached);
@@ -199,7 +199,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                                 // The argument order differs from the call in variant 0:
                                 // nextPageState is second here and controller fourth. Keep each
                                 // call as written.
-                                cached = new SearchContextHelper(scope, nextPageState, itemsState, controller, sortState,
+                                cached = new SearchCoroutineLauncher(scope, nextPageState, itemsState, controller, sortState,
                                         queryState, filterState, loadingState, totalState, messageState, errorState,
                                         pageState);
                                 composer.e0(cached);
@@ -207,7 +207,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                             S3.a onLoadMore = (S3.a) cached;
                             composer.p(false);
                             X3_2.n(onLoadMore, null, false, null, null, null, null, null, null,
-                                    FeedComposables.loadMoreLabel, composer, 805306368, 510);
+                                    PlayerComposables.loadMoreLabel, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             // Show a progress indicator while fewer items than the total are loaded.

@@ -66,9 +66,9 @@ public final class StateResetLauncher implements S3.a {
         switch (variant) {
             case 0:
                 {
-                    c4.x_2.s(scope, null, null, new CheckAndUpdateJob(null, errorState, queryState, sortState,
+                    c4.x_2.s(scope, null, null, S3.e_2.of((kotlin.jvm.functions.Function2) (jobScope, jobCont) -> new CheckAndUpdateJob(errorState, queryState, sortState,
                             filterState, pageState, totalPagesState, loadingMoreState, selectedTopicState,
-                            refreshingState, items), 3);
+                            refreshingState, items).run((kotlin.coroutines.Continuation) jobCont)), 3);
                     return unit;
                 }
             default:
@@ -78,9 +78,9 @@ public final class StateResetLauncher implements S3.a {
                     // The error is cleared synchronously before the launch, so errorState is
                     // already null when RetryLoadJob starts.
                     error.setValue(null);
-                    c4.x_2.s(scope, null, null, new RetryLoadJob(null, queryState, sortState, filterState,
+                    c4.x_2.s(scope, null, null, S3.e_2.of((kotlin.jvm.functions.Function2) (jobScope, jobCont) -> new SyncStateJob(queryState, sortState, filterState,
                             pageState, totalPagesState, loadingMoreState, selectedTopicState, refreshingState, error,
-                            items), 3);
+                            items).run((kotlin.coroutines.Continuation) jobCont)), 3);
                     return unit;
                 }
         }
