@@ -81,4 +81,9 @@ public class b_2 {
         }
         return value;
     }
+
+    /** the Outlined.Visibility icon (a question's view count) */
+    public static q0.f_2 J() {
+        return new q0.f_2("Outlined.Visibility");
+    }
 }

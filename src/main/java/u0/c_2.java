@@ -117,4 +117,7 @@ public final class c_2 {
 
     /** The bottom bar's cached "Filled.Person" icon, built on first use (NavBarKt). */
     public static q0.f_2 k;
+
+    /** The helpful button's cached "Filled.ThumbUp" icon, built on first use (ComposeContent). */
+    public static q0.f_2 n;
 }

@@ -44,4 +44,7 @@ public final class c_2 {
         app.ui.MyItemRowKt.MyItemRow(thumb, title, icon, (kotlin.jvm.functions.Function2) leading, lines, meta, note, onOpen, actions,
                 marked, markIcon, dimmed, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
+
+    /** The helpful button's cached "Outlined.ThumbUp" icon, built on first use (ComposeContent). */
+    public static q0.f_2 s;
 }

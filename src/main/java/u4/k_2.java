@@ -42,4 +42,7 @@ public final class k_2 {
 
     /** The cached Filled.CheckCircle icon, built on first use (event "You're going" badge). */
     public static q0.f_2 e;
+
+    /** The lost & found card's cached "Outlined.CalendarMonth" icon, built on first use (ComposeContent). */
+    public static q0.f_2 o_3;
 }

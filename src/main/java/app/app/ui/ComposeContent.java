@@ -8,9 +8,9 @@ import O.X3_2;
 import app.api.SessionUser;
 import app.eventdetail.StatusViews;
 import app.community.Comment;
-import community.ForumAuthor;
+import app.community.Person;
 import app.community.ForumThread;
-import community.ForumWidgets;
+import app.community.AskScreenKt;
 import app.community.LostFoundScreens;
 import community.LostPet;
 import photos.ContestViews;
@@ -56,7 +56,7 @@ public final class ComposeContent implements S3.f_2 {
             q0.f_2 imageVector;
             // helpfulFlag chooses the filled icon when true and the outlined one when false. The
             // getValue() result is unboxed, so a null value throws a NullPointerException here.
-            if ((Boolean) comment.helpfulFlag.getValue()) {
+            if ((Boolean) comment.voted.getValue()) {
                 // Each thumb icon is built only on its first use and stored in a static field:
                 // u0.c_2.n holds the filled one and u4.c_2.s the outlined one. Later renders reuse
                 // the stored vector instead of rebuilding the path.
@@ -689,7 +689,7 @@ public final class ComposeContent implements S3.f_2 {
                         C0.h_2 setModifier = C0.j_2.d;
                         S.d_2.W(composer, setModifier, rowMaterialized);
                         ForumThread forumThread = (ForumThread) stateObj;
-                        ForumWidgets.ThreadIcon(0, 0, composer, forumThread.icon);
+                        AskScreenKt.TopicIcon(forumThread.topicIcon, composer, 0);
                         e0.q_2 columnModifier = androidx.compose.foundation.layout.a.m(
                                 rowScope.a(emptyModifier, 1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14);
                         w.w_2 columnPolicy = w.v_2.a(w.m_2.c, e0.b_2.u, composer, 0);
@@ -708,7 +708,7 @@ public final class ComposeContent implements S3.f_2 {
                             B1.a.w(columnHash, composer, columnHash, setKeyHash);
                         }
                         S.d_2.W(composer, setModifier, columnMaterialized);
-                        String title = forumThread.title();
+                        String title = forumThread.getDisplayTitle();
                         S.S0_2 localTypography = S5.a;
                         J5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q5) composer.k(localTypography)).i, composer, 0, 0, 65534);
@@ -736,7 +736,7 @@ public final class ComposeContent implements S3.f_2 {
                         S.d_2.W(composer, setModifier, infoRowMaterialized);
                         L0.S_2 categoryStyle = ((Q5) composer.k(localTypography)).n;
                         long categoryColor = ((O.y0_2) composer.k(O.B0_2.a)).a;
-                        J5.b(forumThread.category, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        J5.b(forumThread.topicLabel, null, categoryColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                         w.A0_2 answersPolicy = w.z0.b(start, centerVertically, composer, 48);
                         int answersHash = composer.P;
@@ -755,15 +755,15 @@ public final class ComposeContent implements S3.f_2 {
                         }
                         S.d_2.W(composer, setModifier, answersMaterialized);
                         // solved switches both the answers icon and its color.
-                        // ForumWidgets.solvedColor is used for the icon and the text when solved,
+                        // LostFoundScreens.getReunitedColor() is used for the icon and the text when solved,
                         // and SecondaryColors otherwise.
-                        boolean solved = forumThread.solved;
+                        boolean solved = forumThread.hasAccepted;
                         q0.f_2 answersIcon = solved ? u4.c_2.z() : u0.c_2.v();
                         // SecondaryColors.color(composer) runs only in the unsolved case. Each of
                         // these conditional reads therefore has its own U/p(false) pair with a
                         // distinct key.
                         composer.U(1557330072);
-                        long answersIconTint = solved ? ForumWidgets.solvedColor : SecondaryColors.color(composer);
+                        long answersIconTint = solved ? LostFoundScreens.getReunitedColor() : SecondaryColors.color(composer);
                         composer.p(false);
                         O.m2_2.a(answersIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, cardPadding),
                                 answersIconTint, composer, 432, 0);
@@ -772,10 +772,10 @@ public final class ComposeContent implements S3.f_2 {
                         // When untranslated, 1 gives "1 answer" and 4 gives "4 answers". No
                         // further replacements are passed.
                         String answersText = CommentJsonMapper.localizePlural(":count answer|:count answers",
-                                forumThread.answerCount, replacements);
+                                forumThread.answersCount, replacements);
                         L0.S_2 answersStyle = ((Q5) composer.k(localTypography)).o;
                         composer.U(1557337432);
-                        long answersTextColor = solved ? ForumWidgets.solvedColor : SecondaryColors.color(composer);
+                        long answersTextColor = solved ? LostFoundScreens.getReunitedColor() : SecondaryColors.color(composer);
                         composer.p(false);
                         // labelGap (3) is the start padding of both count labels after their
                         // icons.
@@ -805,7 +805,7 @@ public final class ComposeContent implements S3.f_2 {
                         O.m2_2.a(viewsIcon, null, androidx.compose.foundation.layout.c_2.m(emptyModifier, cardPadding),
                                 viewsIconTint, composer, 432, 0);
                         // The view count is printed as a plain number, so 12345 shows "12345".
-                        String viewsText = String.valueOf(forumThread.viewCount);
+                        String viewsText = String.valueOf(forumThread.views);
                         L0.S_2 viewsStyle = ((Q5) composer.k(localTypography)).o;
                         long viewsTextColor = SecondaryColors.color(composer);
                         J5.b(viewsText, androidx.compose.foundation.layout.a.m(emptyModifier, labelGap, 0.0F, 0.0F,
@@ -815,9 +815,9 @@ public final class ComposeContent implements S3.f_2 {
                         composer.p(true);
                         // author may be null; in that case a null name goes into the array,
                         // together with postedAt, joined by " · ".
-                        ForumAuthor author = forumThread.author;
+                        Person author = forumThread.author;
                         String byline = G3.m_2.u0(G3.l.S(new String[]{author != null ? author.name : null,
-                                forumThread.postedAt}), " \u00b7 ", null, null, null, 62);
+                                forumThread.ago}), " \u00b7 ", null, null, null, 62);
                         L0.S_2 bylineStyle = ((Q5) composer.k(localTypography)).o;
                         long bylineColor = SecondaryColors.color(composer);
                         J5.b(byline, androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F, 2, 0.0F, 0.0F, 13),
