@@ -12,7 +12,7 @@ import app.community.Person;
 import app.community.ForumThread;
 import app.community.AskScreenKt;
 import app.community.LostFoundScreens;
-import community.LostPet;
+import app.community.LostFoundPost;
 import photos.ContestViews;
 import app.contest.PhotoEntry;
 import app.theme.SecondaryColors;
@@ -175,7 +175,7 @@ public final class ComposeContent implements S3.f_2 {
                     } else {
                         // Counts above 99 collapse to "99+": 99 shows "99", while 100 shows "99+".
                         // Zero and negative counts are printed unchanged.
-                        int count = ((BadgeCounter) stateObj).count;
+                        int count = ((NavEntry) stateObj).badge;
                         J5.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
@@ -411,7 +411,7 @@ public final class ComposeContent implements S3.f_2 {
                         composer.O();
                     } else {
                         // state must be a JSONObject.
-                        UiHelpers.JsonCard((JSONObject) stateObj, composer, 0);
+                        UiHelpers.resultsSummary((JSONObject) stateObj, composer, 0);
                     }
                     return unit;
                 }
@@ -474,37 +474,37 @@ public final class ComposeContent implements S3.f_2 {
                         }
                         S.d_2.W(composer, setModifier, boxMaterialized);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        LostPet pet = (LostPet) stateObj;
-                        String photoUrl = pet.photoUrl;
+                        LostFoundPost pet = (LostFoundPost) stateObj;
+                        String photoUrl = pet.thumb;
                         // resolved changes two things below: the photo is drawn at alpha 0.8
                         // instead of 1.0, and a ReunitedBadge is added to the box. The placeholder
                         // icon is not dimmed.
-                        boolean resolved = pet.resolved;
+                        boolean resolved = pet.reunited;
                         // The photo and placeholder branches open with different keys, -1886639819
                         // and -1886459213, and each closes with its own p(false).
                         if (photoUrl != null) {
                             composer.U(-1886639819);
-                            String description = pet.name();
+                            String description = pet.getDisplayTitle();
                             A0.Q_2 contentScale = A0.i_2.a;
                             float alpha = resolved ? 0.8F : 1.0F;
-                            S2.s_2.b(pet.photoUrl, description, fillMaxSize, contentScale, alpha, composer, 1573248, 3896);
+                            S2.s_2.b(pet.thumb, description, fillMaxSize, contentScale, alpha, composer, 1573248, 3896);
                             composer.p(false);
                         } else {
                             composer.U(-1886459213);
                             // With no photoUrl, a placeholder icon is shown instead. It still
                             // carries the pet's name as its description.
                             q0.f_2 placeholderIcon = u0.c_2.D();
-                            String description = pet.name();
+                            String description = pet.getDisplayTitle();
                             long iconTint = SecondaryColors.color(composer);
                             O.m2_2.a(placeholderIcon, description,
                                     androidx.compose.foundation.layout.c_2.m(boxScope.a(emptyModifier, e0.b_2.m), 36),
                                     iconTint, composer, 0, 0);
                             composer.p(false);
                         }
-                        // Chip colors come from statusColors(pet.status): field a gives the
+                        // Chip colors come from statusColors(pet.kind): field a gives the
                         // background and field d the content color. The chip is added for every
                         // status, after the image and before the resolved badge.
-                        F3.i_2 statusColors = LostFoundScreens.statusColors(pet.status);
+                        F3.i_2 statusColors = LostFoundScreens.statusColors(pet.kind);
                         long chipBackground = ((l0.s_2) statusColors.a).a_2;
                         l0.s_2 chipContentColor = (l0.s_2) statusColors.d;
                         long chipContent = chipContentColor.a_2;
@@ -513,7 +513,7 @@ public final class ComposeContent implements S3.f_2 {
                         // changing it moves the overlays and that line together.
                         float overlayPadding = 6;
                         e0.q_2 chipModifier = androidx.compose.foundation.layout.a.i(chipAlign, overlayPadding);
-                        UiHelpers.StatusChip(pet.statusLabel, chipBackground, chipContent, chipModifier, composer, 0);
+                        UiHelpers.badge(pet.kindLabel, chipBackground, chipContent, chipModifier, composer, 0);
                         // The badge group opens before the resolved check and closes after it, so
                         // the calls balance for both values.
                         composer.U(-2139054242);
@@ -541,18 +541,18 @@ public final class ComposeContent implements S3.f_2 {
                             B1.a.w(columnHash, composer, columnHash, setKeyHash);
                         }
                         S.d_2.W(composer, setModifier, columnMaterialized);
-                        J5.b(pet.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        J5.b(pet.getDisplayTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((Q5) composer.k(S5.a)).i, composer, 0, 3120, 55294);
                         q0.f_2 locationIcon = u4.c_2.x();
                         e0.q_2 locationModifier = androidx.compose.foundation.layout.a.m(emptyModifier, 0.0F,
                                 overlayPadding, 0.0F, 0.0F, 13);
                         // The location line is added for every pet, with pet.location passed as it
                         // is.
-                        LostFoundScreens.IconLabel(locationIcon, pet.location, locationModifier, composer, 384);
+                        LostFoundScreens.IconLabel(locationIcon, pet.area, locationModifier, composer, 384);
                         // The date line appears only when pet.date is non-null. Its calendar icon
                         // is built once and then reused from u4.k_2.o_3.
                         composer.U(-2139041736);
-                        String date = pet.date;
+                        String date = pet.happenedLabel;
                         if (date != null) {
                             q0.f_2 calendarIcon = u4.k_2.o_3;
                             if (calendarIcon == null) {
