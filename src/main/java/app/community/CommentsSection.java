@@ -10,7 +10,7 @@ import D3.SecondaryColors;
 import androidx.compose.foundation.text.KeyboardOptions;
 import kotlin.Unit;
 import androidx.navigation.NavController;
-import L0.TextColor;
+import text.TextColor;
 import O.Button;
 import O.LocalTypography;
 import O.ProgressIndicator;
@@ -27,7 +27,6 @@ import S3.Function0;
 import S3.Function1;
 import S3.Function3;
 import T3.Intrinsics;
-import W0.TextAlign;
 import a0.ComposableLambdas;
 import a0.ComposeLambdaHolder;
 import app.eventdetail.StatusViews;
@@ -36,7 +35,7 @@ import app.map.ListBuilder;
 import app.map.MessageTextContent;
 import app.map.SearchContentLambda;
 import app.places.LoadSavedAction;
-import app.ui.ValueChangeHandler;
+import app.ui.TextStateUpdater;
 import app.ui2.ListKt;
 import app.ui2.UiUtilsKt;
 import b4.StringUtils;
@@ -48,15 +47,9 @@ import androidx.compose.ui.Modifier;
 import e0.ModifierKt;
 import e0.VerticalAlignment;
 import androidx.compose.ui.focus.FocusRequester;
-import w.Arrangement;
 import w.BoxKt;
-import w.CardScope;
-import w.ColumnLayout;
-import w.ColumnScope;
 import w.MeasureBlockState;
 import w.RowColumnKt;
-import w.RowMeasureKt;
-import w.WindowInsetsKt;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -156,7 +149,7 @@ public final class CommentsSection implements Function3 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.O();
          } else {
-            int stableFlag = CommentsScreenKt.stableFlag;
+            int stableFlag = AskScreenKt.initToken;
             // In this mode commentId holds the error text, and it must be non-null whenever the
             // row is composed.
             ReadOnlyState messageState = (MutableState)this.commentId;
@@ -171,7 +164,7 @@ public final class CommentsSection implements Function3 {
             if (invalid || action == ComposeEmptyHolder.a) {
                // The argument order here differs from the launcher built in the footer branch, so
                // each call site must keep its own order.
-               action = new StateResetLauncher(this.scope, (ThemeSet)this.commentsAuthor, this.state, this.errorMessage, this.draft, this.replyTo, this.sending, (MutableState)this.onSubmit, (MutableState)this.limit, (MutableState)this.focus, (MutableState)this.commentId);
+               action = new StateResetLauncher(this.scope, (c0.s_2)(ThemeSet)this.commentsAuthor, (S.Y_2)this.state, (S.Y_2)this.errorMessage, (S.Y_2)this.draft, (S.Y_2)this.replyTo, (S.Y_2)this.sending, (S.Y_2)this.onSubmit, (S.Y_2)this.limit, (S.Y_2)this.focus, (S.Y_2)this.commentId);
                composer.e0(action);
             }
 
@@ -213,7 +206,7 @@ public final class CommentsSection implements Function3 {
             }
 
             ComposeHelpers.W(composer, ComposeNodeCompanion.d, materialized);
-            int stableFlag = CommentsScreenKt.stableFlag;
+            int stableFlag = AskScreenKt.initToken;
             MutableState cursorState = this.state;
             String cursor = (String)cursorState.getValue();
             MutableState loadedState = (MutableState)this.onSubmit;
@@ -228,7 +221,7 @@ public final class CommentsSection implements Function3 {
                boolean invalid = composer.f(cursorState) | composer.h(this.scope) | composer.f(this.errorMessage) | composer.f(this.draft) | composer.f(this.replyTo) | composer.f(this.sending) | composer.f(items) | composer.f(loadedState) | composer.f(totalState) | composer.f(messageState);
                Object action = composer.K();
                if (invalid || action == ComposeEmptyHolder.a) {
-                  action = new StateResetLauncher(this.scope, cursorState, loadedState, items, this.errorMessage, this.draft, this.replyTo, this.sending, totalState, messageState, (MutableState)this.focus);
+                  action = new StateResetLauncher(this.scope, (S.Y_2)cursorState, (S.Y_2)loadedState, (c0.s_2)items, (S.Y_2)this.errorMessage, (S.Y_2)this.draft, (S.Y_2)this.replyTo, (S.Y_2)this.sending, (S.Y_2)totalState, (S.Y_2)messageState, (S.Y_2)this.focus);
                   composer.e0(action);
                }
 
@@ -240,7 +233,7 @@ public final class CommentsSection implements Function3 {
                // Without a cursor, the spinner stays only while loaded is below total. For
                // example, at 20 of 35 it shows, and at 35 of 35 nothing is drawn. totalState must
                // hold a Number.
-               if (CommentsScreenKt.intValueOf(loadedState) < ((Number)totalState.getValue()).intValue()) {
+               if (AskScreenKt.getIntValue(loadedState) < ((Number)totalState.getValue()).intValue()) {
                   composer.U(-814216167);
                   ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(FillSize.a, 28), 0L, 3, 0L, 0, composer, 390, 26);
                } else {
@@ -259,7 +252,7 @@ public final class CommentsSection implements Function3 {
       }
       default: {
          // Bottom sheet: title, comment list and input row
-         CardScope sheetScope = (CardScope)receiver;
+         w.x_2 sheetScope = (w.x_2)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -267,8 +260,8 @@ public final class CommentsSection implements Function3 {
             composer.O();
          } else {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
-            Modifier columnModifier = WindowInsetsKt.j(fillWidth);
-            ColumnLayout columnPolicy = RowColumnKt.a(Arrangement.c, AlignmentKt.u, composer, 0);
+            Modifier columnModifier = w.e_2.j(fillWidth);
+            w.w_2 columnPolicy = RowColumnKt.a(w.m_2.c, AlignmentKt.u, composer, 0);
             int columnKey = composer.P;
             ComposeSlotTable columnLocals = composer.m();
             Modifier columnMaterialized = ModifierKt.d(composer, columnModifier);
@@ -305,7 +298,7 @@ public final class CommentsSection implements Function3 {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
 
-            float weight = UiUtilsKt.minFloat(1.0F, Float.MAX_VALUE);
+            float weight = UiUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE);
             Modifier listAreaModifier = fillWidth.l(new LayoutWeightElement(weight, false));
             MeasurePolicy listAreaPolicy = BoxKt.e(AlignmentKt.a, false);
             int listAreaKey = composer.P;
@@ -368,7 +361,7 @@ public final class CommentsSection implements Function3 {
                composer.U(1472532829);
                String emptyText = CommentJsonMapper.localized("No comments yet.");
                long color = SecondaryColors.textColor(composer);
-               Text.b(emptyText, androidx.compose.foundation.layout.a.i(fillWidth, 32), color, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
+               Text.b(emptyText, androidx.compose.foundation.layout.a.i(fillWidth, 32), color, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                composer.p(false);
             } else {
                composer.U(-2030702529);
@@ -390,16 +383,16 @@ public final class CommentsSection implements Function3 {
 
                Function1 listContent = (Function1)content;
                composer.p(false);
-               ListKt.lazyColumn(fillWidth, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+               M.b_2.e(fillWidth, null, null, false, null, null, null, false, listContent, composer, 6, 254);
                composer.p(false);
             }
 
             // This closes the list area before the input row starts.
             composer.p(true);
             Button.h(null, 0.0F, 0L, composer, 0, 7);
-            Modifier rowModifier = androidx.compose.foundation.layout.a.j(WindowInsetsKt.l(fillWidth), 12, spacing);
+            Modifier rowModifier = androidx.compose.foundation.layout.a.j(w.e_2.l(fillWidth), 12, spacing);
             VerticalAlignment centerVertically = AlignmentKt.s;
-            MeasureBlockState rowPolicy = RowMeasureKt.b(Arrangement.a, centerVertically, composer, 48);
+            MeasureBlockState rowPolicy = w.z0.b(w.m_2.a, centerVertically, composer, 48);
             int rowKey = composer.P;
             ComposeSlotTable rowLocals = composer.m();
             Modifier rowMaterialized = ModifierKt.d(composer, rowModifier);
@@ -417,7 +410,7 @@ public final class CommentsSection implements Function3 {
             }
 
             ComposeHelpers.W(composer, setModifier, rowMaterialized);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
+            w.C0_2 rowScope = w.C0_2.a_2;
             MutableState draftState = this.draft;
             String draftText = (String)draftState.getValue();
             MutableState inputErrorState = this.replyTo;
@@ -430,20 +423,20 @@ public final class CommentsSection implements Function3 {
             // path leave the group count the same.
             ComposeLambdaHolder supportingText = inputError == null ? null : ComposableLambdas.b(-989165468, new MessageTextContent(inputError, 29), composer);
             composer.p(false);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, 126);
+            KeyboardOptions keyboardOptions = new E.h0_2(3, null, 0, 0, 126);
             Modifier fieldModifier = androidx.compose.ui.focus.a.a(rowScope.a(FillSize.a, 1.0F, true), (FocusRequester)this.focus);
             composer.U(-2030671107);
             Object valueChange = composer.K();
             // This handler is built once and never compared, so it keeps the draft and error
             // states captured on the first composition.
             if (valueChange == ComposeEmptyHolder.a) {
-               valueChange = new ValueChangeHandler(draftState, inputErrorState, 3);
+               valueChange = new TextStateUpdater((S.Y_2)draftState, (S.Y_2)inputErrorState, 3);
                composer.e0(valueChange);
             }
 
             Function1 onDraftChange = (Function1)valueChange;
             composer.p(false);
-            TextFieldHost.b(draftText, onDraftChange, fieldModifier, false, false, null, null, InputComposables.placeholderSlot, null, null, null, null, supportingText, hasInputError, null, keyboardOptions, null, false, 4, 0, null, null, null, composer, 12582960, 100859904, 0, 8081272);
+            TextFieldHost.b(draftText, onDraftChange, fieldModifier, false, false, null, null, PlayerComposables.playButtonSlot, null, null, null, null, supportingText, hasInputError, null, keyboardOptions, null, false, 4, 0, null, null, null, composer, 12582960, 100859904, 0, 8081272);
             MutableState sendingState = this.sending;
             // Sending needs at least two non-blank characters and no send in progress
             boolean canSend = !(Boolean)sendingState.getValue() && StringUtils.M0((String)draftState.getValue()).toString().length() >= 2;
@@ -456,7 +449,7 @@ public final class CommentsSection implements Function3 {
             // The send action is rebuilt only when scope or api changes. The states it captures
             // are otherwise taken from the first build.
             if (invalidSend || sendAction == ComposeEmptyHolder.a) {
-               sendAction = new LoadSavedAction(scope, sendingState, api, draftState, commentsState, errorState, inputErrorState);
+               sendAction = new LoadSavedAction(scope, (S.Y_2)sendingState, api, (S.Y_2)draftState, (S.Y_2)commentsState, (S.Y_2)errorState, (S.Y_2)inputErrorState);
                composer.e0(sendAction);
             }
 

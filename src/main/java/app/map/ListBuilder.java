@@ -1,0 +1,40 @@
+package app.map;
+
+import app.ui.ListItemContent2;
+
+import java.util.List;
+
+/**
+ * LazyColumn content from captured values; kind 3 is the comments sheet's list: one comment row per
+ * item of first (a List of Comment), with second the open action, third the nav controller and
+ * fourth the highlighted comment id.
+ */
+public final class ListBuilder implements S3.Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ListBuilder(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object o) {
+        x.g_2 listScope = (x.g_2) o;
+        List comments = (List) this.first;
+        listScope.n(comments.size(), null, null, new a0.a(-632812321,
+                new ListItemContent2(comments, (S3.a) this.second, (G2.G_2) this.third, (Long) this.fourth), true));
+        return F3.q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return a(o);
+    }
+}
