@@ -53,7 +53,7 @@ public final class LaunchLambda implements S3.a {
         switch (variant) {
             case 0:
                 {
-                    int token = PostFeedKt.getDefaultIndex();
+                    int token = PostFeedKt.defaultIndex;
                     Boolean loading = Boolean.TRUE;
                     S.Y_2 loadingState = this.loadingState;
                     // The flag is set to TRUE before the job is launched, so it is already set
