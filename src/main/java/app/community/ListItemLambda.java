@@ -139,7 +139,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         MiscUtils.appendHiddenMetric(hashCode2, $composer, hashCode2, compositeKeyHashValueFactory);
                     }
                     ComposeHelpers.set($composer, ComposeNodeCompanion.SetModifier, skipToGroupEndAndEnd);
-                    FeedSupport.sectionHeader(emoji, title, 56, $composer, 384);
+                    FeedSupport.avatar(emoji, title, 56, (S.p_2) $composer, 384);
                     String str4 = MiscUtils.prefixWith("#", title);
                     CompositionLocalKey localKey = LocalTypography.key;
                     Typography typography = (Typography) $composer.consume(localKey);

@@ -3126,16 +3126,6 @@ abstract class FeedSupport {
                 scope.d = ActionBarContent(count, label, changed)
             }
         }
-
-        /** A topic's emoji drawn in a square of size (the row's leading tile); title is drawn by the caller. */
-        @JvmStatic
-        fun sectionHeader(emoji: String?, title: String?, size: Int, composer: Any, changed: Int) {
-            val c = composer as S.p_2
-            J5.b(
-                emoji ?: "", androidx.compose.foundation.layout.c_2.m(e0.n_2.a, size.toFloat()), 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131068,
-            )
-        }
     }
 
 }
