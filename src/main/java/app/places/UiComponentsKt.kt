@@ -1,3 +1,5 @@
+@file:JvmName("UiComponentsKt")
+
 package app.places
 
 import android.Manifest
