@@ -29,6 +29,28 @@ class LocationActions private constructor(private val action: () -> Unit) : S3.a
         }
     })
 
+    /**
+     * The map's locate button (MapScreenKt): with a location permission it centres the map on the
+     * last known location (LocationCenterer); without one it asks for it, and
+     * LocationPermissionResult centres once granted.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: android.content.Context,
+        launcher: d.j_2,
+        scope: h4.c_2,
+        myLocation: S.Y_2<*>,
+        map: S.Y_2<*>,
+    ) : this({
+        if (app.places.hasLocationPermission(context)) {
+            val center = LocationCenterer(context, myLocation as MutableState<org.maplibre.android.geometry.LatLng?>,
+                map as MutableState<org.maplibre.android.maps.MapLibreMap?>)
+            scope.launch { center(this) }
+        } else {
+            launcher.a(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        }
+    })
+
     override fun b(): Any {
         action()
         return Unit

@@ -54,7 +54,7 @@ public final class EventLoadEffect implements S3.e_2 {
                     // p(false) follows the U call only on the drawing path, so the two stay paired
                     // within this branch.
                     composer.p(false);
-                    UiComponentsKt.favoriteButton(true, (S3.a) remembered, null, false, composer, 6, 12);
+                    UiComponentsKt.favoriteButton(true, (kotlin.jvm.functions.Function0) remembered, null, false, composer, 6, 12);
                 }
                 return F3.q_2.a;
             default:
@@ -76,7 +76,7 @@ public final class EventLoadEffect implements S3.e_2 {
                         composer2.e0(remembered2);
                     }
                     composer2.p(false);
-                    UiComponentsKt.favoriteButton(true, (S3.a) remembered2, null, false, composer2, 6, 12);
+                    UiComponentsKt.favoriteButton(true, (kotlin.jvm.functions.Function0) remembered2, null, false, composer2, 6, 12);
                 }
                 return F3.q_2.a;
         }
