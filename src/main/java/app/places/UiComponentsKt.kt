@@ -76,7 +76,7 @@ import org.json.JSONObject
 import java.util.Locale
 import kotlin.coroutines.resume
 
-val ItemContentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
+@JvmField val defaultPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
 
 @Composable
 fun showItemList(
@@ -283,6 +283,7 @@ fun showIconOrImage(
 
 /** Overlay caption for image carousels. */
 @Composable
+@JvmName("showCaption")
 fun showCaption(
     text: String,
     color: ComposeColor,
@@ -419,6 +420,7 @@ fun hasLocationPermission(ctx: Context): Boolean =
         hasPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
 /** Parse hex color with safe default. */
+@JvmName("parseColorOrDefault")
 fun parseColorOrDefault(
     colorParam: String?,
     defaultColorValue: ComposeColor,
