@@ -306,7 +306,7 @@ fun showCaption(
 @Composable
 fun showRating(
     rating: Double,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(
