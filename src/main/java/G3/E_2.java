@@ -89,4 +89,16 @@ public final class E_2 {
 
     /** The bottom bar's cached "Outlined.Person" icon, built on first use (NavBarKt). */
     public static q0.f_2 s;
+
+    /** The Outlined.Share icon, built once by its first user (app/community/ContentSlots) and kept here. */
+    public static q0.f_2 t;
+
+    /** The cached Filled.CalendarMonth icon, built on first use (event dates row). */
+    public static q0.f_2 f;
+
+    // Pets (app/pets/PetScreens.kt):
+    /** My pets (route "pets"). */
+    public static void f(Object navController, Object composer, int changed) {
+        app.pets.PetScreensKt.PetsScreen((G2.G_2) navController, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

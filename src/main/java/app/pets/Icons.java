@@ -47,4 +47,20 @@ public final class Icons {
 
     /** The cached Outlined.Map icon, built on first use (home tiles). */
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
+
+    // Pets (app/pets/PetScreens.kt):
+    /** The pet form's fields (PetScreensKt.PetFormFields); DispatchLambda kind 0 restarts it. */
+    public static void petForm(app.ui.PetFormData form, app.ui.Breeds breeds, java.util.Map errors, boolean enabled, Object composer, int changed) {
+        app.pets.PetScreensKt.PetFormFields(form, breeds, errors, enabled, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A labelled on/off row (PetScreensKt.PublicToggle). */
+    public static void renderPublicToggle(String title, String subtitle, boolean checked, boolean disabled, S3.c_2 onChange, Object composer, int changed) {
+        app.pets.PetScreensKt.PublicToggle(title, subtitle, checked, disabled, (kotlin.jvm.functions.Function1) onChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** One of the pet form's text fields (PetScreensKt.PetTextField). */
+    public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
+        app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

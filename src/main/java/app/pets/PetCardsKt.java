@@ -29,4 +29,39 @@ public final class PetCardsKt {
     public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
         app.ui.RequestJobs.start(launcher, list, request);
     }
+
+
+    /** kotlin's mapOf(pairs): a LinkedHashMap in the pairs' order */
+    public static java.util.Map mapOf(F3.i_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (F3.i_2 pair : pairs) map.put(pair.a, pair.d);
+        return map;
+    }
+
+    /** kotlin's mapOf(pair) */
+    public static java.util.Map singletonMapOf(F3.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.d);
+    }
+
+    // Pets (app/pets/PetScreens.kt):
+    /** One of my pets (route pet/{id}). */
+    public static void showPetScreen(Object navController, long id, Object composer, int changed) {
+        app.pets.PetScreensKt.PetScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The gallery's answer for a pet's photos (PetScreensKt.handlePickedImages). */
+    public static void handlePickedImages(int max, java.util.ArrayList photos, app.ui.ProfileState host, S.Y_2 uploading, long petId, S3.a onDone,
+            android.content.Context context, java.util.List picked) {
+        app.pets.PetScreensKt.handlePickedImages(max, photos, host, uploading, petId, (kotlin.jvm.functions.Function0) onDone, context, picked);
+    }
+
+    /** A loaded pet's page (PetScreensKt.PetDetailsContent): edit, add photos, changed. */
+    public static void showPetListItem(Object navController, long id, app.ui.PetDetails details, app.ui.ProfileState host, S3.a onEdit, S3.a onAddPhotos,
+            S3.a onChanged, Object composer, int changed) {
+        app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
+            (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The cached Filled.Link icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector link;
 }

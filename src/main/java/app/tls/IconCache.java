@@ -60,4 +60,12 @@ public final class IconCache {
 
     /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
     public static q0.f_2 contentCopyIcon;
+
+    /** The auth forms' language choice (app.auth.compose.LanguageButton) above the logo. */
+    public static void icon(e0.q_2 modifier, boolean compact, Object composer, int changed, int defaults) {
+        app.auth.compose.LanguageButtonKt.LanguageButton(modifier, compact, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** The cached Filled.Email icon, built on first use (event contact links). */
+    public static androidx.compose.ui.graphics.vector.ImageVector email;
 }

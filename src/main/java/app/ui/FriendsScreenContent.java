@@ -4,9 +4,9 @@ import O.J5;
 import O.Q5;
 import O.S5;
 
-import u0.IconCatalog;
+import common.IconCatalog;
 import app.pets.PetCardsKt;
-import app.text.TextResources;
+import app.feed.CommentJsonMapper;
 import app.theme.SecondaryColors;
 
 import org.json.JSONObject;
@@ -50,7 +50,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        J5.b(TextResources.text("Friends can see the pet photo feeds you share with friends only."), null,
+                        J5.b(CommentJsonMapper.localize("Friends can see the pet photo feeds you share with friends only."), null,
                                 SecondaryColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q5) composer.k(S5.a)).k, composer, 0, 0, 65530);
                         composer.U(982679049);
@@ -62,7 +62,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                             callback = new ToggleAction(friends, 0);
                             composer.e0(callback);
                         }
-                        S3.a onToggle = (S3.a) callback;
+                        S3.a onToggle = S3.a.of((kotlin.jvm.functions.Function0) callback);
                         composer.p(false);
                         PetCardsKt.showDescriptionSection(this.navigator, onToggle, composer, 0);
                     }
@@ -85,7 +85,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                     S3.c_2 onChange = (S3.c_2) callback;
                     composer.p(false);
                     // Only bits 0xe of changed are forwarded.
-                    IconCatalog.renderProfileEditor(profile, this.navigator, onChange, composer, changed & 0xe);
+                    IconCatalog.ProfileForm(profile, (ProfileState) this.navigator, onChange, composer, changed & 0xe);
                     return F3.q_2.a;
                 }
             default:
@@ -106,7 +106,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                         // same objects.
                         a0.a content = a0.f_2.b(-1111672013, new FriendsScreenContent(this.navigator, this.friends, 1), composer);
                         ComposeHostLauncher navigator = this.navigator;
-                        RemoteContentKt.RemoteContent(this.friends, navigator, modifier, content, composer, 3072);
+                        ImageLoader.RemoteContent(this.friends, (ProfileState) navigator, modifier, content, composer, 3072);
                     }
                     return F3.q_2.a;
                 }

@@ -288,7 +288,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PrivacySettingsUpdate(profile, state, onLocationChanged, updateIndex, 1);
+            endRestartGroup.block = new ItemRenderer(profile, state, S3.c_2.of(onLocationChanged), updateIndex, 1);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class ProfileScreens {
             runtime.ComposeEmptyValue emptyValue = runtime.ComposeEmptyHolder.Empty;
             // The loader is created once and then reused for the life of this composition.
             if (rememberedValue == emptyValue) {
-                rememberedValue = new ClickAction2(1, null, 8);
+                rememberedValue = new GraphFetchCoroutine(1, null, 8);
                 compose.updateRememberedValue(rememberedValue);
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedValue;
@@ -368,7 +368,7 @@ public abstract class ProfileScreens {
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileScreenUpdate(nav, updateIndex, 7);
+            endRestartGroup.block = new RestartScreen(nav, updateIndex, 7);
         }
     }
 

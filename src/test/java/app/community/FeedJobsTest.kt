@@ -43,11 +43,14 @@ class FeedJobsTest {
     }
 
     @Test
-    fun aMembersFeedShowsOnlyTheirPostsAndProfile() {
-        val feed = feed(FilterState(2L, null, false))
-        assertTrue(feed.posts.isNotEmpty())
-        assertTrue(feed.posts.all { it.author?.id == 2L })
-        assertEquals(2L, feed.member?.author?.id)
+    fun aMembersOrAPetsFeedShowsOnlyTheirPosts() {
+        val member = feed(FilterState(2L, null, false))
+        assertTrue(member.posts.isNotEmpty() && member.posts.all { it.author?.id == 2L })
+        assertEquals(2L, member.member?.author?.id)
+        // A tapped pet tag names the pet by its name.
+        val pet = feed(FilterState(null, "Pepper", false))
+        assertTrue(pet.posts.isNotEmpty() && pet.posts.all { it.pet?.name == "Pepper" })
+        assertEquals(true, pet.pet?.mine)
     }
 
     @Test
@@ -91,5 +94,16 @@ class FeedJobsTest {
         assertEquals("[translated] $caption", translation.translateOrDefault("caption", caption))
         runBlocking { translation.fetchTranslation() }
         assertNotEquals("[translated] $caption", translation.translateOrDefault("caption", caption))
+    }
+
+    @Test
+    fun chooseWhoSeesAPetsPosts() {
+        val host = app.ui.ComposeHostLauncher(O.N4(), c4.x_2.a(kotlinx.coroutines.Dispatchers.Unconfined))
+        runBlocking { app.ui.savePetVisibility(2, "private", host) }
+        assertEquals("Saved.", host.host.b.value?.message)
+        val miso = feed(FilterState(null, "Miso", false))
+        assertTrue(miso.posts.isNotEmpty() && miso.posts.all { it.visibility == "private" })
+        runBlocking { app.ui.savePetVisibility(2, "friends", host) }
+        assertTrue(feed(FilterState(null, "Miso", false)).posts.all { it.visibility == "friends" })
     }
 }
