@@ -46,4 +46,10 @@ public final class IconCache {
         composer.p(false);
         app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
+
+    // Mine (app/ui/MyContentScreen.kt):
+    /** What I have posted of one kind (route mine/{kind}). */
+    public static void tlsKindScreen(Object navController, String kind, Object composer, int changed) {
+        app.ui.MyContentScreenKt.MyContentScreen((G2.G_2) navController, kind, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
