@@ -92,4 +92,7 @@ public final class E_2 {
     public static void f(Object navController, Object composer, int changed) {
         app.pets.PetScreensKt.PetsScreen((G2.G_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The bottom bar's cached "Outlined.Person" icon, built on first use (NavBarKt). */
+    public static q0.f_2 s;
 }

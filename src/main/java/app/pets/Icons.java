@@ -60,4 +60,7 @@ public final class Icons {
     public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached Outlined.Map icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
 }

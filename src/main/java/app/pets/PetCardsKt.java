@@ -40,4 +40,12 @@ public final class PetCardsKt {
         app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
             (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached Outlined.Search icon, built on first use (home search bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
+
+    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
+    public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
+        app.ui.RequestJobs.start(launcher, list, request);
+    }
 }

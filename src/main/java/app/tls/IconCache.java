@@ -52,4 +52,18 @@ public final class IconCache {
     public static void tlsKindScreen(Object navController, String kind, Object composer, int changed) {
         app.ui.MyContentScreenKt.MyContentScreen((G2.G_2) navController, kind, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached AutoMirrored.Outlined.FormatListBulleted icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector listBulleted;
+
+    /** The cached Outlined.AddCircleOutline icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector addCircleOutline;
+
+    /** kotlin's first to second */
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair(first, second);
+    }
+
+    /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
+    public static q0.f_2 contentCopyIcon;
 }
