@@ -83,4 +83,15 @@ public final class ListKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return M.b_2.T(composer);
     }
+
+    // Market (app/market/MarketScreens.kt):
+    /** The market (tab "market" embedded; defaults bit 1 leaves embedded false, the route's form with a back button). */
+    public static void marketScreen(Object navController, boolean embedded, Object composer, int changed, int defaults) {
+        app.market.MarketScreensKt.MarketScreen((G2.G_2) navController, embedded, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** One listing (route listing/{id}). */
+    public static void listDetail(Object navController, long id, Object composer, int changed) {
+        app.market.MarketScreensKt.ListingScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }
