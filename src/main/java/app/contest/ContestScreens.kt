@@ -74,13 +74,13 @@ fun EntryCard(card: PhotoEntry, modifier: Modifier, padding: Float, onClick: S3.
 
 /** The leaderboard: the contest refreshed for this voter, its leaders and past winners. */
 @Composable
-fun VoterDialog(contest: Contest, voter: String, onDismiss: S3.a) {
+fun VoterDialog(contest: Contest, voter: String, onDismiss: () -> Unit) {
     val state: MutableState<Contest?> = remember(contest) { mutableStateOf(contest) }
     LaunchedEffect(voter) { RefreshJob(voter, state) }
     val shown = state.value ?: contest
     AlertDialog(
-        onDismissRequest = { onDismiss.b() },
-        confirmButton = { TextButton(onClick = { onDismiss.b() }) { Text(localized("Close")) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(localized("Close")) } },
         title = { Text(localized("Leaderboard")) },
         text = {
             LazyColumn(Modifier.fillMaxWidth()) {

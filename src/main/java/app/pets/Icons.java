@@ -63,4 +63,9 @@ public final class Icons {
 
     /** The cached Outlined.Map icon, built on first use (home tiles). */
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
+
+    /** The pet form's breed (PetScreensKt.PetBreedField). */
+    public static void renderPetDetails(app.ui.PetFormData form, app.ui.Breeds breeds, String error, Object composer, int changed) {
+        app.pets.PetScreensKt.PetBreedField(form, breeds, error, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

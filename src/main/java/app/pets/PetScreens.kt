@@ -165,18 +165,7 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
                 label = { Text(localized(label)) }, enabled = enabled)
         }
     }
-    val ofType = breeds?.breeds.orEmpty().filterIsInstance<Breed>().filter { it.typeId == form.getTypeId() }
-    if (ofType.isNotEmpty()) {
-        Row {
-            ofType.forEach { breed ->
-                FilterChip(selected = form.getBreedId() == breed.id, onClick = { form.breedId.value = breed.id },
-                    label = { Text(breed.name) }, enabled = enabled)
-            }
-        }
-    }
-    PetTextField(if (ofType.isEmpty()) localized("Breed") else localized("Other breed"), text(form.breedOther).value as String? ?: "", enabled, true) {
-        text(form.breedOther).value = it
-    }
+    PetBreedField(form, breeds, (errors["pet_breed_id"] ?: errors["breed_other"])?.let { (it as? List<*>)?.firstOrNull()?.toString() ?: it.toString() })
     Row {
         sexes.forEach { (value, label) ->
             FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) }, enabled = enabled)
@@ -185,6 +174,26 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
     OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(), enabled,
         label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
     PetTextField(localized("About"), text(form.bio).value as String? ?: "", enabled, false) { text(form.bio).value = it }
+}
+
+/**
+ * The pet form's breed (Icons.renderPetDetails): the breeds of the chosen type to pick from when
+ * breeds are given, and a typed breed (the only one when none are); error is the server's message.
+ */
+@Composable
+fun PetBreedField(form: PetFormData, breeds: Breeds?, error: String?) {
+    val ofType = breeds?.breeds.orEmpty().filterIsInstance<Breed>().filter { it.typeId == form.getTypeId() }
+    if (ofType.isNotEmpty()) {
+        Row {
+            ofType.forEach { breed ->
+                FilterChip(selected = form.getBreedId() == breed.id, onClick = { form.breedId.value = breed.id }, label = { Text(breed.name) })
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val other = form.breedOther as MutableState<Any?>
+    PetTextField(if (ofType.isEmpty()) localized("Breed") else localized("Other breed"), other.value as String? ?: "", true, true) { other.value = it }
+    error?.let { Text(it) }
 }
 
 /** One of the pet form's text fields (Icons.textField; PetScreenContent kind 0 restarts it). */

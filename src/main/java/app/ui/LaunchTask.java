@@ -51,7 +51,7 @@ public final class LaunchTask implements Function0 {
                 if (event != null) {
                     this.result.setValue(Boolean.TRUE);
                     O.N4 hostState = (O.N4)this.context;
-                    app.places.ToggleEventAttendance attendance = new app.places.ToggleEventAttendance(text, false, viewModel, hostState, event, errorState, this.result);
+                    app.places.ToggleEventAttendance attendance = new app.places.ToggleEventAttendance(text, false, viewModel, hostState, event, (S.Y_2) errorState, (S.Y_2) this.result);
                     c4.x_2.s(scope, null, null, (S3.e_2) (s, completion) -> attendance.invoke((kotlin.coroutines.Continuation) completion), 3);
                 }
                 return Unit.INSTANCE;
