@@ -53,6 +53,11 @@ public final class IconCache {
         app.ui.MyContentScreenKt.MyContentScreen((G2.G_2) navController, kind, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A listing's status chip (MyContentScreenKt.ListingStatusChip). */
+    public static void statusChip(String status, Object composer, int changed) {
+        app.ui.MyContentScreenKt.ListingStatusChip(status, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The cached AutoMirrored.Outlined.FormatListBulleted icon, built on first use (home tiles). */
     public static androidx.compose.ui.graphics.vector.ImageVector listBulleted;
 

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -97,8 +98,10 @@ private fun MyItem(kind: String, item: JSONObject, navController: G2.G_2, web: W
         when (kind) {
             "listings" -> {
                 val status = FeedSupport.optNonEmptyString("status", item) ?: "pending"
-                Text(listOfNotNull(localized(status.replaceFirstChar { it.uppercase() }), FeedSupport.optNonEmptyString("price_label", item),
-                    FeedSupport.optNonEmptyString("created_ago", item)).joinToString(" · "))
+                Row {
+                    ListingStatusChip(status)
+                    Text(listOfNotNull(FeedSupport.optNonEmptyString("price_label", item), FeedSupport.optNonEmptyString("created_ago", item)).joinToString(" · "))
+                }
                 Row {
                     // An active listing opens in the app, any other on the member website.
                     TextButton(onClick = { if (status == "active") navController.navigate("listing/$id") else web.invoke("/listings/$id") }) {
@@ -130,4 +133,17 @@ private fun MyItem(kind: String, item: JSONObject, navController: G2.G_2, web: W
             }
         }
     }
+}
+
+/** A listing's status as a chip (IconCache.statusChip): pending, active, sold, rejected or what the server sends. */
+@Composable
+fun ListingStatusChip(status: String) {
+    val label = when (status) {
+        "pending" -> "In review"
+        "active" -> "Active"
+        "sold" -> "Sold"
+        "rejected" -> "Rejected"
+        else -> status.replaceFirstChar { it.uppercase() }
+    }
+    FilterChip(selected = true, onClick = {}, label = { Text(localized(label)) }, enabled = false)
 }

@@ -48,11 +48,11 @@ class MyListingsScreenTest {
         view.setContent { c: Composer, _: Int -> app.tls.IconCache.tlsKindScreen(nav, "listings", c, 0); kotlin.Unit }
         activity.setContentView(view)
         settle { ComposeScreen.dump().contains("Cat tree") }
-        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Active · ฿800"))
+        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Active\""))
 
         assertTrue(ComposeScreen.tap("Mark as sold"))
-        settle { ComposeScreen.dump().contains("Sold") }
-        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Sold · ฿800"))
+        settle { ComposeScreen.dump().contains("\"Sold\"") }
+        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Sold\""))
 
         assertTrue(ComposeScreen.tap("Delete"))
         settle { !ComposeScreen.dump().contains("Cat tree") }
