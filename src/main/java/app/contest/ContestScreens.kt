@@ -74,7 +74,7 @@ fun EntryCard(card: PhotoEntry, modifier: Modifier, padding: Float, onClick: S3.
 
 /** The leaderboard: the contest refreshed for this voter, its leaders and past winners. */
 @Composable
-fun VoterDialog(contest: Contest, voter: String, onDismiss: () -> Unit) {
+fun VoterDialog(contest: Contest, voter: String, onDismiss: () -> Any?) {
     val state: MutableState<Contest?> = remember(contest) { mutableStateOf(contest) }
     LaunchedEffect(voter) { RefreshJob(voter, state) }
     val shown = state.value ?: contest
