@@ -1100,9 +1100,9 @@ final class Routes {
             set(names, key, c.optString("name"));
             tree.add(obj("key", key, "name", c.optString("name"), "color", c.optString("color"), "children", new JSONArray()));
         }
-        return obj("map_chips", arr(chips), "categories", arr(db.get("categories")), "category_names", names, "subcategories", new JSONObject(),
+        return obj("map_chips", arr(chips), "categories", names, "category_names", names, "subcategories", new JSONObject(),
                 "category_tree", arr(tree), "multi_categories", true, "map_separate_category", false,
-                "sorts", arr(List.of(obj("key", "recommended", "label", "Recommended"), obj("key", "distance", "label", "Nearest"), obj("key", "rating", "label", "Top rated"))),
+                "sorts", obj("recommended", "Recommended", "nearest", "Nearest", "rating", "Top rated"),
                 "default_origin", obj("lat", 13.7563, "lng", 100.5018),
                 "maps", obj("styles", obj("light", "/map/style/light.json", "dark", "/map/style/dark.json")));
     }
@@ -1149,7 +1149,7 @@ final class Routes {
         Double[] o = originOf(r);
         List<JSONObject> list = placeFilter(r);
         String sort = r.q("sort");
-        if ("distance".equals(sort) && o != null) {
+        if ("nearest".equals(sort) && o != null) {
             list.sort(Comparator.comparingDouble(p -> haversine(o[0], o[1], p.optDouble("lat"), p.optDouble("lng"))));
         } else if ("rating".equals(sort)) {
             list.sort(Comparator.comparingDouble(p -> -p.optDouble("rating")));
@@ -1367,9 +1367,22 @@ final class Routes {
             }
         }
         final JSONObject mu = memberUser;
+        // The app names the pet by id, by slug ("pepper-1", after a new post) or by name (a tapped pet tag).
+        JSONObject petRow = null;
+        for (JSONObject x : db.get("pets")) {
+            String slug = x.optString("name").toLowerCase(Locale.ROOT) + "-" + x.optLong("id");
+            if (pet.equals(x.optString("id")) || pet.equals(slug) || pet.equalsIgnoreCase(x.optString("name"))) {
+                petRow = x;
+                break;
+            }
+        }
+        if (!pet.isEmpty() && petRow == null) {
+            throw new HttpError(404, "No such pet.");
+        }
+        final long petId = petRow == null ? -1 : petRow.optLong("id");
         boolean friendsOnly = isOn(r.q("friends"));
         List<JSONObject> list = filter("posts", p -> visible(p, me) && (mu == null || p.optLong("user_id") == mu.optLong("id"))
-                && (pet.isEmpty() || pet.equals(p.optString("pet_id"))) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
+                && (pet.isEmpty() || p.optLong("pet_id") == petId) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
         list.sort(byAge());
         int start = 0;
         if (!r.q("before").isEmpty()) {
@@ -1390,8 +1403,8 @@ final class Routes {
             set(out, "member", set(person(id), "is_me", id == meId, "friendship", state, "city", mu.optBoolean("show_city") ? mu.optString("city") : null, "bio", mu.optString("bio"), "member_since", mu.optString("member_since"), "friends", filter("friendships", x -> (x.optLong("from") == id || x.optLong("to") == id) && "accepted".equals(x.optString("status"))).size(), "pets", arr(filter("pets", x -> x.optLong("owner_id") == id && (x.optBoolean("is_public") || id == meId))
                             .stream().map(x -> obj("id", x.optLong("id"), "name", x.optString("name"), "thumb", firstPhoto(x))).collect(Collectors.toList()))));
         }
-        if (!pet.isEmpty()) {
-            JSONObject x = byId("pets", Long.parseLong(pet));
+        if (petRow != null) {
+            JSONObject x = petRow;
             set(out, "pet", obj("id", x.optLong("id"), "name", x.optString("name"), "breed", x.optString("breed").isEmpty() ? x.optString("breed_other") : x.optString("breed"),
                     "thumb", firstPhoto(x), "owner_id", x.optLong("owner_id"), "mine", x.optLong("owner_id") == meId));
         }

@@ -45,6 +45,9 @@ public final class Icons {
         return builder;
     }
 
+    /** The cached Outlined.Map icon, built on first use (home tiles). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
+
     // Pets (app/pets/PetScreens.kt):
     /** The pet form's fields (PetScreensKt.PetFormFields); DispatchLambda kind 0 restarts it. */
     public static void petForm(app.ui.PetFormData form, app.ui.Breeds breeds, java.util.Map errors, boolean enabled, Object composer, int changed) {
@@ -60,9 +63,6 @@ public final class Icons {
     public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
     }
-
-    /** The cached Outlined.Map icon, built on first use (home tiles). */
-    public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
 
     /** The pet form's breed (PetScreensKt.PetBreedField). */
     public static void renderPetDetails(app.ui.PetFormData form, app.ui.Breeds breeds, String error, Object composer, int changed) {

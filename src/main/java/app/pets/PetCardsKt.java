@@ -22,6 +22,27 @@ public final class PetCardsKt {
         return new q0.f_2("Chat");
     }
 
+    /** The cached Outlined.Search icon, built on first use (home search bar). */
+    public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
+
+    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
+    public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
+        app.ui.RequestJobs.start(launcher, list, request);
+    }
+
+
+    /** kotlin's mapOf(pairs): a LinkedHashMap in the pairs' order */
+    public static java.util.Map mapOf(F3.i_2... pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(pairs.length * 2);
+        for (F3.i_2 pair : pairs) map.put(pair.a, pair.d);
+        return map;
+    }
+
+    /** kotlin's mapOf(pair) */
+    public static java.util.Map singletonMapOf(F3.i_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.d);
+    }
+
     // Pets (app/pets/PetScreens.kt):
     /** One of my pets (route pet/{id}). */
     public static void showPetScreen(Object navController, long id, Object composer, int changed) {
@@ -39,13 +60,5 @@ public final class PetCardsKt {
             S3.a onChanged, Object composer, int changed) {
         app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
             (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
-    }
-
-    /** The cached Outlined.Search icon, built on first use (home search bar). */
-    public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
-
-    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
-    public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
-        app.ui.RequestJobs.start(launcher, list, request);
     }
 }

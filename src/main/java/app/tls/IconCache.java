@@ -71,4 +71,9 @@ public final class IconCache {
 
     /** The cached Outlined.ContentCopy icon, built on first use (copy address button). */
     public static q0.f_2 contentCopyIcon;
+
+    /** The auth forms' language choice (app.auth.compose.LanguageButton) above the logo. */
+    public static void icon(e0.q_2 modifier, boolean compact, Object composer, int changed, int defaults) {
+        app.auth.compose.LanguageButtonKt.LanguageButton(modifier, compact, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

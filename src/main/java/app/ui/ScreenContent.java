@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
 
 import app.auth.compose.ExternalLinkAction;
-import app.community.CommunitySlots;
+import app.community.ControlComposables;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
@@ -106,7 +106,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, $composer, 0, 4);
+                    StatusViews.showTopBar(title, S3.a.of((Function0) next), null, (S.p_2) $composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposeHelpers.set($composer, ComposeNode.setModifier, modifierD);
                     IconCache.icon(a.m(fillSize, 0.0f, 0.0f, 0.0f, 24, 7), false, $composer, 54, 0);
-                    StatusViews.showAppLogo(c_2.q(fillSize, 180), $composer, 6);
+                    StatusViews.showAppLogo(c_2.q(fillSize, 180), (S.p_2) $composer, 6);
                     i_2 textLayoutOverride = new i_2(3);
                     TextColor textColor = ((Typography) $composer.consume(LocalTypography.LOCAL)).bodyStyle;
                     // The text is emitted before the content held in extra, so the text appears
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    ColoredButton.render((Function0) next, null, null, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).primary, 0L, null, null, CommunitySlots.rewindSlot, $composer, 12582912, 118);
+                    ColoredButton.render((Function0) next, null, null, ((AppColors) $composer.consume(LocalAppColors.LOCAL)).primary, 0L, null, null, ControlComposables.rewindSlot, $composer, 12582912, 118);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,11 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-/**
- * Opens a path of the member website (editing a listing, story, meetup or question happens there)
- * in the browser: "/listings/42" opens https://my.petapp.example/listings/42.
- */
-public final class WebLinkOpener implements kotlin.jvm.functions.Function1 {
+public final class WebLinkOpener implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     public final Context context;
 
     public WebLinkOpener(Context context) {
@@ -14,8 +10,9 @@ public final class WebLinkOpener implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object path) {
-        app.ui2.ListKt.openUrlInChrome(context, "https://my.petapp.example" + path);
+    public final kotlin.Unit invoke(String path) {
+        app.ui2.ListKt.openUrlInChrome(this.context, "https://portal.example" + path);
         return kotlin.Unit.INSTANCE;
     }
+
 }

@@ -53,20 +53,21 @@ class LazyItems : x.g_2 {
         for (i in 0 until count) entries.add(Entry(key?.invoke(i), itemContent, i, true))
     }
 
-    /** Composes every item, each in a group keyed by its key (or position). */
+    /** Composes every item, each in a group keyed by its key (or position); a composable lambda is called as one (it is
+     *  a Function of every arity, which Kotlin's function-type cast rejects). */
     @Suppress("UNCHECKED_CAST")
     fun composeAll(composer: androidx.compose.runtime.Composer) {
         entries.forEachIndexed { position, entry ->
             composer.startMovableGroup(-1_000_001, entry.key ?: position)
             val content = entry.content
-            // A composable lambda object is a function of every arity: Kotlin's cast to one
-            // function type would test only its first, so it is called through its own type.
+            // A composable lambda is every FunctionN at once, which Kotlin's FunctionN casts refuse
+            // (they take the first arity it has): it is called as itself.
             if (content is androidx.compose.runtime.internal.ComposableLambda) {
                 if (entry.indexed) content.invoke(a.INSTANCE, entry.index, composer, 0) else content.invoke(a.INSTANCE, composer, 0)
             } else if (entry.indexed) {
-                (entry.content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
+                (content as Function4<Any, Any, Any, Any, Any?>).invoke(a.INSTANCE, entry.index, composer, 0)
             } else {
-                (entry.content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
+                (content as Function3<Any, Any, Any, Any?>).invoke(a.INSTANCE, composer, 0)
             }
             composer.endMovableGroup()
         }
