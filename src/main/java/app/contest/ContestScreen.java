@@ -355,7 +355,7 @@ public final class ContestScreen implements S3.f_2 {
                     if (changed5 || rememberedValue4 == emptyValue) {
                         Y_2 dismissed = this.dismissed;
                         Y_2 showHint = this.showHint;
-                        rememberedValue4 = (S3.e_2) (s, completion) -> ContestLoadJobKt.ContestLoadJob((androidx.compose.ui.input.pointer.PointerInputScope) s, dragOffset, dp2, dp, scope, pets, likedIds, showHint, selectedPet, likes, cardOffset, dismissed, category, (kotlin.coroutines.Continuation) completion);
+                        rememberedValue4 = (S3.e_2) (s, completion) -> ContestLoadJobKt.ContestLoadJob((androidx.compose.ui.input.pointer.PointerInputScope) s, dragOffset, dp2, dp, this.scope, pets, likedIds, showHint, selectedPet, likes, cardOffset, dismissed, category, (kotlin.coroutines.Continuation) completion);
                         composer.e0(rememberedValue4);
                     }
                     S3.e_2 function2 = (S3.e_2) rememberedValue4;
@@ -681,7 +681,7 @@ public final class ContestScreen implements S3.f_2 {
                     snapshotState = new TransitionTask(pets, likedIds, scope, showHint, selectedPet, likes, dp, dp2, dragOffset, cardOffset, dismissed, category, 0);
                     composer.e0(snapshotState);
                 }
-                S3.a callback2 = (S3.a) snapshotState;
+                S3.a callback2 = S3.a.of((kotlin.jvm.functions.Function0) snapshotState);
                 composer.s();
                 ContestUi.ChipButton(closeIcon, nopeLabel, nopeColor, largeSize, callback2, composer, 3456);
 
@@ -699,7 +699,7 @@ public final class ContestScreen implements S3.f_2 {
                     snapshotState2 = new TransitionTask(pets, likedIds, scope, showHint, selectedPet, likes, dp, dp2, dragOffset, cardOffset, dismissed, category, 1);
                     composer.e0(snapshotState2);
                 }
-                S3.a callback3 = (S3.a) snapshotState2;
+                S3.a callback3 = S3.a.of((kotlin.jvm.functions.Function0) snapshotState2);
                 composer.s();
                 ContestUi.ChipButton(starIcon, starLabel, superLikeColor, smallSize, callback3, composer, 3456);
 
@@ -716,7 +716,7 @@ public final class ContestScreen implements S3.f_2 {
                     snapshotState3 = new TransitionTask(pets, likedIds, scope, showHint, selectedPet, likes, dp, dp2, dragOffset, cardOffset, dismissed, category, 2);
                     composer.e0(snapshotState3);
                 }
-                S3.a endGroupResult = (S3.a) snapshotState3;
+                S3.a endGroupResult = S3.a.of((kotlin.jvm.functions.Function0) snapshotState3);
                 composer.s();
                 ContestUi.ChipButton(likeIcon, likeLabel, likeColor, largeSize, endGroupResult, composer, 3072);
                 composer.r();
