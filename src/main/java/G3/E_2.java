@@ -101,4 +101,7 @@ public final class E_2 {
     public static void f(Object navController, Object composer, int changed) {
         app.pets.PetScreensKt.PetsScreen((G2.G_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached Filled.PersonAdd icon, built on first use (app.map.ScreenLambda). */
+    public static q0.f_2 l_2;
 }

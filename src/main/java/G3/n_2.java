@@ -102,4 +102,7 @@ public final class n_2 {
     public static void g(G2.G_2 nav, String scope, Object composer, int changed) {
         app.search.SearchScreenKt.SearchScreen(nav, scope, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The cached AutoMirrored.Outlined.Sort icon, built on first use (app.places.ActionContent). */
+    public static q0.f_2 c;
 }

@@ -7,7 +7,7 @@ import S.f0_2;
 import org.json.JSONObject;
 
 import app.community.Comment;
-import app.community.CommunityItem;
+import app.community.PetSummary;
 import app.community.ForumThread;
 import app.community.LostFoundPost;
 import app.community.Person;
@@ -62,12 +62,12 @@ public final class ContestLambdas implements S3.c_2 {
             case 4: {
                 String key = (String) object;
                 T3.m_2.f(key, "key");
-                PlacesStore store = PlacesStore.INSTANCE;
-                f0_2 selectedKey = PlacesStore.selectedKey;
+                PlacesStore store = PlacesStore.instance;
+                f0_2 selectedKey = PlacesStore.selectedSlug;
                 // Selecting the current key again clears the selection.
                 selectedKey.setValue(!T3.m_2.a((String) selectedKey.getValue(), key) ? key : none);
-                // notifyChanged runs after every set, including when the selection is cleared.
-                PlacesStore.notifyChanged();
+                // The list reloads after every set, including when the selection is cleared.
+                PlacesStore.refresh();
                 return unit;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class ContestLambdas implements S3.c_2 {
             case 6: {
                 x.g_2 listScope = (x.g_2) object;
                 T3.m_2.f(listScope, "$this$LazyColumn");
-                x.g_2.m(listScope, null, FilterComposables.itemContent, 3);
+                x.g_2.m(listScope, null, FilterComposables.nothingSavedItem, 3);
                 return unit;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class ContestLambdas implements S3.c_2 {
                 return "r" + String.valueOf(number == null ? Integer.valueOf(json.hashCode()) : number);
             }
             case 16: {
-                CommunityItem item = (CommunityItem) object;
+                PetSummary item = (PetSummary) object;
                 T3.m_2.f(item, "it");
                 // Modes 16 to 24 return the item's own key. Mode 23 alone adds an "r" prefix, and
                 // modes 17 and 21 return field a.

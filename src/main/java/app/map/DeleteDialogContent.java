@@ -2,7 +2,7 @@ package app.map;
 
 import app.pets.IconCatalog;
 
-import draw.RotateKt;
+import androidx.compose.ui.draw.RotateKt;
 
 import app.theme.SecondaryColors;
 

@@ -566,7 +566,7 @@ public final class ScreenLambda implements S3.f_2 {
                     composer6.p(false);
                     // The button triggers the cached FlagSetter action, which is rebuilt whenever
                     // the state holder changes.
-                    X3_2.b(onClick, androidx.compose.foundation.layout.a.m(itemModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableSingletons2.emptyStateButtonContent, composer6, 805306416, 508);
+                    X3_2.b(onClick, androidx.compose.foundation.layout.a.m(itemModifier, 0.0F, 16, 0.0F, 0.0F, 13), false, null, null, null, null, null, null, ComposableSingletons2.lambda3, composer6, 805306416, 508);
                     composer6.p(true);
                 }
                 return unit;
@@ -599,7 +599,7 @@ public final class ScreenLambda implements S3.f_2 {
                 if ((flags & 0x11) == 16 && composer8.B()) {
                     composer8.O();
                 } else {
-                    Object profileDefaults = ProfileScreens.defaults;
+                    Object profileDefaults = ProfileScreens.countryFlags;
                     if (((Boolean) state.getValue())) {
                         composer8.U(-795676806);
                         T3_2.a(androidx.compose.foundation.layout.c_2.m(baseModifier, 18), l0.s_2.d, 2, 0L, 0, composer8, 438, 24);
@@ -619,7 +619,7 @@ public final class ScreenLambda implements S3.f_2 {
                 if ((flags & 0x11) == 16 && composer9.B()) {
                     composer9.O();
                 } else {
-                    Object profileDefaults = ProfileScreens.defaults;
+                    Object profileDefaults = ProfileScreens.countryFlags;
                     boolean booleanValue = (Boolean) state.getValue();
                     e0.n_2 rowModifier = e0.n_2.a;
                     if (booleanValue) {
@@ -688,7 +688,7 @@ public final class ScreenLambda implements S3.f_2 {
                     // difference computed above.
                     S3.a onClick = (S3.a) next;
                     composer10.p(false);
-                    UiHelpers.MoreButton(hiddenCount, onClick, composer10, 48);
+                    UiHelpers.moreButton(hiddenCount, onClick, composer10, 48);
                 }
                 return unit;
             }
@@ -720,11 +720,11 @@ public final class ScreenLambda implements S3.f_2 {
                         B1.a.w(compositeKeyHash, composer11, compositeKeyHash, setCompositeKeyHash);
                     }
                     S.d_2.W(composer11, C0.j_2.d, materializedModifier);
-                    int stability = ContestScreensKt.stability;
+                    int stability = ContestScreensKt.defaultIndex;
                     String title = ((Contest) state.getValue()).title;
                     S0_2 typographyLocal = S5.a;
                     J5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q5) composer11.k(typographyLocal)).f, composer11, 0, 0, 65534);
-                    String subtitle = ((Contest) state.getValue()).subtitle;
+                    String subtitle = ((Contest) state.getValue()).description;
                     composer11.U(873155295);
                     // A null subtitle emits no text, but its group is still opened and closed. The
                     // slot layout is therefore the same whether or not a subtitle exists.
@@ -742,7 +742,7 @@ public final class ScreenLambda implements S3.f_2 {
                     J5.b(s, androidx.compose.foundation.layout.a.m(columnModifier, 0.0F, spacing, 0.0F, 0.0F, 13), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer11, 48, 0, 65528);
                     // The status block gets 16 above and the same 8 spacing below as the hint
                     // above it.
-                    ContestScreensKt.ContestStatus(androidx.compose.foundation.layout.a.m(columnModifier, 0.0F, 16, 0.0F, spacing, 5), composer11, 6);
+                    ContestScreensKt.LeaderboardHeader(androidx.compose.foundation.layout.a.m(columnModifier, 0.0F, 16, 0.0F, spacing, 5), composer11, 6);
                     composer11.p(true);
                 }
                 return unit;

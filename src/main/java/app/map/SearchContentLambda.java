@@ -13,7 +13,7 @@ import app.api.Language;
 import app.api.Localization;
 import app.api.SessionHolder;
 
-import app.community.StateUpdater;
+import app.actions.StateUpdater;
 import app.community.PostFeedKt;
 import app.community.PlayerComposables;
 import app.community.LostFoundScreens;

@@ -628,7 +628,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                         composer.U(-1704655972);
                         // Whether a Uri shows the play icon is decided through the Context from
                         // target.
-                        if (AppUtils.isVideo((Context) target, uri)) {
+                        if (ImageLoader.isVideoUri((Context) target, uri)) {
                             q0.f_2 playIcon = u0.c_2.E();
                             long white = l0.s_2.d;
                             O.m2_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, e0.b_2.m), 36), white, composer,

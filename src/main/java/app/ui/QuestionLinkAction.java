@@ -1,14 +1,14 @@
 package app.ui;
 
-import navigation.Navigator;
+import kotlin.jvm.functions.Function1;
 
 public final class QuestionLinkAction implements S3.a {
 
     public final int kind;
-    public final Navigator navigator;
+    public final Function1 navigator;
     public final long questionId;
 
-    public QuestionLinkAction(Navigator navigator, long questionId, int kind) {
+    public QuestionLinkAction(Function1 navigator, long questionId, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.questionId = questionId;
@@ -23,11 +23,11 @@ public final class QuestionLinkAction implements S3.a {
         switch (kind) {
             case 0:
                 String route = "/questions/" + questionId;
-                navigator.navigate(route);
+                navigator.invoke(route);
                 return F3.q_2.a;
             default:
                 String route2 = "/questions/" + questionId;
-                navigator.navigate(route2);
+                navigator.invoke(route2);
                 return F3.q_2.a;
         }
     }

@@ -63,16 +63,16 @@ public final class ScreenLambda implements S3.Function3 {
         if (title == null) {
             title = "";
         }
-        JSONObject seller = N1.FeedSupport.optJsonObject("seller", ad);
+        JSONObject seller = app.feed.FeedSupport.optJsonObject("seller", ad);
         // The "seller" object is preferred and "user" is the fallback. A null owner also hides the
         // whole Posted by section further down.
-        JSONObject owner = seller == null ? N1.FeedSupport.optJsonObject("user", ad) : seller;
+        JSONObject owner = seller == null ? app.feed.FeedSupport.optJsonObject("user", ad) : seller;
         int isOwnListing;
         // The listing counts as the user's own only when the owner has an id and a session user
         // exists with the same id. With no session user, or no owner id, isOwnListing stays 0 and
         // the contact buttons appear.
-        if ((owner != null ? N1.FeedSupport.optLongOrNull("id", owner) : null) != null) {
-            Long ownerId = N1.FeedSupport.optLongOrNull("id", owner);
+        if ((owner != null ? app.feed.FeedSupport.optLongOrNull("id", owner) : null) != null) {
+            Long ownerId = app.feed.FeedSupport.optLongOrNull("id", owner);
             app.api.SessionUser currentUser = app.api.SessionHolder.current();
             if (T3.Intrinsics.areEqual(ownerId, currentUser != null ? Long.valueOf(currentUser.id) : null)) {
                 isOwnListing = 1;
@@ -110,19 +110,19 @@ public final class ScreenLambda implements S3.Function3 {
         // Gallery sources are tried in order: the "images" urls, then the "photos" urls, then the
         // single "image" field. Entries without a non-empty url are dropped, so an images array of
         // only blank urls still falls through to photos.
-        ArrayList images = N1.FeedSupport.toJsonObjectList(N1.FeedSupport.optJsonArray("images", ad));
+        ArrayList images = app.feed.FeedSupport.toJsonObjectList(app.feed.FeedSupport.optJsonArray("images", ad));
         ArrayList imageUrls = new ArrayList<>();
         for (JSONObject image : (ArrayList<JSONObject>) images) {
-            String url = N1.FeedSupport.optNonEmptyString("url", image);
+            String url = app.feed.FeedSupport.optNonEmptyString("url", image);
             if (url != null) {
                 imageUrls.add(url);
             }
         }
         if (imageUrls.isEmpty()) {
-            ArrayList photos = N1.FeedSupport.toJsonObjectList(N1.FeedSupport.optJsonArray("photos", ad));
+            ArrayList photos = app.feed.FeedSupport.toJsonObjectList(app.feed.FeedSupport.optJsonArray("photos", ad));
             imageUrls = new ArrayList<>();
             for (JSONObject photo : (ArrayList<JSONObject>) photos) {
-                String url = N1.FeedSupport.optNonEmptyString("url", photo);
+                String url = app.feed.FeedSupport.optNonEmptyString("url", photo);
                 if (url != null) {
                     imageUrls.add(url);
                 }
@@ -130,7 +130,7 @@ public final class ScreenLambda implements S3.Function3 {
         }
         List gallery;
         if (imageUrls.isEmpty()) {
-            String image = N1.FeedSupport.optNonEmptyString("image", ad);
+            String image = app.feed.FeedSupport.optNonEmptyString("image", ad);
             if (image != null) {
                 gallery = G3.Shared.singletonList(image);
             } else {
@@ -195,7 +195,7 @@ public final class ScreenLambda implements S3.Function3 {
             B1.ComposeGroupKt.updateCompositeKey(chipKeyHash, composer, chipKeyHash, setCompositeKey);
         }
         S.d_2.W(composer, setModifier, chipMaterialized);
-        String typeLabel = N1.FeedSupport.optNonEmptyString("type_label", ad);
+        String typeLabel = app.feed.FeedSupport.optNonEmptyString("type_label", ad);
         composer.U(-1419704294);
         if (typeLabel != null) {
             app.places.UiComponentsKt.showCaption(typeLabel, D3.ListingColors.labelColor, 0L, null, composer, 48, 12);
@@ -204,8 +204,8 @@ public final class ScreenLambda implements S3.Function3 {
         composer.U(-1419702377);
         // The Sold caption needs the exact status "sold"; any other value or a missing status
         // shows nothing.
-        if (T3.Intrinsics.areEqual(N1.FeedSupport.optNonEmptyString("status", ad), "sold")) {
-            app.places.UiComponentsKt.showCaption(N1.CommentJsonMapper.localize("Sold"), l0.s_2.c, 0L, null, composer, 48, 12);
+        if (T3.Intrinsics.areEqual(app.feed.FeedSupport.optNonEmptyString("status", ad), "sold")) {
+            app.places.UiComponentsKt.showCaption(app.feed.CommentJsonMapper.localize("Sold"), l0.s_2.c, 0L, null, composer, 48, 12);
         }
         composer.p(false);
         composer.p(true);
@@ -213,7 +213,7 @@ public final class ScreenLambda implements S3.Function3 {
         float titleGap = 8;
         J5.b(title, androidx.compose.foundation.layout.a.m(modifier, 0.0F, titleGap, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-        String priceLabel = N1.FeedSupport.optNonEmptyString("price_label", ad);
+        String priceLabel = app.feed.FeedSupport.optNonEmptyString("price_label", ad);
         composer.U(-329129574);
         if (priceLabel != null) {
             L0.S_2 priceStyle = X3_2.r(composer).g;
@@ -222,37 +222,37 @@ public final class ScreenLambda implements S3.Function3 {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 432, 0, 65528);
         }
         composer.p(false);
-        JSONObject category = N1.FeedSupport.optJsonObject("category", ad);
-        String categoryLabel = category != null ? N1.FeedSupport.optNonEmptyString("label", category) : null;
-        String condition = N1.FeedSupport.optNonEmptyString("condition_label", ad);
+        JSONObject category = app.feed.FeedSupport.optJsonObject("category", ad);
+        String categoryLabel = category != null ? app.feed.FeedSupport.optNonEmptyString("label", category) : null;
+        String condition = app.feed.FeedSupport.optNonEmptyString("condition_label", ad);
         // A ready-made "condition_label" wins. Otherwise the "condition" key is mapped to
         // localized text, and a missing key leaves condition null so no Condition part is added.
         if (condition == null) {
-            String conditionKey = N1.FeedSupport.optNonEmptyString("condition", ad);
+            String conditionKey = app.feed.FeedSupport.optNonEmptyString("condition", ad);
             if (conditionKey != null) {
                 switch (conditionKey) {
                     case "new":
-                        condition = N1.CommentJsonMapper.localize("New");
+                        condition = app.feed.CommentJsonMapper.localize("New");
                         break;
                     case "fair":
-                        condition = N1.CommentJsonMapper.localize("Fair");
+                        condition = app.feed.CommentJsonMapper.localize("Fair");
                         break;
                     case "good":
-                        condition = N1.CommentJsonMapper.localize("Good");
+                        condition = app.feed.CommentJsonMapper.localize("Good");
                         break;
                     case "used":
-                        condition = N1.CommentJsonMapper.localize("Used");
+                        condition = app.feed.CommentJsonMapper.localize("Used");
                         break;
                     // Both spellings of this key produce the same localized text.
                     case "like-new":
-                        condition = N1.CommentJsonMapper.localize("Like new");
+                        condition = app.feed.CommentJsonMapper.localize("Like new");
                         break;
                     case "like_new":
-                        condition = N1.CommentJsonMapper.localize("Like new");
+                        condition = app.feed.CommentJsonMapper.localize("Like new");
                         break;
                     // Keys outside the known set are shown as sent, without localization.
                     default:
-                        condition = N1.FeedSupport.optNonEmptyString("condition", ad);
+                        condition = app.feed.FeedSupport.optNonEmptyString("condition", ad);
                         break;
                 }
             } else {
@@ -262,16 +262,16 @@ public final class ScreenLambda implements S3.Function3 {
         // The category label, the "Condition: …" text and the city are joined with " · " into one
         // secondary line.
         String details = G3.m_2.u0(G3.l.S(new String[]{categoryLabel,
-                condition != null ? N1.CommentJsonMapper.localize("Condition") + ": " + condition : null,
-                N1.FeedSupport.optNonEmptyString("city", ad)}), " \u00b7 ", null, null, null, 62);
+                condition != null ? app.feed.CommentJsonMapper.localize("Condition") + ": " + condition : null,
+                app.feed.FeedSupport.optNonEmptyString("city", ad)}), " \u00b7 ", null, null, null, 62);
         L0.S_2 detailsStyle = X3_2.r(composer).k;
         long detailsColor = D3.SecondaryColors.secondaryText(composer);
         J5.b(details, androidx.compose.foundation.layout.a.m(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), detailsColor, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 48, 0, 65528);
-        String createdAgo = N1.FeedSupport.optNonEmptyString("created_ago", ad);
+        String createdAgo = app.feed.FeedSupport.optNonEmptyString("created_ago", ad);
         composer.U(-329112690);
         if (createdAgo != null) {
-            String posted = N1.CommentJsonMapper.localize("Posted :time", new F3.Pair("time", createdAgo));
+            String posted = app.feed.CommentJsonMapper.localize("Posted :time", new F3.Pair("time", createdAgo));
             L0.S_2 postedStyle = X3_2.r(composer).l;
             long postedColor = D3.SecondaryColors.secondaryText(composer);
             e0.q_2 postedModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
@@ -282,7 +282,7 @@ public final class ScreenLambda implements S3.Function3 {
         // An own listing shows a short note in place of the message and call buttons.
         if (isOwnListing != 0) {
             composer.U(-1612377725);
-            String ownText = N1.CommentJsonMapper.localize("This is your own listing.");
+            String ownText = app.feed.CommentJsonMapper.localize("This is your own listing.");
             L0.S_2 ownStyle = X3_2.r(composer).k;
             long ownColor = D3.SecondaryColors.secondaryText(composer);
             J5.b(ownText, androidx.compose.foundation.layout.a.m(modifier, 0.0F, largeGap, 0.0F, 0.0F, 13), ownColor, 0L,
@@ -323,9 +323,9 @@ public final class ScreenLambda implements S3.Function3 {
                     app.places.ReviewComposables.contactButtonContent, composer, 805306374, 510);
             // "contact_phone" takes precedence, and "phone" is consulted only when it is missing
             // or empty.
-            String phone = N1.FeedSupport.optNonEmptyString("contact_phone", ad);
+            String phone = app.feed.FeedSupport.optNonEmptyString("contact_phone", ad);
             if (phone == null) {
-                phone = N1.FeedSupport.optNonEmptyString("phone", ad);
+                phone = app.feed.FeedSupport.optNonEmptyString("phone", ad);
             }
             composer.U(-1419653791);
             // The call button appears only when some phone value exists. Its action is rebuilt
@@ -356,7 +356,7 @@ public final class ScreenLambda implements S3.Function3 {
         }
         composer.U(-329078049);
         if (description != null) {
-            app.places.UiComponentsKt.showSectionTitle(N1.CommentJsonMapper.localize("Description"), null, composer, 0, 2);
+            app.places.UiComponentsKt.showSectionTitle(app.feed.CommentJsonMapper.localize("Description"), null, composer, 0, 2);
             // Text that passes the b4.k_2.l0 test against "</" goes to renderHtml; everything else
             // is shown as plain text.
             if (b4.k_2.l0(description, "</", false)) {
@@ -373,12 +373,12 @@ public final class ScreenLambda implements S3.Function3 {
         composer.p(false);
         composer.U(-329069273);
         if (owner != null) {
-            app.places.UiComponentsKt.showSectionTitle(N1.CommentJsonMapper.localize("Posted by"), null, composer, 0, 2);
+            app.places.UiComponentsKt.showSectionTitle(app.feed.CommentJsonMapper.localize("Posted by"), null, composer, 0, 2);
             // The display name falls back from "name" to "short_name" and finally to "", so the
             // name text always receives a non-null string.
-            String name = N1.FeedSupport.optNonEmptyString("name", owner);
+            String name = app.feed.FeedSupport.optNonEmptyString("name", owner);
             if (name == null) {
-                name = N1.FeedSupport.optNonEmptyString("short_name", owner);
+                name = app.feed.FeedSupport.optNonEmptyString("short_name", owner);
                 if (name == null) {
                     name = "";
                 }
@@ -400,12 +400,12 @@ public final class ScreenLambda implements S3.Function3 {
                 B1.ComposeGroupKt.updateCompositeKey(sellerKeyHash, composer, sellerKeyHash, setCompositeKey);
             }
             S.d_2.W(composer, setModifier, sellerMaterialized);
-            String avatarUrl = N1.FeedSupport.optNonEmptyString("avatar_url", owner);
-            String initials = N1.FeedSupport.optNonEmptyString("initials", owner);
+            String avatarUrl = app.feed.FeedSupport.optNonEmptyString("avatar_url", owner);
+            String initials = app.feed.FeedSupport.optNonEmptyString("initials", owner);
             // The server's "initials" value is used when present; otherwise they come from
             // b4.k_2.L0(1, name).
             String avatarInitials = initials == null ? b4.k_2.L0(1, name) : initials;
-            String avatarColor = N1.FeedSupport.optNonEmptyString("avatar_color", owner);
+            String avatarColor = app.feed.FeedSupport.optNonEmptyString("avatar_color", owner);
             // A fixed colour string is passed when the owner has no "avatar_color".
             app.eventdetail.CommonViews.showInitialsAvatar(name, avatarUrl, avatarInitials, avatarColor == null ? "#ee4d99" : avatarColor,
                     44, null, composer, 24576, 32);
@@ -430,8 +430,8 @@ public final class ScreenLambda implements S3.Function3 {
             String[] sellerDetails = new String[2];
             J5.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                     65534);
-            sellerDetails[0] = N1.FeedSupport.optNonEmptyString("city", owner);
-            sellerDetails[1] = N1.FeedSupport.optNonEmptyString("member_since", owner);
+            sellerDetails[0] = app.feed.FeedSupport.optNonEmptyString("city", owner);
+            sellerDetails[1] = app.feed.FeedSupport.optNonEmptyString("member_since", owner);
             String sellerInfo = G3.m_2.u0(G3.l.S(sellerDetails), " \u00b7 ", null, null, null, 62);
             // An empty joined string becomes null, so an owner with neither city nor member_since
             // gets no empty info line.
@@ -654,35 +654,35 @@ public final class ScreenLambda implements S3.Function3 {
                         // Friends must stay before Messages or counts is still unassigned when
                         // counts.unread is read.
                         List mainEntries = G3.Shared.listOf(new NavEntry[]{
-                                new NavEntry(N1.CommentJsonMapper.localize("Profile"), u0.c_2.t(), "profile",
-                                        N1.CommentJsonMapper.localize("How other pet lovers see you in the community."), 0, 16),
-                                new NavEntry(N1.CommentJsonMapper.localize("My pets"), u4.k_2.t(), "pets",
-                                        N1.CommentJsonMapper.localize("Their photos, birthdays and stories."), 0, 16),
-                                new NavEntry(N1.CommentJsonMapper.localize("Friends"), u0.c_2.z(), "friends", null,
+                                new NavEntry(app.feed.CommentJsonMapper.localize("Profile"), u0.c_2.t(), "profile",
+                                        app.feed.CommentJsonMapper.localize("How other pet lovers see you in the community."), 0, 16),
+                                new NavEntry(app.feed.CommentJsonMapper.localize("My pets"), u4.k_2.t(), "pets",
+                                        app.feed.CommentJsonMapper.localize("Their photos, birthdays and stories."), 0, 16),
+                                new NavEntry(app.feed.CommentJsonMapper.localize("Friends"), u0.c_2.z(), "friends", null,
                                         (counts = (RequestCounts) first).requests, 8),
-                                new NavEntry(N1.CommentJsonMapper.localize("Messages"), G3.z_2.E(), "messages",
-                                        N1.CommentJsonMapper.localize(
+                                new NavEntry(app.feed.CommentJsonMapper.localize("Messages"), G3.z_2.E(), "messages",
+                                        app.feed.CommentJsonMapper.localize(
                                                 "Conversations with buyers and sellers about marketplace listings."),
                                         counts.unread),
-                                new NavEntry(N1.CommentJsonMapper.localize("My favorites"), u4.k_2.o(), "favorites",
-                                        N1.CommentJsonMapper.localize("Places, events and ads you saved."), 0, 16)});
+                                new NavEntry(app.feed.CommentJsonMapper.localize("My favorites"), u4.k_2.o(), "favorites",
+                                        app.feed.CommentJsonMapper.localize("Places, events and ads you saved."), 0, 16)});
                         // These routes are "mine/" plus a suffix, e.g. "mine/stories".
-                        NavEntry stories = new NavEntry(N1.CommentJsonMapper.localize("My stories"), G3.z_2.I(),
+                        NavEntry stories = new NavEntry(app.feed.CommentJsonMapper.localize("My stories"), G3.z_2.I(),
                                 "mine/".concat("stories"),
-                                N1.CommentJsonMapper.localize("Edit or remove what you have written."), 0, 16);
-                        NavEntry listings = new NavEntry(N1.CommentJsonMapper.localize("My listings"), G3.E_2.y(),
+                                app.feed.CommentJsonMapper.localize("Edit or remove what you have written."), 0, 16);
+                        NavEntry listings = new NavEntry(app.feed.CommentJsonMapper.localize("My listings"), G3.E_2.y(),
                                 "mine/".concat("listings"),
-                                N1.CommentJsonMapper.localize("Your ads in the Cyvelia marketplace."), 0, 16);
-                        NavEntry lostFound = new NavEntry(N1.CommentJsonMapper.localize("Lost & found"), G3.E_2.x(),
+                                app.feed.CommentJsonMapper.localize("Your ads in the Cyvelia marketplace."), 0, 16);
+                        NavEntry lostFound = new NavEntry(app.feed.CommentJsonMapper.localize("Lost & found"), G3.E_2.x(),
                                 "mine/".concat("lost-found"),
-                                N1.CommentJsonMapper.localize("Your lost, found and sighting posts."), 0, 16);
+                                app.feed.CommentJsonMapper.localize("Your lost, found and sighting posts."), 0, 16);
                         List myEntries = G3.Shared.listOf(new NavEntry[]{stories, listings, lostFound,
-                                new NavEntry(N1.CommentJsonMapper.localize("My questions"), G3.Shared.questions(),
+                                new NavEntry(app.feed.CommentJsonMapper.localize("My questions"), G3.Shared.questions(),
                                         "mine/".concat("questions"),
-                                        N1.CommentJsonMapper.localize("Questions you asked the community."), 0, 16),
-                                new NavEntry(N1.CommentJsonMapper.localize("My meetups"), G3.z_2.H(),
+                                        app.feed.CommentJsonMapper.localize("Questions you asked the community."), 0, 16),
+                                new NavEntry(app.feed.CommentJsonMapper.localize("My meetups"), G3.z_2.H(),
                                         "mine/".concat("meetups"),
-                                        N1.CommentJsonMapper.localize("Meetups you host or go to."), 0, 16)});
+                                        app.feed.CommentJsonMapper.localize("Meetups you host or go to."), 0, 16)});
                         FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                         float horizontalPadding = 16;
                         w.v0_2 listPadding = new w.v0_2(horizontalPadding, 4, horizontalPadding, 24);
@@ -792,7 +792,7 @@ public final class ScreenLambda implements S3.Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        String otherLabel = N1.CommentJsonMapper.localize("Other / not sure");
+                        String otherLabel = app.feed.CommentJsonMapper.localize("Other / not sure");
                         PetFormData form = (PetFormData) first;
                         // "Other / not sure" is marked selected only while the form has no
                         // selection.
@@ -873,9 +873,9 @@ public final class ScreenLambda implements S3.Function3 {
                         composer.O();
                     } else {
                         F3.Pair[] filters = new F3.Pair[2];
-                        String officialLabel = N1.CommentJsonMapper.localize("Official");
+                        String officialLabel = app.feed.CommentJsonMapper.localize("Official");
                         filters[0] = new F3.Pair("official", officialLabel);
-                        String meetupLabel = N1.CommentJsonMapper.localize("Meetups");
+                        String meetupLabel = app.feed.CommentJsonMapper.localize("Meetups");
                         filters[1] = new F3.Pair("meetup", meetupLabel);
                         Iterable filterList = G3.Shared.listOf(filters);
                         // A label gains a count in brackets when the counts object has an int for
@@ -888,7 +888,7 @@ public final class ScreenLambda implements S3.Function3 {
                             JSONObject counts = (JSONObject) second;
                             Integer count;
                             if (counts != null) {
-                                count = N1.FeedSupport.optIntOrNull(key, counts);
+                                count = app.feed.FeedSupport.optIntOrNull(key, counts);
                             } else {
                                 count = null;
                             }
@@ -899,7 +899,7 @@ public final class ScreenLambda implements S3.Function3 {
                         // When a filter is set, selected holds just that one key; otherwise
                         // G3.x_2.a is used.
                         Set selected = selectedFilter != null ? G3.E_2.G(selectedFilter) : G3.x_2.a;
-                        String title = N1.CommentJsonMapper.localize("Events");
+                        String title = app.feed.CommentJsonMapper.localize("Events");
                         e0.q_2 chipPadding = androidx.compose.foundation.layout.a.j(modifier, 16, 8);
                         composer.U(-899153565);
                         boolean changedState = composer.h(filterState);
@@ -989,8 +989,8 @@ public final class ScreenLambda implements S3.Function3 {
                         // A non-empty category means the list was narrowed, so the search wording
                         // is used; an empty category gets the generic text.
                         String emptyText = ((String) ((app.places.PackViewModel) second).category.getValue()).length() > 0
-                                ? N1.CommentJsonMapper.localize("No ads match your search.")
-                                : N1.CommentJsonMapper.localize("Nothing here right now.");
+                                ? app.feed.CommentJsonMapper.localize("No ads match your search.")
+                                : app.feed.CommentJsonMapper.localize("Nothing here right now.");
                         app.places.UiComponentsKt.showPagedOrEmpty((app.places.PagedLoader) first, emptyText, composer, 0);
                     }
                     return unit;
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 open = (S3.Function1) onOpen;
                         composer.p(false);
-                        N1.FeedSupport.listSection((c0.s_2) first, open, composer, 6);
+                        app.feed.FeedSupport.listSection((c0.s_2) first, open, composer, 6);
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function0 click = (S3.Function0) onClick;
                         composer.p(false);
-                        N1.FeedSupport.itemRow(item, click, composer, 0);
+                        app.feed.FeedSupport.itemRow(item, click, composer, 0);
                     }
                     return unit;
                 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.community.AskScreenKt;
 import app.community.KeyedValue;
-import app.community.StateUpdater;
-import app.eventdetail.ChoiceItem;
+import app.actions.StateUpdater;
+import chips.ChipItem;
 import app.feed.CommentJsonMapper;
 import app.map.FlagSetterAction;
 import app.map.SlotLabelContent;
@@ -58,16 +58,16 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 // The button shows as selected only while the selected index is 0.
                 boolean isSelected = selectedIndex == 0;
 
-                shapes.CornerShape shape = shapes.Shapes.rounded(16);
+                shapes.CornerShape shape = shapes.CornerShapes.rounded(16);
                 float cellPadding = 4;
-                spacing.PaddingSpec padding = new spacing.PaddingSpec(cellPadding, cellPadding, cellPadding, cellPadding);
+                layout.FixedPadding padding = new layout.FixedPadding(cellPadding, cellPadding, cellPadding, cellPadding);
 
                 material.AppColors colors = (material.AppColors) composer.consume(material.LocalAppColors.current);
-                long borderColor = color.Color2.withAlpha(0.5F, colors.primary);
+                long borderColor = l0.s_2.b(0.5F, colors.primary);
                 float borderWidth = 1.5F;
-                stroke.StrokeSpec border = CommentJsonMapper.border(borderWidth, borderColor);
+                r.u_2 border = CommentJsonMapper.border(borderWidth, borderColor);
 
-                modifiers.Modifier mod = androidx.compose.foundation.layout.c_2.m(fillSize, 104);
+                e0.q_2 mod = androidx.compose.foundation.layout.c_2.m(fillSize, 104);
                 // The start and end replace-group calls must stay paired around the remembered
                 // value.
                 composer.startReplaceGroup(1549247722);
@@ -81,7 +81,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                     composer.updateRememberedValue(callback);
                 }
 
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
 
                 lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdas.create(-1909976223, new SlotLabelContent(5, selected), composer);
 
@@ -111,7 +111,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                     // "Dogs  3".
                     String display = item.text + "  " + item.count;
 
-                    rows.add(new ChoiceItem(key, display, null));
+                    rows.add(new ChipItem(key, display, null));
                 }
 
                 String current = (String) selected.getValue();
@@ -123,12 +123,12 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 } else {
                     String currentKey = (String) selected.getValue();
 
-                    dots = IconCatalog.setOf(currentKey);
+                    dots = IconCatalog.setOf(new Object[]{currentKey});
                 }
 
                 String title = CommentJsonMapper.localize("Topics");
 
-                modifiers.Modifier list = androidx.compose.foundation.layout.a.k(fillSize, 16, 0.0F, 2);
+                e0.q_2 list = androidx.compose.foundation.layout.a.k(fillSize, 16, 0.0F, 2);
 
                 composer2.startReplaceGroup(-932315135);
 
@@ -144,11 +144,11 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                     composer2.updateRememberedValue(pick);
                 }
 
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
 
                 // The marked set is empty for "" and otherwise holds only the current key, so at
                 // most one chip is marked.
-                UiHelpers.choiceChips(rows, dots, (kotlin.jvm.functions.Function1) pick, list, false, title, composer2, 0xC00, 0x10);
+                UiHelpers.chipRow(rows, dots, (kotlin.jvm.functions.Function1) pick, list, false, title, composer2, 0xC00, 0x10);
                 return unit;
         }
     }

@@ -243,7 +243,7 @@ public final class ValueSetter implements Function1 {
                 x.g_2 lazyListScope = (x.g_2)p1;
                 Intrinsics.checkNotNullParameter((java.lang.Object)lazyListScope, "$this$LazyColumn");
 
-                app.content.ComposeContest comp = new app.content.ComposeContest(13, mutableState);
+                app.map.ScreenLambda comp = new app.map.ScreenLambda(13, mutableState);
                 x.g_2.m(lazyListScope, "head", new a0.a(116337616, comp, true), 2);
                 int defaultIndex = app.contest.ContestScreensKt.defaultIndex;
                 // The state must hold a Contest. It is read again for each section, so each list
@@ -252,8 +252,8 @@ public final class ValueSetter implements Function1 {
                 EventValueSetter valueSetter = new EventValueSetter(11);
                 // The item count and all three providers are taken from the same list instance.
                 int size = leaders.size();
-                app.lazylist.ItemsProvider itemsProvider = new app.lazylist.ItemsProvider(11, valueSetter, leaders);
-                app.listitems.ContentTypeProvider contentTypeProvider = new app.listitems.ContentTypeProvider(19, leaders);
+                ItemKeyLambda itemsProvider = new ItemKeyLambda(11, valueSetter, leaders);
+                A0.b0_2 contentTypeProvider = new A0.b0_2(19, leaders);
                 ListItemContent listItemComp = new ListItemContent(3, leaders);
                 lazyListScope.n(size, itemsProvider, contentTypeProvider, new a0.a(-1091073711, listItemComp, true));
                 x.g_2.m(lazyListScope, "score", app.contest.ContestComposables.ScoreLambdaCompact, 2);
@@ -264,8 +264,8 @@ public final class ValueSetter implements Function1 {
                     ArrayList pastWinners = ((app.contest.Contest)mutableState.getValue()).pastWinners;
                     EventValueSetter valueSetter2 = new EventValueSetter(12);
                     int size2 = pastWinners.size();
-                    app.lazylist.ItemsProvider itemsProvider2 = new app.lazylist.ItemsProvider(12, valueSetter2, pastWinners);
-                    app.listitems.ContentTypeProvider contentTypeProvider2 = new app.listitems.ContentTypeProvider(20, pastWinners);
+                    ItemKeyLambda itemsProvider2 = new ItemKeyLambda(12, valueSetter2, pastWinners);
+                    A0.b0_2 contentTypeProvider2 = new A0.b0_2(20, pastWinners);
                     ListItemContent listItemComp2 = new ListItemContent(4, pastWinners);
                     lazyListScope.n(size2, itemsProvider2, contentTypeProvider2, new a0.a(-1091073711, listItemComp2, true));
                 }
