@@ -158,7 +158,7 @@ public abstract class CategoryFilterKt {
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On restart the sheet recomposes with the same arguments it was last called with.
-            recomposeScope.block = new ActionRunner(staticConfig, selectedCategories, selectedSubcategoryFlags, S3.a.of(onClose), onApply, changed, 0);
+            recomposeScope.block = new ActionRunner(staticConfig, selectedCategories, selectedSubcategoryFlags, S3.a.of(onClose), S3.e_2.of(onApply), changed, 0);
         }
     }
 

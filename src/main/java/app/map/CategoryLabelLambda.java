@@ -26,7 +26,7 @@ import e0.n_2;
 import kotlin.Unit;
 
 import w.A0_2;
-import w.Arrangement;
+import w.m_2;
 import w.z0;
 
 import app.pets.IconCatalog;
@@ -75,7 +75,7 @@ public final class CategoryLabelLambda implements Function2 {
             n_2 modifierCompanion = n_2.a;
             Modifier modifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 14, 10);
             h_2 s = b_2.s;
-            A0_2 measurePolicy = z0.b(Arrangement.a, s, composer, 48);
+            A0_2 measurePolicy = z0.b(m_2.a, s, composer, 48);
             int restartIndex = composer.P;
             i0_2 slotTable = composer.m();
             Modifier modifier1 = e0.a.d(composer, modifier);
@@ -106,23 +106,23 @@ public final class CategoryLabelLambda implements Function2 {
             Intrinsics.f(selections, "selection");
             // Label is "All categories", up to two top-level names, or the first name plus a count.
             if (value != null) {
-                ArrayList list = new ArrayList<>(CollectionUtils2.c0(selections, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selections, 10));
                 for (String category : (Iterable<String>) selections) {
                     list.add(b4.k_2.J0(category, '/'));
                 }
-                List list1 = CollectionUtils.k0(list);
+                List list1 = G3.m_2.k0(list);
                 // An empty reduced list also keeps the default label.
                 if (!list1.isEmpty()) {
-                    ArrayList list2 = new ArrayList<>(CollectionUtils2.c0(list1, 10));
+                    ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list1, 10));
                     Iterator iterator = list1.iterator();
                     while (iterator.hasNext()) {
-                        list2.add(CategoryFilterKt.getCategoryName((String) iterator.next(), value));
+                        list2.add(CategoryFilterKt.categoryDisplayName((String) iterator.next(), value));
                     }
                     // Two or fewer names are joined with ", ", e.g. "Dogs, Cats". Three or more
                     // give the first name and the rest as a count, e.g. three names give "Dogs
                     // +2".
                     if (list2.size() <= 2) {
-                        label = CollectionUtils.u0(list2, ", ", null, null, null, 62);
+                        label = CollectionUtils.joinToString(list2, ", ", null, null, null, 62);
                     } else {
                         Object first = list2.get(0);
                         int extra = list2.size() - 1;
@@ -146,7 +146,7 @@ public final class CategoryLabelLambda implements Function2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            J5.b(label, new LayoutWeightElement(UiUtilsKt.minFloat(1.0F, Float.MAX_VALUE), false), textColor, fontSize, null, fontWeight, null, 0L, null,
+            J5.b(label, new LayoutWeightElement(UiUtilsKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), textColor, fontSize, null, fontWeight, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120784);
             m2_2.a(IconCatalog.r(), CommentJsonMapper.a0("Categories"),
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(modifierCompanion, 4, 0.0F, 0.0F,

@@ -181,7 +181,7 @@ fun RatingSection(p: JSONObject, context: Context) {
         fs.optJsonObject("drive", p)?.let { fs.optNonEmptyString("label", it) },
     )
     if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-    fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it) }
+    fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
     if (p.optBoolean("open_now", false)) Text(tr("Open now"))
     fs.optNonEmptyString("summary", p)?.let { Text(it) }
     // Contacts as the server sends them (phone, website, e-mail), each opened by its href.

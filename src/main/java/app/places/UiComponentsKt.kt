@@ -1,3 +1,5 @@
+@file:JvmName("UiComponentsKt")
+
 package app.places
 
 import android.Manifest
@@ -74,7 +76,7 @@ import org.json.JSONObject
 import java.util.Locale
 import kotlin.coroutines.resume
 
-val ItemContentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
+@JvmField val defaultPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp)
 
 @Composable
 fun showItemList(
@@ -281,6 +283,7 @@ fun showIconOrImage(
 
 /** Overlay caption for image carousels. */
 @Composable
+@JvmName("showCaption")
 fun showCaption(
     text: String,
     color: ComposeColor,
@@ -303,7 +306,7 @@ fun showCaption(
 @Composable
 fun showRating(
     rating: Double,
-    modifier: Modifier = Modifier,
+    modifier: Modifier,
 ) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Icon(
@@ -417,6 +420,7 @@ fun hasLocationPermission(ctx: Context): Boolean =
         hasPermission(ctx, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
 
 /** Parse hex color with safe default. */
+@JvmName("parseColorOrDefault")
 fun parseColorOrDefault(
     colorParam: String?,
     defaultColorValue: ComposeColor,

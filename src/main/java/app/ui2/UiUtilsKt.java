@@ -2101,4 +2101,12 @@ public abstract class UiUtilsKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * BitmapImage for a painter the caller already holds: centre alignment and CROP fixed, not
+     * a restart group.
+     */
+    public static final void SimpleBitmapImage(Painter painter, String description, UiModifier modifier, Composer composer) {
+        ImageBox(painter, description, modifier, Alignments.CENTER, ScaleModes.CROP, 1.0F, null, composer, 24960, 0);
+    }
 }
