@@ -134,7 +134,7 @@ public final class EventDetailContent implements ComposeFunction {
                         // composition. A new toggle action is then built and stored even if none
                         // of the inputs changed.
                         if (changed || remembered == ComposerValues.EMPTY) {
-                            remembered = new CameraCaptureAction(onToggle, option, toggleFlag, (MutableState) this.fourth);
+                            remembered = new CameraCaptureAction(S3.c_2.of(onToggle), option, toggleFlag, (S.Y_2) this.fourth);
                             composer.updateRememberedValue(remembered);
                         }
                         composer.end(false);
@@ -393,7 +393,7 @@ public final class EventDetailContent implements ComposeFunction {
                             composer3.updateRememberedValue(openDirections);
                         }
                         composer3.end(false);
-                        Button.button((Function0) openDirections, null, false, null, null, null, null, null, null, PlaceComposables.directionsLabel, composer3, 805306368, 510);
+                        Button.button((Function0) openDirections, null, false, null, null, null, null, null, null, PlaceComposables.directionsButton, composer3, 805306368, 510);
                     }
                     composer3.end(false);
                     composer3.startReplaceGroup(-2009492616);

@@ -226,7 +226,7 @@ public final class EventDetailActions implements S3.f_2 {
                     composer11.O();
                 } else {
                     // CategoryChips gets no data from this class, only a 0 flag and the composer.
-                    UiHelpers.CategoryChips(0, composer11);
+                    UiHelpers.categoryChips(0, composer11);
                 }
                 return unit;
             case 11:

@@ -585,7 +585,7 @@ public final class EventDetailContent implements S3.f_2 {
                 if (changedInstance2 || rememberedValue5 == empty) {
                     S.Y_2 sheetVisible = this.sheetVisible;
                     N4 navigator = (N4) this.navigator;
-                    rememberedValue5 = new ProfileListContent(eventJson, actions, attending, eventId, placesViewModel, navigator, sheetVisible);
+                    rememberedValue5 = new LoadSavedAction(eventJson, actions, attending, eventId, placesViewModel, navigator, sheetVisible);
                     composer.e0(rememberedValue5);
                 }
                 S3.a onJoinClick = (S3.a) rememberedValue5;
@@ -687,7 +687,7 @@ public final class EventDetailContent implements S3.f_2 {
             // Text containing markup is rendered as HTML
             if (b4.k_2.m0(translatedField3, '<')) {
                 composer.U(-2045562976);
-                UiComponentsKt.renderHtml(translatedField3, null, composer, 0);
+                UiComponentsKt.renderHtml(translatedField3, null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(-2045562296);
@@ -836,7 +836,7 @@ public final class EventDetailContent implements S3.f_2 {
                             // The list content receives every holder plus eventId, categories,
                             // event, filters and multiSelect. Its own behaviour on selection lives
                             // in ResetStateAction.
-                            rememberedValue = new ResetStateAction(selectedCategories, this.attending, this.sheetVisible, toggles, eventId, categories, eventJson, filters, multiSelect);
+                            rememberedValue = new app.map.ProfileListContent(selectedCategories, this.attending, this.sheetVisible, toggles, eventId, categories, eventJson, filters, multiSelect);
                             composer2.e0(rememberedValue);
                         }
                         S3.c_2 listContent = (S3.c_2) rememberedValue;
@@ -866,7 +866,7 @@ public final class EventDetailContent implements S3.f_2 {
                         // It is built once with no change checks, so it keeps the
                         // selectedCategories and toggles holders seen first.
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new ScreenActionTask(selectedCategories, toggles, 0);
+                            rememberedValue2 = new ResetStateAction(selectedCategories, toggles, 0);
                             composer2.e0(rememberedValue2);
                         }
                         S3.a onClearClick = (S3.a) rememberedValue2;

@@ -3105,4 +3105,10 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A chip of a chip row (EventDetailContent's tags and search scopes); TagChips draws it. */
+    public static final void tagChip(app.eventdetail.TagOption option, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TagChips.tagChip(option, selected, enabled, onClick, composer, changed & 0x1FFE);
+    }
 }

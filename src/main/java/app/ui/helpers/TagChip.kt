@@ -1,0 +1,21 @@
+// UiHelpers.tagChip's body: one chip of a chip row (a tag, a search scope), its icon before the label.
+@file:JvmName("TagChips")
+package app.ui.helpers
+
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.eventdetail.TagOption
+
+@Composable
+fun tagChip(option: TagOption, selected: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val icon = option.icon
+    FilterChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(option.label) },
+        enabled = enabled,
+        leadingIcon = if (icon != null) ({ Icon(icon, null) }) else null,
+    )
+}
