@@ -64,4 +64,9 @@ public final class PetCardsKt {
 
     /** The cached Filled.Link icon, built on first use (event contact links). */
     public static androidx.compose.ui.graphics.vector.ImageVector link;
+
+    /** The friends screen's add form (app.ui.AddFriendForm) under the header of FriendsScreenContent kind 0. */
+    public static void showDescriptionSection(app.ui.ComposeHostLauncher launcher, S3.a onDone, S.p_2 composer, int changed) {
+        app.ui.AddFriendFormKt.AddFriendForm(launcher, (kotlin.jvm.functions.Function0) onDone, composer, changed & 0x7e);
+    }
 }

@@ -18,7 +18,13 @@ class SendListingContactMessage(
     private val messageInput: Y_2<String>,
     private val errorState: Y_2<String>,
     private val sendingState: Y_2<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    /** The launched form: (..., continuation), the continuation unused; launch runs invoke. */
+    constructor(listingId: Long, tracker: () -> Unit, conversationListener: (Long) -> Unit, messenger: N4, messageInput: Y_2<String>, errorState: Y_2<String>, sendingState: Y_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(listingId, tracker, conversationListener, messenger, messageInput, errorState, sendingState)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         try {
             // The same trimmed text is sent under both "message" and "body".

@@ -11,25 +11,25 @@ public abstract class ComposableLambdaCache {
 
 
     static {
-        ComposableSlot slotD = ComposableSlot.slotD;
+        ScreenSlotContent slotD = ScreenSlotContent.cancelButton;
         lambda0 = new a0.a(515433795, slotD, false);
         ScreenSlotContent noFriendsEmpty = ScreenSlotContent.noFriendsEmpty;
         lambda1 = new a0.a(-1464605325, noFriendsEmpty, false);
-        ComposableSlot slotL = ComposableSlot.slotL;
+        ScreenSlotContent slotL = ScreenSlotContent.removeButton;
         lambda2 = new a0.a(1297640739, slotL, false);
-        ComposableSlot slotM = ComposableSlot.slotM;
+        ScreenSlotContent slotM = ScreenSlotContent.editIconButton;
         lambda3 = new a0.a(-1301924736, slotM, false);
-        ComposableSlot slotN = ComposableSlot.slotN;
+        ScreenSlotContent slotN = ScreenSlotContent.newPostOutlinedButton;
         lambda4 = new a0.a(1006284876, slotN, false);
-        ComposableSlot slotO = ComposableSlot.slotO;
+        ScreenSlotContent slotO = ScreenSlotContent.editTextButton;
         lambda5 = new a0.a(-1800137623, slotO, false);
         ScreenSlotContent requestsSentHeader = ScreenSlotContent.requestsSentHeader;
         lambda6 = new a0.a(-1859009164, requestsSentHeader, false);
         ScreenSlotContent cancelRequestButton = ScreenSlotContent.cancelRequestButton;
         lambda7 = new a0.a(1066594840, cancelRequestButton, false);
-        ComposableSlot slotP = ComposableSlot.slotP;
+        ScreenSlotContent slotP = ScreenSlotContent.makeMainPhotoButton;
         lambda8 = new a0.a(1029439751, slotP, false);
-        ComposableSlot slotG = ComposableSlot.slotG;
+        ScreenSlotContent slotG = ScreenSlotContent.noMessagesEmpty;
         lambda9 = new a0.a(-772192874, slotG, false);
     }
 

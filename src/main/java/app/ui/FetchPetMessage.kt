@@ -16,3 +16,14 @@ internal suspend fun fetchPetMessage(
     ImageLoader.showToast(context, FeedSupport.optNonEmptyString("message", created))
     router.n()
 }
+
+/** The pet's delete as the block ComposeHostLauncher.launchContent runs (ClickAction kind 1). */
+class FetchPetMessage(
+    private val id: Long,
+    private val context: Context,
+    private val router: G_2,
+    completion: Any?,
+) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? =
+        (suspend { fetchPetMessage(id, context, router) } as (Any?) -> Any?)(p2)
+}

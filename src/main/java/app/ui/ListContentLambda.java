@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.common.ItemTypeLambda;
 import app.community.LazyItemsAdapter;
 import app.contest.ContestLambdas;
 import app.feed.FeedSupport;
-import app.lambdas.ItemSpecLambda;
 import app.map.ListItemGetter;
 import app.map.Route;
 import app.places.EmptyStateContent;
@@ -81,7 +79,7 @@ public final class ListContentLambda implements Function1 {
                     x.g_2.m(listScope, null, new a0.a(-554953476, new FriendsSectionContent(friendLists, 1), true), 3);
                     Route keySource = new Route(2);
                     ArrayList arrayList = friendLists.incoming;
-                    listScope.n(arrayList.size(), new ItemKeyLambda(1, keySource, arrayList), new ItemTypeLambda(2, arrayList), new a0.a(-632812321, new RequestItemContent(arrayList, navController, composeHostLauncher, photoUploadState, 0), true));
+                    listScope.n(arrayList.size(), new ItemKeyLambda(1, keySource, arrayList), new ListItemGetter(2, arrayList), new a0.a(-632812321, new RequestItemContent(arrayList, navController, composeHostLauncher, photoUploadState, 0), true));
                 }
                 // The friends header always shows. When friends is empty, a placeholder follows
                 // it, and the rows call then adds zero rows.
@@ -89,17 +87,17 @@ public final class ListContentLambda implements Function1 {
                 x.g_2.m(listScope, null, new a0.a(-952145192, friendsHeader, true), 3);
                 ArrayList arrayList2 = friendLists.friends;
                 if (arrayList2.isEmpty()) {
-                    x.g_2.m(listScope, null, ComposableLambdaCache.emptyFriends, 3);
+                    x.g_2.m(listScope, null, ComposableLambdaCache.lambda1, 3);
                 }
                 Route keySource2 = new Route(3);
-                listScope.n(arrayList2.size(), new ItemKeyLambda(2, keySource2, arrayList2), new ItemTypeLambda(3, arrayList2), new a0.a(-632812321, new ItemContent(arrayList2, navController, (S.Y_2) this.extra, 1), true));
+                listScope.n(arrayList2.size(), new ItemKeyLambda(2, keySource2, arrayList2), new ListItemGetter(3, arrayList2), new a0.a(-632812321, new ItemContent(arrayList2, navController, (S.Y_2) this.extra, 1), true));
                 ArrayList arrayList3 = friendLists.outgoing;
                 // The outgoing section is left out entirely when empty. Its rows get the launcher
                 // and upload state, not navController.
                 if (!arrayList3.isEmpty()) {
-                    x.g_2.m(listScope, null, ComposableLambdaCache.outgoingHeader, 3);
+                    x.g_2.m(listScope, null, ComposableLambdaCache.lambda6, 3);
                     Route keySource3 = new Route(4);
-                    listScope.n(arrayList3.size(), new ItemKeyLambda(0, keySource3, arrayList3), new ItemTypeLambda(1, arrayList3), new a0.a(-632812321, new ItemContent(arrayList3, composeHostLauncher, photoUploadState, 0), true));
+                    listScope.n(arrayList3.size(), new ItemKeyLambda(0, keySource3, arrayList3), new ListItemGetter(1, arrayList3), new a0.a(-632812321, new ItemContent(arrayList3, composeHostLauncher, photoUploadState, 0), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -113,16 +111,16 @@ public final class ListContentLambda implements Function1 {
                 // A placeholder is added when the first list is empty. The second list's header
                 // and rows appear only when that list has items.
                 if (arrayList4.isEmpty()) {
-                    x.g_2.m(listScope, null, MenuComposables.emptyList, 3);
+                    x.g_2.m(listScope, null, MenuComposables.noUpcomingEventsItem, 3);
                 }
                 ContestLambdas keySource = new ContestLambdas(1);
                 G2.G_2 navController = this.navController;
-                listScope.n(arrayList4.size(), new ItemSpecLambda(13, keySource, arrayList4), new ItemTypeLambda(21, arrayList4), new a0.a(-632812321, new LazyItemContent(arrayList4, (navigation.NavController) navController, 1), true));
+                listScope.n(arrayList4.size(), new ItemKeyLambda(13, keySource, arrayList4), new ListItemGetter(21, arrayList4), new a0.a(-632812321, new LazyItemContent(arrayList4, (navigation.NavController) navController, 1), true));
                 ArrayList arrayList5 = (ArrayList) this.other;
                 if (!arrayList5.isEmpty()) {
-                    x.g_2.m(listScope, null, MenuComposables.secondHeader, 3);
+                    x.g_2.m(listScope, null, MenuComposables.pastEventsHeader, 3);
                     ContestLambdas keySource2 = new ContestLambdas(2);
-                    listScope.n(arrayList5.size(), new ItemSpecLambda(14, keySource2, arrayList5), new ItemTypeLambda(22, arrayList5), new a0.a(-632812321, new LazyItemContent(arrayList5, (navigation.NavController) navController, 2), true));
+                    listScope.n(arrayList5.size(), new ItemKeyLambda(14, keySource2, arrayList5), new ListItemGetter(22, arrayList5), new a0.a(-632812321, new LazyItemContent(arrayList5, (navigation.NavController) navController, 2), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -140,7 +138,7 @@ public final class ListContentLambda implements Function1 {
                 // The "lead" item appears only once cursor holds JSON with a "lead" object. It is
                 // keyed "lead".
                 if (json != null) {
-                    JSONObject lead = FeedSupport.optObject("lead", json);
+                    JSONObject lead = FeedSupport.optJsonObject("lead", json);
                     if (lead != null) {
                         x.g_2.m(listScope, "lead", new a0.a(-417641288, new ScreenLambda(16, lead, navController), true), 2);
                     }

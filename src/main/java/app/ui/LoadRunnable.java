@@ -97,7 +97,7 @@ public final class LoadRunnable implements S3.a {
                 return unit;
             }
             case 1: {
-                Object marker = ProfileScreens.marker;
+                Object marker = ProfileScreens.countryFlags;
                 Boolean bool = Boolean.TRUE;
                 S.Y_2 loading = this.loading;
                 loading.setValue(bool);

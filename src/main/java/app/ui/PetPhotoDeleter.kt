@@ -22,3 +22,15 @@ suspend fun deletePetPhoto(
   onMessage.showMessage(FeedSupport.optNonEmptyString("message", j))
   onDone()
 }
+
+/** The photo's delete as the block ComposeHostLauncher.launchContent runs (ClickAction kind 0). */
+class PetPhotoDeleter(
+  private val petId: Long,
+  private val path: String,
+  private val onMessage: ComposeHostLauncher,
+  private val onDone: S3.a,
+  completion: Any?,
+) : S3.e_2 {
+  override fun f(p1: Any?, p2: Any?): Any? =
+    (suspend { deletePetPhoto(petId, path, onMessage) { onDone.b() } } as (Any?) -> Any?)(p2)
+}

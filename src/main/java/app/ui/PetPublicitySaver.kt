@@ -21,3 +21,16 @@ suspend fun setPetPublic(
     saving.value = false
   }
 }
+
+/** The public/private save as the block ProfileState.launchRequest runs (LaunchLoad kind 0). */
+class PetPublicitySaver(
+  private val petId: Long,
+  private val isPublic: Boolean,
+  private val onMessage: ComposeHostLauncher,
+  private val onDone: S3.a,
+  private val saving: S.Y_2<Boolean>,
+  completion: Any?,
+) : S3.e_2 {
+  override fun f(p1: Any?, p2: Any?): Any? =
+    (suspend { setPetPublic(petId, isPublic, onMessage, { onDone.b() }, saving) } as (Any?) -> Any?)(p2)
+}

@@ -10,3 +10,14 @@ suspend fun savePetVisibility(petId: Long, visibility: String, onMessage: Compos
   // The response is ignored; success always shows the fixed "Saved." text.
   onMessage.showMessage(CommentJsonMapper.message("Saved."))
 }
+
+/** The feed-visibility save as the block ComposeHostLauncher.launchContent runs (ClickAction kind 2). */
+class PetVisibilitySaver(
+  private val petId: Long,
+  private val visibility: String,
+  private val onMessage: ComposeHostLauncher,
+  completion: Any?,
+) : S3.e_2 {
+  override fun f(p1: Any?, p2: Any?): Any? =
+    (suspend { savePetVisibility(petId, visibility, onMessage) } as (Any?) -> Any?)(p2)
+}

@@ -83,4 +83,15 @@ public final class ListKt {
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
         return M.b_2.T(composer);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {
+        M.b_2.e(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) */
+    public static Object rememberValueState(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
+        return M.b_2.S(inputs, saver, key, init, composer, changed, mask);
+    }
 }
