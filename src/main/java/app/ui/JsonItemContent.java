@@ -67,7 +67,7 @@ public final class JsonItemContent extends T3.n_2 implements S3.g_2 {
                     }
                     S3.a onClick = (S3.a) cached;
                     composer.p(false);
-                    IconCatalog.itemRow(item, onClick, composer, 0);
+                    common.IconCatalog.ThreadRow(item, onClick, composer, 0);
                     // This draws after the row, inside the same group as the row.
                     X3_2.h(androidx.compose.foundation.layout.a.m(e0.n_2.a, 76, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((O.y0_2) composer.k(O.B0_2.a)).B, composer, 6, 2);
                     composer.p(false);

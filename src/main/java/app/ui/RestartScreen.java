@@ -30,25 +30,25 @@ public final class RestartScreen implements S3.e_2 {
             case 0:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    G3.z_2.g(navController, composer, flags);
+                    app.ui.FriendsScreen.show(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 1:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    G3.E_2.d(navController, composer, flags);
+                    AccountScreen.show(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 2:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    G3.E_2.h(navController, composer, flags);
+                    AccountScreen.show(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 3:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    u0.c_2.f(navController, composer, flags);
+                    common.IconCatalog.ThreadsScreen(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 4:
@@ -67,56 +67,56 @@ public final class RestartScreen implements S3.e_2 {
             case 6:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    u0.c_2.h(navController, composer, flags);
+                    common.IconCatalog.ProfileScreen(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 7:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    MainScreen.content(navController, composer, flags);
+                    ProfileScreens.ProfileScreen((navigation.NavController) navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 8:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    u4.c_2.f(navController, composer, flags);
+                    app.tls.IconCache.tlsScreen(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 9:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    M.a.o(navController, composer, flags);
+                    app.ui2.UiUtilsKt.SignInScreen((navigation.NavController) navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 10:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    M.a.p(navController, composer, flags);
+                    app.ui2.UiUtilsKt.SignUpScreen((navigation.NavController) navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 11:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    M.a.g(navController, composer, flags);
+                    app.ui2.UiUtilsKt.ForgotPasswordScreen((navigation.NavController) navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 12:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    N1.q_2.i(navController, composer, flags);
+                    app.feed.FeedSupport.eventListScreen(navController, composer, flags);
                     return F3.q_2.a;
                 }
             case 13:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    N3.b_2.i(navController, composer, flags);
+                    app.ui.helpers.UiHelpers.homeScreen((navigation.Navigator) navController, (runtime.ComposeContext) composer, flags);
                     return F3.q_2.a;
                 }
             // Covers variant 14 and any value above 13 or below 0.
             default:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    M.a.e(navController, composer, flags);
+                    app.ui2.UiUtilsKt.ExploreScreen((navigation.NavController) navController, composer, flags);
                     return F3.q_2.a;
                 }
         }

@@ -26,31 +26,31 @@ public final class RestartScreenWithColor implements S3.e_2 {
             case 0:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    u0.c_2.c(navController, color, composer, flags);
+                    common.IconCatalog.ThreadScreen(navController, color, composer, flags);
                     return F3.q_2.a;
                 }
             case 1:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    G3.z_2.p(navController, color, composer, flags);
+                    app.pets.PetCardsKt.showPetScreen(navController, color, composer, flags);
                     return F3.q_2.a;
                 }
             case 2:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    G3.z_2.p(navController, color, composer, flags);
+                    app.pets.PetCardsKt.showPetScreen(navController, color, composer, flags);
                     return F3.q_2.a;
                 }
             case 3:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    M.b_2.h(navController, color, composer, flags);
+                    app.ui2.ListKt.listDetail(navController, color, composer, flags);
                     return F3.q_2.a;
                 }
             default:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    N0.d_2.k(navController, color, composer, flags);
+                    app.place.PlaceUiKt.PlaceScreen(navController, color, composer, flags);
                     return F3.q_2.a;
                 }
         }

@@ -144,7 +144,7 @@ import app.ui.ActionButtonContent;
 import app.ui.FetchContinuation;
 import app.ui.FlagSetter;
 import app.ui.NavActionLambda;
-import screens.NavRestart;
+import app.ui.RestartScreen;
 import app.ui.ScreenContent;
 import screens.ScreenFactory;
 import screens.ScreenRestart;
@@ -1132,7 +1132,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 14);
+            scope.updateBlock = new RestartScreen(nav, changed, 14);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 11);
+            scope.updateBlock = new RestartScreen(nav, changed, 11);
         }
     }
 
@@ -1764,7 +1764,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 9);
+            scope.updateBlock = new RestartScreen(nav, changed, 9);
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 10);
+            scope.updateBlock = new RestartScreen(nav, changed, 10);
         }
     }
 

@@ -42,10 +42,10 @@ public final class ScreenContent implements S3.e_2 {
                 ContestScreensKt.BindViewEffect(S.d_2.a0(this.changed | 1), composer);
                 return q_2.a;
             case 4:
-                UiHelpers.CategoryChips(S.d_2.a0(this.changed | 1), composer);
+                UiHelpers.categoryChips(S.d_2.a0(this.changed | 1), (runtime.ComposeContext) composer);
                 return q_2.a;
             default:
-                UiHelpers.CategoryChips(S.d_2.a0(this.changed | 1), composer);
+                UiHelpers.categoryChips(S.d_2.a0(this.changed | 1), (runtime.ComposeContext) composer);
                 return q_2.a;
         }
     }

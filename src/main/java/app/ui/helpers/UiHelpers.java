@@ -7,7 +7,7 @@ import actions.LifecycleEffect;
 import screens.CategoryMapper;
 import screens.DescriptionSemantics;
 import screens.FeaturedRestart;
-import screens.HomeRestart;
+import app.ui.RestartScreen;
 import screens.PlaceCardArgs;
 import screens.PlaceCardContent;
 import screens.PlayerDialogContent;
@@ -225,7 +225,7 @@ import coroutines.Scope;
 
 import focus.FocusController;
 
-import mapchips.ChipsRestart;
+import app.auth.compose.ScreenContent;
 
 import chips.ChipItem;
 import chips.ChipListContent;
@@ -1151,7 +1151,7 @@ public abstract class UiHelpers {
                 // the rerun.
                 ComposeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChipsRestart(changed, 4);
+                    scope.updateBlock = new ScreenContent(changed, 4);
                 }
                 return;
             }
@@ -1258,7 +1258,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChipsRestart(changed, 5);
+            scope.updateBlock = new ScreenContent(changed, 5);
         }
     }
 
@@ -1861,7 +1861,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HomeRestart(nav, changed, 13);
+            scope.updateBlock = new RestartScreen(nav, changed, 13);
         }
     }
 
