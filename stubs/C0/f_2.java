@@ -18,4 +18,14 @@ public final class f_2 {
     public static Modifier.Node k(Object node) {
         return null;
     }
+
+    /** requireLayoutCoordinates: nodes here are not placed on layout nodes, so it throws. */
+    public static Object u(Object node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** The nearest ancestor with the given traversal key: nodes here have no ancestors. */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
 }

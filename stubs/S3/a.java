@@ -10,10 +10,10 @@ public interface a extends kotlin.jvm.functions.Function0<Object>, F3.c_2 {
     }
 
     /** The given function under this name: itself, or a view invoking it. */
-    static a of(kotlin.jvm.functions.Function0 function) {
+    static a of(Object function) {
         if (function == null || function instanceof a) {
             return (a) function;
         }
-        return function::invoke;
+        return ((kotlin.jvm.functions.Function0<?>) function)::invoke;
     }
 }

@@ -18,6 +18,15 @@ public final class b_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** Offset.plus on packed offsets */
+    public static long i(long first, long second) {
+        return pack(e(first) + e(second), f(first) + f(second));
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

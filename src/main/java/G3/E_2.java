@@ -101,4 +101,9 @@ public final class E_2 {
     public static void f(Object navController, Object composer, int changed) {
         app.pets.PetScreensKt.PetsScreen((G2.G_2) navController, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy B(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0) initializer);
+    }
 }

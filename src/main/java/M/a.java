@@ -50,4 +50,20 @@ public final class a {
 
     /** The app's cached list-mode icon, built on first use. */
     public static q0.f_2 a_2;
+
+    /** Compose's Key(nativeKeyCode): the Android key code in the high 32 bits. */
+    public static long m(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
+
+    /** TextOverflow.equals: overflow kinds are plain ints. */
+    public static boolean F(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** Int.coerceIn(min, max) */
+    public static int A(int value, int min, int max) {
+        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        return value < min ? min : Math.min(value, max);
+    }
 }

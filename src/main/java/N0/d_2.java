@@ -28,4 +28,9 @@ public final class d_2 {
     public static int x(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** boundsInWindow: the bounds as given (no window offset here). */
+    public static k0.c_2 Q(Object bounds) {
+        return (k0.c_2) bounds;
+    }
 }

@@ -68,4 +68,14 @@ public final class p_2 {
     public static r.u_2 a(float width, long color) {
         return new r.u_2(width, new l0.Q_2(color));
     }
+
+    /** Constraints' largest height allowed beside the given width (X0.a keeps 16 bits a side: 65534 is the largest bounded size). */
+    public static int j(int width) {
+        return 65534;
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as X0.a reads it. */
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return X0.a.of(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -136,4 +136,9 @@ public abstract class q_2 extends okhttp3.RequestBody {
     public static long V(double value) {
         return androidx.compose.ui.unit.TextUnit.Companion.pack(androidx.compose.ui.unit.TextUnit.SP, (float) value);
     }
+
+    /** Offset(x, y), packed. */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

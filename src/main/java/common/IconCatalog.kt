@@ -520,7 +520,7 @@ object IconCatalog {
             }
             val stateFactory = factory as S3.a
             composer.p(false)
-            val text = M.b_2.S(inputs, null, null, stateFactory, composer, 3072, 6) as S.Y_2
+            val text = M.b_2.S(inputs, null, null, stateFactory, composer, 3072, 6) as S.Y_2<*>
             composer.U(1266495269)
             var sendingHolder = composer.K()
             if (sendingHolder === empty) {
@@ -528,7 +528,7 @@ object IconCatalog {
                 sendingHolder = S.d_2.O(java.lang.Boolean.FALSE, S.S_2.n)
                 composer.e0(sendingHolder)
             }
-            val sending = sendingHolder as S.Y_2
+            val sending = sendingHolder as S.Y_2<*>
             composer.p(false)
             O.b5.a(
                 null, null, 0L, 0L, 2f, 0.0f, null,
@@ -587,7 +587,7 @@ object IconCatalog {
             val refreshBlock = effect as S3.e_2
             composer.p(false)
             S.d_2.f(composer, refreshBlock, state)
-            val loaded = state.data.getValue() as JSONObject?
+            val loaded = state.data.value as JSONObject?
             val partner = if (loaded != null) N1.q_2.h0("with", loaded) else null
             O.c4_2.a(
                 null, a0.f_2.b(289344607, account.ThreadTopBar(0, partner, nav), composer), null,
@@ -845,7 +845,7 @@ object IconCatalog {
             }
             val nameFactory = S3.a.of(nameInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
-            val name = M.b_2.S(nameKeys, null, null, nameFactory, composer, 0, 6) as S.Y_2
+            val name = M.b_2.S(nameKeys, null, null, nameFactory, composer, 0, 6) as S.Y_2<*>
             val usernameKeys = arrayOf<Any>(profile.toString())
             composer.U(-2134342407)
             val usernameProfileChanged = composer.h(profile)
@@ -856,7 +856,7 @@ object IconCatalog {
             }
             val usernameFactory = S3.a.of(usernameInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
-            val username = M.b_2.S(usernameKeys, null, null, usernameFactory, composer, 0, 6) as S.Y_2
+            val username = M.b_2.S(usernameKeys, null, null, usernameFactory, composer, 0, 6) as S.Y_2<*>
             val cityKeys = arrayOf<Any>(profile.toString())
             composer.U(-2134339371)
             val cityProfileChanged = composer.h(profile)
@@ -867,7 +867,7 @@ object IconCatalog {
             }
             val cityFactory = S3.a.of(cityInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
-            val city = M.b_2.S(cityKeys, null, null, cityFactory, composer, 0, 6) as S.Y_2
+            val city = M.b_2.S(cityKeys, null, null, cityFactory, composer, 0, 6) as S.Y_2<*>
             val taglineKeys = arrayOf<Any>(profile.toString())
             composer.U(-2134336360)
             val taglineProfileChanged = composer.h(profile)
@@ -878,7 +878,7 @@ object IconCatalog {
             }
             val taglineFactory = S3.a.of(taglineInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
-            val tagline = M.b_2.S(taglineKeys, null, null, taglineFactory, composer, 0, 6) as S.Y_2
+            val tagline = M.b_2.S(taglineKeys, null, null, taglineFactory, composer, 0, 6) as S.Y_2<*>
             val bioKeys = arrayOf<Any>(profile.toString())
             composer.U(-2134333388)
             val bioProfileChanged = composer.h(profile)
@@ -889,7 +889,7 @@ object IconCatalog {
             }
             val bioFactory = S3.a.of(bioInit as kotlin.jvm.functions.Function0<*>)
             composer.p(false)
-            val bio = M.b_2.S(bioKeys, null, null, bioFactory, composer, 0, 6) as S.Y_2
+            val bio = M.b_2.S(bioKeys, null, null, bioFactory, composer, 0, 6) as S.Y_2<*>
             composer.U(-2134331418)
             var errorsHolder = composer.K()
             val policy = S.S_2.n
@@ -897,25 +897,25 @@ object IconCatalog {
                 errorsHolder = S.d_2.O(G3.w_2.a, policy)
                 composer.e0(errorsHolder)
             }
-            val errors = errorsHolder as S.Y_2
+            val errors = errorsHolder as S.Y_2<*>
             var savingHolder = p.n_2.e(composer, false, -2134328916)
             if (savingHolder === empty) {
                 savingHolder = S.d_2.O(java.lang.Boolean.FALSE, policy)
                 composer.e0(savingHolder)
             }
-            val saving = savingHolder as S.Y_2
+            val saving = savingHolder as S.Y_2<*>
             var uploadingHolder = p.n_2.e(composer, false, -2134327124)
             if (uploadingHolder === empty) {
                 uploadingHolder = S.d_2.O(java.lang.Boolean.FALSE, policy)
                 composer.e0(uploadingHolder)
             }
-            val uploading = uploadingHolder as S.Y_2
+            val uploading = uploadingHolder as S.Y_2<*>
             var dialogHolder = p.n_2.e(composer, false, -2134325460)
             if (dialogHolder === empty) {
                 dialogHolder = S.d_2.O(java.lang.Boolean.FALSE, policy)
                 composer.e0(dialogHolder)
             }
-            val showPhotoDialog = dialogHolder as S.Y_2
+            val showPhotoDialog = dialogHolder as S.Y_2<*>
             composer.p(false)
             val contract = g.b_2(2, false)
             composer.U(-2134307247)
@@ -945,7 +945,7 @@ object IconCatalog {
             composer.p(false)
             val takePhoto = app.ui.ImageLoader.rememberMediaLauncher(false, onPhotoTaken, composer, 0, 1)
             composer.U(-2134304190)
-            if (showPhotoDialog.getValue() as Boolean) {
+            if (showPhotoDialog.value as Boolean) {
                 composer.U(-2134303077)
                 var dismiss = composer.K()
                 if (dismiss === empty) {
@@ -1013,9 +1013,9 @@ object IconCatalog {
             val initials = N1.q_2.o0("initials", profile) ?: ""
             val avatarColor = N1.q_2.o0("avatar_color", profile)
             val avatarSize = 112f
-            avatar.Avatars.Avatar(avatarName, avatarUrl, initials, avatarColor ?: "#6366f1", avatarSize, null, composer, 24576, 32)
+            app.eventdetail.StatusViews.showInitialsAvatar(avatarName, avatarUrl, initials, avatarColor ?: "#6366f1", avatarSize, null, composer, 24576, 32)
             composer.U(113024508)
-            if (uploading.getValue() as Boolean) {
+            if (uploading.value as Boolean) {
                 O.T3_2.a(androidx.compose.foundation.layout.c_2.m(modifier, avatarSize), l0.s_2.d, 0.0f, 0L, 0, composer, 54, 28)
             }
             composer.p(false)
@@ -1037,7 +1037,7 @@ object IconCatalog {
             composer.U(1812129237)
             if (email != null) {
                 O.J5.b(
-                    email, null, theme.MutedColors.muted(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    email, null, theme.Tones.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (composer.k(typography) as O.Q5).k, composer, 0, 0, 65530
                 )
             }
@@ -1046,13 +1046,13 @@ object IconCatalog {
             composer.U(1812132727)
             if (memberSince != null) {
                 O.J5.b(
-                    N1.p_2.a0("Member since :date", F3.i_2("date", memberSince)), null, theme.MutedColors.muted(composer), 0L, null, null, null,
+                    N1.p_2.a0("Member since :date", F3.i_2("date", memberSince)), null, theme.Tones.secondaryText(composer), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(typography) as O.Q5).l, composer, 0, 0, 65530
                 )
             }
             composer.p(false)
             // Changing the photo is disabled while an upload runs.
-            val photoButtonEnabled = !(uploading.getValue() as Boolean)
+            val photoButtonEnabled = !(uploading.value as Boolean)
             val photoButtonModifier = androidx.compose.foundation.layout.a.m(modifier, 0.0f, 12f, 0.0f, 0.0f, 13)
             composer.U(1812137241)
             var openDialog = composer.K()
@@ -1084,7 +1084,7 @@ object IconCatalog {
                 B1.a.w(fieldsKeyHash, composer, fieldsKeyHash, setKeyHash)
             }
             S.d_2.W(composer, setModifier, fieldsMaterialized)
-            val nameValue = name.getValue() as String
+            val nameValue = name.value as String
             composer.U(113054517)
             val nameStateChanged = composer.f(name)
             var setName = composer.K()
@@ -1097,10 +1097,10 @@ object IconCatalog {
             // defaults 4064 (0xFE0) sets every default bit from minLines to modifier. The 0 given
             // for minLines becomes 1, the field is single-line, and input is capped at 80.
             ProfileTextField(
-                nameValue, onNameChange, N1.p_2.a0("Name"), (errors.getValue() as Map<*, *>).get("name") as String?, 80, 0, null, null,
+                nameValue, onNameChange, N1.p_2.a0("Name"), (errors.value as Map<*, *>).get("name") as String?, 80, 0, null, null,
                 false, false, null, null, composer, 24576, 0, 4064
             )
-            val usernameValue = username.getValue() as String
+            val usernameValue = username.value as String
             composer.U(113057239)
             val usernameStateChanged = composer.f(username)
             var setUsername = composer.K()
@@ -1113,11 +1113,11 @@ object IconCatalog {
             // defaults 3616 (0xE20) defaults only minLines, numeric, placeholder and modifier. The
             // helper, the "@" prefix and slug input given here are kept.
             ProfileTextField(
-                usernameValue, onUsernameChange, N1.p_2.a0("Profile address"), (errors.getValue() as Map<*, *>).get("username") as String?,
+                usernameValue, onUsernameChange, N1.p_2.a0("Profile address"), (errors.value as Map<*, *>).get("username") as String?,
                 40, 0, N1.p_2.a0("community.example/community/members/your-name \u2014 lowercase letters, numbers and dashes."),
                 "@", true, false, null, null, composer, 113270784, 0, 3616
             )
-            val cityValue = city.getValue() as String
+            val cityValue = city.value as String
             composer.U(113065717)
             val cityStateChanged = composer.f(city)
             var setCity = composer.K()
@@ -1128,10 +1128,10 @@ object IconCatalog {
             val onCityChange = setCity as S3.c_2
             composer.p(false)
             ProfileTextField(
-                cityValue, onCityChange, N1.p_2.a0("City"), (errors.getValue() as Map<*, *>).get("city") as String?, 80, 0, null, null,
+                cityValue, onCityChange, N1.p_2.a0("City"), (errors.value as Map<*, *>).get("city") as String?, 80, 0, null, null,
                 false, false, null, null, composer, 24576, 0, 4064
             )
-            val taglineValue = tagline.getValue() as String
+            val taglineValue = tagline.value as String
             composer.U(113068376)
             val taglineStateChanged = composer.f(tagline)
             var setTagline = composer.K()
@@ -1142,10 +1142,10 @@ object IconCatalog {
             val onTaglineChange = setTagline as S3.c_2
             composer.p(false)
             ProfileTextField(
-                taglineValue, onTaglineChange, N1.p_2.a0("Tagline"), (errors.getValue() as Map<*, *>).get("tagline") as String?, 120, 0,
+                taglineValue, onTaglineChange, N1.p_2.a0("Tagline"), (errors.value as Map<*, *>).get("tagline") as String?, 120, 0,
                 null, null, false, false, null, null, composer, 24576, 0, 4064
             )
-            val bioValue = bio.getValue() as String
+            val bioValue = bio.value as String
             composer.U(113071220)
             val bioStateChanged = composer.f(bio)
             var setBio = composer.K()
@@ -1158,10 +1158,10 @@ object IconCatalog {
             // defaults 4032 (0xFC0) leaves minLines out, so the bio gets 5 lines and is not
             // single-line. Input is capped at 1000.
             ProfileTextField(
-                bioValue, onBioChange, N1.p_2.a0("About you"), (errors.getValue() as Map<*, *>).get("bio") as String?, 1000, 5, null, null,
+                bioValue, onBioChange, N1.p_2.a0("About you"), (errors.value as Map<*, *>).get("bio") as String?, 1000, 5, null, null,
                 false, false, null, null, composer, 221184, 0, 4032
             )
-            val canSave = !(saving.getValue() as Boolean) && !b4.k_2.u0(name.getValue() as String)
+            val canSave = !(saving.value as Boolean) && !b4.k_2.u0(name.value as String)
             val buttonShape = D.e_2.b(26f)
             val buttonModifier = androidx.compose.foundation.layout.c_2.e(
                 androidx.compose.foundation.layout.a.m(fill, 0.0f, 6f, 0.0f, 0.0f, 13), 50f
@@ -1275,7 +1275,7 @@ object IconCatalog {
             val avatarUrl = if (partner != null) N1.q_2.o0("avatar_url", partner) else null
             val initials = (if (partner != null) N1.q_2.o0("initials", partner) else null) ?: b4.k_2.L0(1, name)
             val avatarColor = (if (partner != null) N1.q_2.o0("avatar_color", partner) else null) ?: "#6366f1"
-            avatar.Avatars.Avatar(name, avatarUrl, initials, avatarColor, 48f, null, composer, 24576, 32)
+            app.eventdetail.StatusViews.showInitialsAvatar(name, avatarUrl, initials, avatarColor, 48f, null, composer, 24576, 32)
             val textColumnModifier = androidx.compose.foundation.layout.a.k(rowScope.a(modifier, 1.0f, true), spacing, 0.0f, 2)
             val columnPolicy = w.v_2.a(w.m_2.c, e0.b_2.u, composer, 0)
             val columnKeyHash = composer.P
@@ -1323,7 +1323,7 @@ object IconCatalog {
             composer.U(123666625)
             if (ago != null) {
                 val agoStyle = (composer.k(O.S5.a) as O.Q5).o
-                val mutedColor = theme.MutedColors.muted(composer)
+                val mutedColor = theme.Tones.secondaryText(composer)
                 O.J5.b(
                     ago, androidx.compose.foundation.layout.a.m(modifier, 8f, 0.0f, 0.0f, 0.0f, 14), mutedColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, agoStyle, composer, 48, 0, 65528
@@ -1358,7 +1358,7 @@ object IconCatalog {
                     previewColor = (composer.k(colorScheme) as O.y0_2).q
                 } else {
                     composer.U(123689807)
-                    previewColor = theme.MutedColors.muted(composer)
+                    previewColor = theme.Tones.secondaryText(composer)
                 }
                 composer.p(false)
                 O.J5.b(
@@ -1410,7 +1410,7 @@ object IconCatalog {
         val snapped = G3.E_2.B(mode, I.q_2(info, offset, otherOffset, layout, currentLine))
         // Anchors whose selectableId is not 1 always take the snapped anchor.
         if (1L != anchor.c) {
-            result = snapped.getValue() as I.n_2
+            result = snapped.value as I.n_2
         } else {
             val previousOffset = info.d
             // When the handle offset equals the previous one, the incoming anchor is returned
@@ -1419,8 +1419,8 @@ object IconCatalog {
                 val textLayout = info.e as L0.O_2
                 val previousLine = textLayout.e(previousOffset)
                 // Landing on a different line than the previous offset always snaps.
-                if ((currentLine.getValue() as Number).toInt() != previousLine) {
-                    result = snapped.getValue() as I.n_2
+                if ((currentLine.value as Number).toInt() != previousLine) {
+                    result = snapped.value as I.n_2
                 } else {
                     val anchorOffset = anchor.b
                     // wordRange holds two Int offsets, one in the high 32 bits and one in the low
@@ -1438,7 +1438,7 @@ object IconCatalog {
                         // An anchor strictly inside the word, matching neither half of wordRange,
                         // keeps the raw offset. An anchor on either half takes the snapped one.
                         result = if (anchorOffset != (wordRange shr 32).toInt() && anchorOffset != (0xffffffffL and wordRange).toInt()) info.a(offset)
-                            else snapped.getValue() as I.n_2
+                            else snapped.value as I.n_2
                     } else {
                         result = info.a(offset)
                     }

@@ -1,0 +1,174 @@
+// The app's lambda classes that common.IconCatalog's message screens build (threads list, one
+// thread, its composer): top bar, bodies and the composer's content, written from their call sites.
+package account
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.eventdetail.StatusViews
+import app.feed.localize
+import app.ui.DrawerController
+import app.ui.ImageLoader
+import app.ui.ProfileState
+import app.ui.sendMessage
+import app.util.errorMessage
+import common.IconCatalog
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/** Runs a composable lambda the way a composable-lambda block is called: (composer, changed). */
+@Suppress("UNCHECKED_CAST")
+internal fun runContent(content: Any, composer: Any?, changed: Any?): Any? {
+    (content as (Composer, Int) -> Unit)(composer as Composer, changed as Int)
+    return kotlin.Unit
+}
+
+/** Runs a composable lambda with one argument (a scaffold's padding, a row scope): (arg, composer, changed). */
+@Suppress("UNCHECKED_CAST")
+internal fun runContent(content: Any, arg: Any?, composer: Any?, changed: Any?): Any? {
+    (content as (Any?, Composer, Int) -> Unit)(arg, composer as Composer, changed as Int)
+    return kotlin.Unit
+}
+
+@Composable
+private fun composer(): S.p_2 = currentComposer as S.p_2
+
+/** A composable-lambda holder of this call site for a block of (value, composer, changed). */
+@Composable
+private fun holder(key: Int, block: @Composable (Any?) -> Unit): a0.a = a0.f_2.b(key, block, currentComposer)
+
+/** The conversation's top bar: the partner's name (or "Conversation") and back. */
+class ThreadTopBar(private val kind: Int, private val partner: JSONObject?, private val nav: G2.G_2) : S3.e_2 {
+    private val content: @Composable () -> Unit = {
+        val name = partner?.optString("name")?.takeIf { it.isNotEmpty() } ?: "Conversation".localize()
+        StatusViews.showTopBar(name, S3.a { nav.popBackStack() }, null, composer(), 0, 4)
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? = runContent(content, p1, p2)
+}
+
+/** The threads list under the scaffold's bar: each thread a ThreadRow opening its conversation. */
+class ThreadListBody(
+    private val state: DrawerController, private val snackbar: ProfileState, private val nav: G2.G_2, private val kind: Int,
+) : S3.f_2 {
+    private val content: @Composable (Any?) -> Unit = { padding ->
+        ImageLoader.RemoteContent(
+            state, snackbar, Modifier.fillMaxSize().padding(padding as PaddingValues),
+            holder(-1407210345) { data ->
+                @Suppress("UNCHECKED_CAST")
+                val threads = (data as? List<JSONObject>).orEmpty()
+                if (threads.isEmpty()) {
+                    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
+                        Text("No messages yet.".localize())
+                    }
+                } else {
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(threads) { thread ->
+                            val id = thread.optLong("id")
+                            IconCatalog.ThreadRow(thread, S3.a { nav.navigate("conversation/$id") }, composer(), 0)
+                        }
+                    }
+                }
+            },
+            composer(), 0,
+        )
+    }
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
+}
+
+/** One conversation under its bar: the messages as chat bubbles, the composer below; a sent message reloads it. */
+class ThreadScreenBody(
+    private val state: DrawerController, private val snackbar: ProfileState, private val nav: G2.G_2, private val threadId: Long,
+) : S3.f_2 {
+    private val content: @Composable (Any?) -> Unit = { padding ->
+        Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                ImageLoader.RemoteContent(
+                    state, snackbar, Modifier.fillMaxSize(),
+                    holder(1290114770) { data ->
+                        val messages = (data as? JSONObject)?.optJSONArray("messages")
+                        val list = (0 until (messages?.length() ?: 0)).mapNotNull { messages?.optJSONObject(it) }
+                        LazyColumn(
+                            Modifier.fillMaxSize(), contentPadding = PaddingValues(12.dp),
+                            verticalArrangement = Arrangement.spacedBy(6.dp),
+                        ) {
+                            items(list) { message -> IconCatalog.ChatBubble(message, composer(), 0) }
+                        }
+                    },
+                    composer(), 0,
+                )
+            }
+            IconCatalog.ThreadComposer(threadId, snackbar, S3.a { state.setOpen(false) }, composer(), 0)
+        }
+    }
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
+}
+
+/**
+ * The composer's row: the message field and Send (enabled while the text is not blank and nothing
+ * is being sent). A failed send keeps the text and shows the error.
+ */
+class ThreadComposerContent(
+    private val threadId: Long, private val snackbar: ProfileState, private val text: S.Y_2<*>, private val sending: S.Y_2<*>,
+    private val onSent: S3.a,
+) : S3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    private val content: @Composable () -> Unit = {
+        val body = text as MutableState<String>
+        val busy = sending as MutableState<Boolean>
+        val scope = rememberCoroutineScope()
+        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            OutlinedTextField(
+                value = body.value, onValueChange = { body.value = it }, modifier = Modifier.weight(1f),
+                placeholder = { Text("Write a message…".localize()) }, maxLines = 4,
+            )
+            IconButton(
+                onClick = {
+                    busy.value = true
+                    scope.launch {
+                        try {
+                            sendMessage(threadId, body.value.trim(), { onSent.b() }, body, busy)
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            snackbar.show(errorMessage("body", e))
+                        }
+                    }
+                },
+                enabled = !busy.value && body.value.isNotBlank(),
+            ) {
+                Icon(IconCatalog.send, "Send".localize())
+            }
+        }
+    }
+
+    override fun f(p1: Any?, p2: Any?): Any? = runContent(content, p1, p2)
+}
+
+/** The unread count inside a thread row's badge. */
+class UnreadBadgeText(private val unread: Int) : S3.f_2 {
+    private val content: @Composable (Any?) -> Unit = { Text(unread.toString()) }
+
+    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
+}
