@@ -104,4 +104,9 @@ public final class E_2 {
 
     /** The cached Filled.PersonAdd icon, built on first use (app.map.ScreenLambda). */
     public static q0.f_2 l_2;
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy B(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0) initializer);
+    }
 }
