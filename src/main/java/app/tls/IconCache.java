@@ -47,6 +47,17 @@ public final class IconCache {
         app.auth.compose.AuthUiKt.WelcomeScreen((kotlin.jvm.functions.Function0) signUp, (kotlin.jvm.functions.Function0) signIn, composer, 0);
     }
 
+    // Mine (app/ui/MyContentScreen.kt):
+    /** What I have posted of one kind (route mine/{kind}). */
+    public static void tlsKindScreen(Object navController, String kind, Object composer, int changed) {
+        app.ui.MyContentScreenKt.MyContentScreen((G2.G_2) navController, kind, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** A listing's status chip (MyContentScreenKt.ListingStatusChip). */
+    public static void statusChip(String status, Object composer, int changed) {
+        app.ui.MyContentScreenKt.ListingStatusChip(status, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** The cached AutoMirrored.Outlined.FormatListBulleted icon, built on first use (home tiles). */
     public static androidx.compose.ui.graphics.vector.ImageVector listBulleted;
 
