@@ -106,7 +106,7 @@ public final class HistoryList implements S3.f_2 {
                     // The inner list shares this viewModel and pack, so it reads the same filter
                     // and list state.
                     a0.a content = a0.f_2.b(-952425660, new HistoryList(filterViewModel2, this.pack, 0), composer2);
-                    UiComponentsKt.showToggle(filterViewModel2.loader, content, composer2, 48);
+                    UiComponentsKt.showToggle(filterViewModel2.loader, (kotlin.jvm.functions.Function2) content, composer2, 48);
                     composer2.p(true);
                     return F3.q_2.a;
                 }
