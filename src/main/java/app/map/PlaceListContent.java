@@ -15,7 +15,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import layout.BoxKt2;
-import layout.ColumnScope;
+import w.C0_2;
 import layout.MeasureBlockState;
 
 import app.feed.FeedSupport;
@@ -77,10 +77,10 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             String category = (String) this.$categories.get(index);
             composer.startReplaceableGroup(-1309289757);
             JSONObject details = this.$details;
-            ArrayList refs = CategoryFilterKt.subcategories(category, details);
+            ArrayList refs = CategoryFilterKt.refsWithoutAlias(category, details);
             // With no details there are no alias candidates. The empty list makes the filter loop
             // run zero times.
-            Iterable aliasedRefs = details != null ? FeedSupport.toStrings(FeedSupport.optArray(category, details)) : null;
+            Iterable aliasedRefs = details != null ? FeedSupport.toStringList(FeedSupport.optJsonArray(category, details)) : null;
             if (aliasedRefs == null) {
                 aliasedRefs = collections.EmptyList.INSTANCE;
             }
@@ -107,8 +107,8 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 expandable = false;
             }
             runtime.MutableState selectedItems = this.$selectedItems;
-            final boolean allSelected = CategoryFilterKt.isCategorySelected(selectedItems, details, category);
-            final boolean partlySelected = CategoryFilterKt.isPartlySelected(selectedItems, details, category);
+            final boolean allSelected = CategoryFilterKt.isCategoryChecked(selectedItems, details, category);
+            final boolean partlySelected = CategoryFilterKt.isCategoryIndeterminate(selectedItems, details, category);
             // Count the selected refs that belong to this category
             List selected = (List) selectedItems.getValue();
             int selectedCount;
@@ -122,7 +122,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                     // An item counts when it equals the category, starts with "category/"
                     // (case-sensitive), or is one of its subcategories. For category "food", both
                     // "food" and "food/cafe" count, while "foodtruck" does not.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, category) || text.StringPredicates.startsWith(item, category.concat("/"), false) || CategoryFilterKt.subcategories(category, details).contains(item)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, category) || text.StringPredicates.startsWith(item, category.concat("/"), false) || CategoryFilterKt.refsWithoutAlias(category, details).contains(item)) {
                         selectedCount++;
                         // The count is a Java int, so it goes negative past Integer.MAX_VALUE
                         // matches. The check throws instead of showing a negative badge.
@@ -136,13 +136,13 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             // Requiring expandable keeps an expandedCategory that names a category with nothing
             // inside from opening an empty panel.
             boolean expandedHere = kotlin.jvm.internal.Intrinsics.areEqual((String) expandedCategory.getValue(), category) && expandable;
-            ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
+            ui.UiModifierCompanion modifierCompanion = ui.UiModifierCompanion.INSTANCE;
             layout.VerticalArrangement top = layout.Arrangements.TOP;
             ui.HorizontalAlignment start = ui.AlignmentKt.START;
-            layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            layout.ColumnMeasurePolicy columnPolicy = BoxKt2.rememberColumnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             runtime.ComposeSlotTable added = composer.currentCompositionLocalMap();
-            ui.Modifier modifier = ui.ModifierKt.materialize(composer, modifierCompanion);
+            e0.q_2 modifier = ui.ModifierKt.materialize(composer, modifierCompanion);
             node.ComposeNodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             // Create the node on first composition and reuse it afterwards, then apply the
             // setters. Each startNode here is matched by an endGroup(true) further down.
@@ -168,7 +168,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             MeasureBlockState rowMeasure = BoxKt2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             runtime.ComposeSlotTable added2 = composer.currentCompositionLocalMap();
-            ui.Modifier modifier2 = ui.ModifierKt.materialize(composer, modifierCompanion);
+            e0.q_2 modifier2 = ui.ModifierKt.materialize(composer, modifierCompanion);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -181,12 +181,12 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 compat.KeyHashSupport.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             runtime.ComposeHelpers.set(composer, setModifier, modifier2);
-            ColumnScope rowScope = ColumnScope.INSTANCE;
+            C0_2 rowScope = C0_2.a_2;
             // Weight 1 with fill lets the clickable header take the remaining width, leaving space
             // for the expand button.
-            ui.Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true);
+            e0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
             float padding12 = 12;
-            ui.Modifier clipped = FeedSupport.clip(weighted, shape.Shapes.rounded(padding12));
+            e0.q_2 clipped = FeedSupport.clip(weighted, shape.Shapes.rounded(padding12));
             composer.startReplaceableGroup(-733506794);
             // The remembered row handler is rebuilt whenever a value it captures changes, so it
             // never acts on an old category, selection state or place. The MutableStates are not
@@ -209,11 +209,11 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             composer.endGroup(false);
             // The click modifier wraps the clipped area before padding is added, so the padding
             // also belongs to the clickable region.
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(clipped, false, null, rowAction, 7), padding12, 11);
+            e0.q_2 rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(clipped, false, null, rowAction, 7), padding12, 11);
             MeasureBlockState rowMeasure2 = BoxKt2.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int keyHash3 = composer.compoundKeyHash;
             runtime.ComposeSlotTable added3 = composer.currentCompositionLocalMap();
-            ui.Modifier modifier3 = ui.ModifierKt.materialize(composer, rowModifier);
+            e0.q_2 modifier3 = ui.ModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -226,11 +226,11 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 compat.KeyHashSupport.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             runtime.ComposeHelpers.set(composer, setModifier, modifier3);
-            CategoryFilterKt.selectionIndicator(allSelected, partlySelected, 20, composer, 384, 0);
+            CategoryFilterKt.CheckmarkIndicator(allSelected, partlySelected, 20, composer, 384, 0);
             float padding10 = 10;
-            ui.Modifier dotModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(modifierCompanion, padding10, 0.0F, 0.0F, 0.0F, 14), padding10), shape.Shapes.CIRCLE);
+            e0.q_2 dotModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(modifierCompanion, padding10, 0.0F, 0.0F, 0.0F, 14), padding10), shape.Shapes.circle);
             // Use the chip color configured for this category, if any
-            Iterator chips = FeedSupport.toObjects(FeedSupport.optArray("map_chips", placeData)).iterator();
+            Iterator chips = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("map_chips", placeData)).iterator();
             graphics.Color2 chipColor;
             while (true) {
                 if (!chips.hasNext()) {
@@ -240,19 +240,19 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 JSONObject chip = (JSONObject) chips.next();
                 // The first chip whose refs contain the category decides the color, and later
                 // chips are not looked at.
-                if (!FeedSupport.toStrings(FeedSupport.optArray("refs", chip)).contains(category)) {
+                if (!FeedSupport.toStringList(FeedSupport.optJsonArray("refs", chip)).contains(category)) {
                     continue;
                 }
-                JSONObject chipColors = FeedSupport.optObject("colors", chip);
+                JSONObject chipColors = FeedSupport.optJsonObject("colors", chip);
                 String colorValue;
                 // A per-category entry in the chip's colors object takes precedence over the
                 // chip's general color.
-                if (chipColors == null || (colorValue = FeedSupport.optString(category, chipColors)) == null) {
-                    colorValue = FeedSupport.optString("color", chip);
+                if (chipColors == null || (colorValue = FeedSupport.optNonEmptyString(category, chipColors)) == null) {
+                    colorValue = FeedSupport.optNonEmptyString("color", chip);
                 }
-                layout.LayoutDefaults defaults = theme.ColorParser.defaults;
+                Object defaults = app.places.UiComponentsKt.defaultPadding;
                 // The second argument is handed to parseColor as the fallback color.
-                long parsed = theme.ColorParser.parseColor(colorValue, graphics.Colors.fromArgb(4284773515L));
+                long parsed = app.places.UiComponentsKt.parseColorOrDefault(colorValue, l0.J.d(4284773515L));
                 chipColor = new graphics.Color2(parsed);
                 break;
             }
@@ -260,12 +260,12 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             // Without a matching chip, the dot uses the theme's secondary color.
             long dotColor = chipColor == null ? app.theme.SecondaryColors.color(composer) : chipColor.value;
             composer.endGroup(false);
-            androidx.fragment.app.K rectangle = graphics.Colors.RECTANGLE;
+            androidx.fragment.app.K rectangle = l0.J.a_2;
             layout.BoxKt.Box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
-            String label = CategoryFilterKt.label(category, placeData);
+            String label = CategoryFilterKt.categoryDisplayName(category, placeData);
             // The label turns bold as soon as anything in the category is selected.
             font.TextWeight weight = !allSelected && !partlySelected ? font.TextWeight.NORMAL : font.TextWeight.BOLD;
-            Text.text(label, androidx.compose.foundation.layout.a.m(rowScope.weight(modifierCompanion, 1.0F, true), padding10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120796);
+            Text.text(label, androidx.compose.foundation.layout.a.m(rowScope.a(modifierCompanion, 1.0F, true), padding10, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120796);
             composer.startReplaceableGroup(867424069);
             // The count badge appears only for partial selections: a fully selected category
             // relies on the indicator, and a count of 0 shows nothing.
@@ -273,11 +273,11 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 String countText = String.valueOf(selectedCount);
                 CompositionLocalKey colorsKey = LocalAppColors.key;
                 long accent = ((AppColors) composer.consume(colorsKey)).accent;
-                long fontSize = FeedSupport.sp(11);
+                long fontSize = common.Extensions.sp(11);
                 font.TextWeight badgeWeight = font.TextWeight.BOLD;
                 // The badge background is the accent color at 15% alpha, with the text in full
                 // accent.
-                Text.text(countText, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FeedSupport.clip(modifierCompanion, shape.Shapes.CIRCLE), graphics.Color2.withAlpha(0.15F, ((AppColors) composer.consume(colorsKey)).accent), rectangle), 7, 2), accent, fontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
+                Text.text(countText, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FeedSupport.clip(modifierCompanion, shape.Shapes.circle), graphics.Color2.withAlpha(0.15F, ((AppColors) composer.consume(colorsKey)).accent), rectangle), 7, 2), accent, fontSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -304,13 +304,13 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             if (expandedHere) {
                 float padding8 = 8;
                 // The 40 start inset indents the panel under the header.
-                ui.Modifier panel = androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.a.m(modifierCompanion, 40, 0.0F, padding8, padding8, 2), shape.Shapes.rounded(16)), ((AppColors) composer.consume(LocalAppColors.key)).panelBackground, rectangle);
+                e0.q_2 panel = androidx.compose.foundation.a.b(FeedSupport.clip(androidx.compose.foundation.layout.a.m(modifierCompanion, 40, 0.0F, padding8, padding8, 2), shape.Shapes.rounded(16)), ((AppColors) composer.consume(LocalAppColors.key)).panelBackground, rectangle);
                 float padding4 = 4;
-                ui.Modifier panelPadded = androidx.compose.foundation.layout.a.i(panel, padding4);
-                layout.ColumnMeasurePolicy panelPolicy = layout.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                e0.q_2 panelPadded = androidx.compose.foundation.layout.a.i(panel, padding4);
+                layout.ColumnMeasurePolicy panelPolicy = BoxKt2.rememberColumnMeasurePolicy(top, start, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 runtime.ComposeSlotTable added4 = composer.currentCompositionLocalMap();
-                ui.Modifier modifier4 = ui.ModifierKt.materialize(composer, panelPadded);
+                e0.q_2 modifier4 = ui.ModifierKt.materialize(composer, panelPadded);
                 node.ComposeNodeFactory constructor2 = node.NodeSetters.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
@@ -336,11 +336,11 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 kotlin.jvm.functions.Function0 allAction = (kotlin.jvm.functions.Function0) onAll;
                 composer.endGroup(false);
                 // "All" is shown selected exactly when the whole category is selected.
-                CategoryFilterKt.chip(allLabel, allSelected, true, true, allAction, composer, 3456, 0);
+                CategoryFilterKt.CategoryChip(allLabel, allSelected, true, true, allAction, composer, 3456, 0);
                 composer.startReplaceableGroup(-733446519);
                 for (String ref : (ArrayList<String>) refs) {
-                    String refLabel = CategoryFilterKt.label(ref, placeData);
-                    boolean refSelected = CategoryFilterKt.isSubSelected(selectedItems, category, ref);
+                    String refLabel = CategoryFilterKt.categoryDisplayName(ref, placeData);
+                    boolean refSelected = CategoryFilterKt.isSelected(selectedItems, category, ref);
                     // Every iteration opens its own group, so remembered handlers pair with chips
                     // by position. changed(ref) rebuilds a handler when a different ref lands in
                     // that slot.
@@ -353,15 +353,15 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function0 refAction = (kotlin.jvm.functions.Function0) onRef;
                     composer.endGroup(false);
-                    CategoryFilterKt.chip(refLabel, refSelected, false, true, refAction, composer, 3072, 4);
+                    CategoryFilterKt.CategoryChip(refLabel, refSelected, false, true, refAction, composer, 3072, 4);
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-733440909);
                 for (String customRef : (ArrayList<String>) customRefs) {
                     // tagKey, the alias target of the ref, is both the key read from selectedTags
                     // and the value given to the handlers.
-                    String tagKey = (String) collections.MapLookup.lookup(customRef, CategoryFilterKt.aliasTargets());
-                    ui.Modifier tagModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.a, shape.Shapes.rounded(padding12));
+                    String tagKey = (String) collections.MapLookup.lookup(customRef, CategoryFilterKt.getCategoryAliases());
+                    e0.q_2 tagModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.a, shape.Shapes.rounded(padding12));
                     composer.startReplaceableGroup(867468493);
                     boolean invalidTag = composer.changedInstance(details) | composer.changed(placeId) | composer.changedBoolean(expanded) | composer.changedInstance(placeData) | composer.changed(category) | composer.changed(tagKey);
                     Object onTag = composer.rememberedValue();
@@ -372,11 +372,11 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                     kotlin.jvm.functions.Function0 tagAction = (kotlin.jvm.functions.Function0) onTag;
                     composer.endGroup(false);
                     // The click applies to the whole padded tag row, not only the checkbox.
-                    ui.Modifier tagRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(tagModifier, false, null, tagAction, 7), padding12, padding4);
+                    e0.q_2 tagRowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(tagModifier, false, null, tagAction, 7), padding12, padding4);
                     MeasureBlockState tagRowMeasure = BoxKt2.rowMeasurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
                     int keyHash5 = composer.compoundKeyHash;
                     runtime.ComposeSlotTable added5 = composer.currentCompositionLocalMap();
-                    ui.Modifier modifier5 = ui.ModifierKt.materialize(composer, tagRowModifier);
+                    e0.q_2 modifier5 = ui.ModifierKt.materialize(composer, tagRowModifier);
                     node.ComposeNodeFactory constructor3 = node.NodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -391,10 +391,10 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                         compat.KeyHashSupport.update(keyHash5, composer, keyHash5, setKeyHash3);
                     }
                     runtime.ComposeHelpers.set(composer, node.NodeSetters.SET_MODIFIER, modifier5);
-                    String tagLabel = CategoryFilterKt.label(customRef, placeData);
+                    String tagLabel = CategoryFilterKt.categoryDisplayName(customRef, placeData);
                     font.TextWeight bodyMedium = font.TextWeight.MEDIUM;
-                    long tagFontSize = FeedSupport.sp(13);
-                    Text.text(tagLabel, rowScope.weight(modifierCompanion, 1.0F, true), 0L, tagFontSize, null, bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
+                    long tagFontSize = common.Extensions.sp(13);
+                    Text.text(tagLabel, rowScope.a(modifierCompanion, 1.0F, true), 0L, tagFontSize, null, bodyMedium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     // Only an explicit TRUE counts as checked, so a missing key or FALSE shows the
                     // box unchecked.
                     boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(((Map) this.$selectedTags.getValue()).get(tagKey), Boolean.TRUE);
@@ -409,7 +409,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                     }
                     kotlin.jvm.functions.Function1 checkAction = (kotlin.jvm.functions.Function1) onCheck;
                     composer.endGroup(false);
-                    androidx.compose.material3.a.a(checked, checkAction, null, null, false, null, null, composer, 0, 124);
+                    O.i0_2.a(checked, checkAction, null, true, null, null, composer, 0);
                     composer.endGroup(true);
                 }
                 composer.endGroup(false);
