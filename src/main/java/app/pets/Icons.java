@@ -63,4 +63,9 @@ public final class Icons {
     public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** A chip that is on or off (ComposeRouteWrapper kind 1 restarts it); TagChips draws it. */
+    public static void showToggle(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers.TagChips.toggleChip(label, selected, onClick, composer, changed & 0x3FE);
+    }
 }

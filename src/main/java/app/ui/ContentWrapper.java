@@ -38,7 +38,7 @@ public final class ContentWrapper implements S3.e_2 {
                 // OR-ing 1 always sets the lowest bit before S.d_2.a0, so changed 6 is passed as
                 // 7. Every branch does the same.
                 int flags = S.d_2.a0(this.changed | 1);
-                IconCache.Screen(navController, argument, composer, flags);
+                IconCache.tlsKindScreen(navController, argument, composer, flags);
                 return F3.q_2.a;
             }
             case 1: {

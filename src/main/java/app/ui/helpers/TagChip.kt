@@ -1,4 +1,4 @@
-// UiHelpers.tagChip's body: one chip of a chip row (a tag, a search scope), its icon before the label.
+// UiHelpers.tagChip's and Icons.showToggle's bodies: chips of a chip row (a tag, a search scope) and an on/off chip.
 @file:JvmName("TagChips")
 package app.ui.helpers
 
@@ -18,4 +18,10 @@ fun tagChip(option: TagOption, selected: Boolean, enabled: Boolean, onClick: () 
         enabled = enabled,
         leadingIcon = if (icon != null) ({ Icon(icon, null) }) else null,
     )
+}
+
+/** Icons.showToggle's body: a chip that is on or off, showing its label. */
+@Composable
+fun toggleChip(label: String, selected: Boolean, onClick: () -> Unit) {
+    FilterChip(selected = selected, onClick = onClick, label = { Text(label) })
 }
