@@ -162,13 +162,13 @@ public final class PullToRefreshContent implements S3.f_2 {
                             }
                             S3.a onRetry = (S3.a) retry;
                             composer.p(false);
-                            StatusViews.showError(message, onRetry,
+                            StatusViews.showEmptyState(message, onRetry,
                                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b,
                                     innerPadding), composer, 0, 0);
                             composer.p(false);
                         } else if (value == null) {
                             composer.U(513314815);
-                            StatusViews.showLoading(0, 0, composer,
+                            StatusViews.showProgress(0, 0, composer,
                                     androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b,
                                     innerPadding));
                             composer.p(false);

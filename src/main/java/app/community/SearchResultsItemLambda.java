@@ -1,12 +1,12 @@
 package app.community;
 
 import app.common.ClickActionExecutor;
-import app.common.LabelText;
+import app.map.ScreenLambda;
 import app.eventdetail.StatusViews;
-import app.feed.SearchScreen;
+import app.feed.CommentJsonMapper;
 import app.theme.SecondaryColors;
 import app.ui.PillContent;
-import app.ui.ResultStrings;
+import app.ui.SetStateAction;
 
 import O.J5;
 import O.Q5;
@@ -82,7 +82,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                             B1.a.w(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         S.d_2.W(composer, C0.j_2.d, materialized);
-                        StatusViews.showMessage(SearchScreen.translate("Nothing here right now."), null, composer, 0, 2);
+                        StatusViews.showMessage(CommentJsonMapper.translate("Nothing here right now."), null, composer, 0, 2);
                         composer.U(-1367453363);
                         int token = LostFoundScreens.state;
                         // Offer a reset button only when some filter is active.
@@ -101,7 +101,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                             S3.a onReset = (S3.a) cached;
                             composer.p(false);
                             X3_2.b(onReset, null, false, null, null, null, null, null, null,
-                                    a0.f_2.b(-1665464026, new LabelText(19, sortState), composer), composer, 805306368,
+                                    a0.f_2.b(-1665464026, new ScreenLambda(19, sortState), composer), composer, 805306368,
                                     510);
                         }
                         // This matches the U call made before the filter check, on both paths. The
@@ -146,13 +146,13 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                         composer.U(-814282198);
                         // Sort options as (key, label) pairs.
                         F3.i_2[] options = new F3.i_2[3];
-                        String latestLabel = SearchScreen.translate("Latest");
+                        String latestLabel = CommentJsonMapper.translate("Latest");
                         // Only the labels pass through translate. The keys are fixed literals and
-                        // are what ResultStrings and PillContent receive.
+                        // are what SetStateAction and PillContent receive.
                         options[0] = new F3.i_2("latest", latestLabel);
-                        String popularLabel = SearchScreen.translate("Most viewed");
+                        String popularLabel = CommentJsonMapper.translate("Most viewed");
                         options[1] = new F3.i_2("popular", popularLabel);
-                        String unansweredLabel = SearchScreen.translate("Needs an answer");
+                        String unansweredLabel = CommentJsonMapper.translate("Needs an answer");
                         options[2] = new F3.i_2("unanswered", unansweredLabel);
                         for (F3.i_2 option : (List<F3.i_2>) G3.n_2.L(options)) {
                             String key = (String) option.a;
@@ -163,7 +163,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                             boolean invalid = composer.f(sortState) | composer.f(key);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new ResultStrings(key, sortState, 4);
+                                cached = new SetStateAction(key, sortState, 4);
                                 composer.e0(cached);
                             }
                             S3.a onSelect = (S3.a) cached;
@@ -185,7 +185,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                             // The template holds a singular and a plural form split by '|'. :q is
                             // filled from the single replacement pair, and count is passed on its
                             // own.
-                            String summary = SearchScreen.translatePlural(
+                            String summary = CommentJsonMapper.translatePlural(
                                     ":count result for \u201c:q\u201d|:count results for \u201c:q\u201d", count,
                                     replacements);
                             L0.S_2 textStyle = ((Q5) composer.k(S5.a)).k;
