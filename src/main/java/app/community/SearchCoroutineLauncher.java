@@ -96,8 +96,9 @@ public final class SearchCoroutineLauncher implements Function0 {
                         state7, state8, state9, state10, state1, items), 3);
                 return unit;
             default:
-                c4.x_2.s(scope, null, null, new RunWithLoadingFlagJob(null, state1, state2, state3, state4, state5,
-                        state6, state7, state8, state9, state10, items), 3);
+                RunWithLoadingFlagJob job = new RunWithLoadingFlagJob(state1, state2, state3, state4, state5,
+                        state6, state7, state8, state9, state10, items);
+                c4.x_2.s(scope, null, null, (S3.e_2) (s, c) -> job.run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

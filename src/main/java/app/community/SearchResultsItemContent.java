@@ -9,7 +9,8 @@ import O.o4_2;
 import app.feed.CommentJsonMapper;
 import app.map.SearchContentLambda;
 import app.places.ToggleAction;
-import app.ui.ValueChangeHandler;
+import app.ui.TextStateUpdater;
+import app.actions.StateUpdater;
 import app.theme.SecondaryColors;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -151,7 +152,7 @@ public final class SearchResultsItemContent implements Function3 {
             boolean changedFilter = composer.f(filterState);
             Object rememberedValue3 = composer.K();
             if (changedFilter || rememberedValue3 == empty) {
-                rememberedValue3 = new ValueChangeHandler(this.$onFilterClick$delegate, filterState, 5);
+                rememberedValue3 = new TextStateUpdater(this.$onFilterClick$delegate, filterState, 5);
                 composer.e0(rememberedValue3);
             }
             Function1 listContent = (Function1) rememberedValue3;
