@@ -61,7 +61,7 @@ public final class LazyColumnContent implements S3.c_2 {
         } else if (((Number) this.visibleState.getValue()).intValue() == 0) {
             x.g_2.m(lazyListScope, "loading", ListComposables.headerSlot, 2);
         } else if (this.scope.isEmpty()) {
-            x.g_2.m(lazyListScope, "empty", new a0.a(-1184283897, new MarkerIconsContinuation(this.pageState, this.loadingState, this.countState, this.filterState, 0), true), 2);
+            x.g_2.m(lazyListScope, "empty", new a0.a(-1184283897, new SearchResultsItemLambda(this.pageState, this.loadingState, this.countState, this.filterState, 0), true), 2);
         } else {
             // count is read from scope once, and the key and item getters both read from the same
             // scope.
