@@ -240,7 +240,7 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S3.c_2 content = (S3.c_2) cached;
             composer.p(false);
-            widgets.Widgets.grid(columns, fillMaxSize, viewModel.scrollState, contentPadding, false, verticalArrangement,
+            app.ui.helpers.UiHelpers.lazyGrid(columns, fillMaxSize, viewModel.scrollState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, content, composer, 1772592, 400);
             // The grid and loadMoreEffect both receive viewModel.scrollState, the same object,
             // together with this loader.
@@ -435,7 +435,7 @@ public final class QaScreenLambda implements S3.f_2 {
             L0.S_2 bodyStyle = ((Q5) composer.k(S5.a)).k;
             J5.b(shownBody, androidx.compose.foundation.layout.a.m(companion, 0.0F, 10, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            widgets.Widgets.translationNotice(translation, null, composer, 0);
+            app.ui.helpers.UiHelpers.translationToggle(translation, null, composer, 0);
             e0.q_2 actionsModifier = androidx.compose.foundation.layout.a.m(companion, 0.0F, 4, 0.0F, 0.0F, 13);
             w.A0_2 actionsPolicy = w.z0.b(rowArrangement, centerVertically, composer, 48);
             int actionsKeyHash = composer.P;
@@ -646,7 +646,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
             }
             composer.p(false);
-            widgets.Widgets.translationNotice(translation, null, composer, 0);
+            app.ui.helpers.UiHelpers.translationToggle(translation, null, composer, 0);
             composer.U(554002338);
             // Only the exact category "health" gets the vet banner.
             if (T3.m_2.a(question.category, "health")) {
@@ -846,7 +846,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 B1.a.w(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, C0.j_2.d, materialized);
-            components.Hints.hint(I18n.tr("No questions match \u2014 ask it yourself!"), null, composer, 0, 2);
+            app.eventdetail.StatusViews.showMessage(I18n.tr("No questions match \u2014 ask it yourself!"), null, composer, 0, 2);
             composer.U(-814243720);
             int marker = qa.QaConstants.marker;
             S.Y_2 queryState = (S.Y_2) model;
@@ -867,7 +867,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 S3.a onReset = (S3.a) cached;
                 composer.p(false);
                 X3_2.b(onReset, null, false, null, null, null, null, null, null,
-                        a0.f_2.b(-879897748, new common.ClearButtonLambda(21, queryState), composer), composer,
+                        a0.f_2.b(-879897748, new app.map.ScreenLambda(21, queryState), composer), composer,
                         805306368, 510);
             }
             composer.p(false);
@@ -1039,7 +1039,7 @@ public final class QaScreenLambda implements S3.f_2 {
             for (categories.Category other : (ArrayList<categories.Category>) others) {
                 String otherId = other.id;
                 String otherName = I18n.tr(other.name, new F3.i_2[0]);
-                options.add(new components.ChipOption(otherId, otherName, null));
+                options.add(new chips.ChipItem(otherId, otherName, null));
             }
             G3.x_2 selected = G3.x_2.a;
             composer.U(-232951995);
@@ -1052,7 +1052,7 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S3.c_2 onSelect = (S3.c_2) cachedChips;
             composer.p(false);
-            widgets.Widgets.chipRow(options, selected, onSelect, null, false, I18n.tr("Categories"), composer, 48, 24);
+            app.ui.helpers.UiHelpers.chipRow(options, selected, onSelect, null, false, I18n.tr("Categories"), composer, 48, 24);
             w.r_2.a(androidx.compose.foundation.layout.a.i(companion, gap), composer, 6);
             composer.p(true);
             composer.p(true);
@@ -1127,14 +1127,14 @@ public final class QaScreenLambda implements S3.f_2 {
                         J5.b(title, androidx.compose.foundation.layout.a.m(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65532);
-                        components.Hints.hint(I18n.tr("Posts go to your pet's photo feed."),
+                        app.eventdetail.StatusViews.showMessage(I18n.tr("Posts go to your pet's photo feed."),
                                 androidx.compose.foundation.layout.a.i(companion, 0), composer, 48, 0);
                         composer.U(643807267);
                         G2.G_2 navController = (G2.G_2) scope;
                         boolean changedNav = composer.h(navController);
                         Object cached = composer.K();
                         if (changedNav || cached == S.l.a) {
-                            cached = new common.NavigateLambda(navController, 9);
+                            cached = new app.map.NavigationCommand(navController, 9);
                             composer.e0(cached);
                         }
                         S3.a onAddPet = (S3.a) cached;
@@ -1171,7 +1171,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         for (F3.i_2 entry : (List<F3.i_2>) this.model) {
                             Object key = entry.a;
                             String label = (String) entry.d;
-                            a0.a text = a0.f_2.b(-911208710, new common.LabelLambda(label, 12), composer);
+                            a0.a text = a0.f_2.b(-911208710, new app.community.TextContent(label, 12), composer);
                             composer.U(1401247221);
                             S3.c_2 onSelect = (S3.c_2) extra;
                             // Only onSelect and key are tested, so the stored lambda keeps the
