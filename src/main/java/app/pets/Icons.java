@@ -64,6 +64,11 @@ public final class Icons {
         app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A chip that is on or off (ComposeRouteWrapper kind 1 restarts it); TagChips draws it. */
+    public static void showToggle(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.helpers.TagChips.toggleChip(label, selected, onClick, composer, changed & 0x3FE);
+    }
+
     /** The pet form's breed (PetScreensKt.PetBreedField). */
     public static void renderPetDetails(app.ui.PetFormData form, app.ui.Breeds breeds, String error, Object composer, int changed) {
         app.pets.PetScreensKt.PetBreedField(form, breeds, error, (androidx.compose.runtime.Composer) composer, changed);
