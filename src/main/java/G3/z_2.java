@@ -74,4 +74,9 @@ public final class z_2 {
 
     /** The cached Filled.Payments icon, built on first use (event price row). */
     public static q0.f_2 i;
+
+    /** The member row of the friends lists (app.ui.MemberRow): member, label, tap, trailing content. */
+    public static void l(org.json.JSONObject member, String label, S3.a onClick, Object trailing, Object composer, int changed) {
+        app.ui.MemberRowKt.MemberRow(member, label, onClick, (kotlin.jvm.functions.Function2) trailing, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -233,7 +233,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                             }
                             S.Y_2 menuShown = (S.Y_2) rememberedState;
                             composer.p(false);
-                            String since = AppUtils.formatDisplayDate(N1.q_2.o0("since", entry));
+                            String since = ImageLoader.formatDisplayDate(N1.q_2.o0("since", entry));
                             String date = since == null ? "" : since;
                             String label = N1.p_2.a0("Friends since :date", new F3.i_2("date", date));
                             composer.U(982752432);

@@ -6,11 +6,7 @@ import app.ui.helpers.UiHelpers;
 import app.community.Comment;
 import app.community.Person;
 import app.community.Post;
-import app.community.PostActions;
 import app.community.PostFeedKt;
-import app.community.PostListState;
-import app.members.MemberRowKt;
-import app.rows.ListRowKt;
 import util.I18n;
 import app.util.JsonUtils;
 
@@ -107,7 +103,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                             boolean keysChanged = composer.h(navController) | composer.h(member);
                             Object remembered = composer.K();
                             if (keysChanged || remembered == S.l.a) {
-                                remembered = new MemberClickAction(navController, member, 0);
+                                remembered = new DeepLinkAction(navController, member, 0);
                                 composer.e0(remembered);
                             }
                             S3.a onClick = (S3.a) remembered;
@@ -156,14 +152,14 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         String subtitle = G3.m_2.u0(G3.l.S(new String[]{JsonUtils.optString("area", post),
                                 JsonUtils.optString("happened_label", post)}), " \u00b7 ", null, null, null, 62);
                         composer.U(-737114220);
-                        PostNavigator navigator = (PostNavigator) this.scope;
+                        WebLinkOpener navigator = (WebLinkOpener) this.scope;
                         // Open and edit use the same keys (navigator and id). They differ only in
                         // the last PostIdAction argument: 0 here and 1 for edit.
                         boolean openChanged = composer.f(navigator) | composer.e(id);
                         Object openRemembered = composer.K();
                         S.S_2 empty = S.l.a;
                         if (openChanged || openRemembered == empty) {
-                            openRemembered = new PostIdAction(navigator, id, 0);
+                            openRemembered = new LostFoundAction(navigator, id, 0);
                             composer.e0(openRemembered);
                         }
                         S3.a onClick = (S3.a) openRemembered;
@@ -174,7 +170,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         boolean editChanged = composer.f(navigator) | composer.e(id);
                         Object editRemembered = composer.K();
                         if (editChanged || editRemembered == empty) {
-                            editRemembered = new PostIdAction(navigator, id, 1);
+                            editRemembered = new LostFoundAction(navigator, id, 1);
                             composer.e0(editRemembered);
                         }
                         S3.a onEdit = (S3.a) editRemembered;
@@ -188,14 +184,14 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                             String reuniteLabel = I18n.tr("Mark reunited");
                             q0.f_2 reuniteIcon = u4.k_2.o();
                             composer.U(-737105847);
-                            ReuniteHandler reuniteHandler = (ReuniteHandler) this.onAction;
+                            PetActionHandler reuniteHandler = (PetActionHandler) this.onAction;
                             // Reunite and delete are keyed on the post object rather than its id.
                             // A different JSONObject instance with the same id therefore gets a
                             // new action.
                             boolean reuniteChanged = composer.f(reuniteHandler) | composer.h(post);
                             Object reuniteRemembered = composer.K();
                             if (reuniteChanged || reuniteRemembered == empty) {
-                                reuniteRemembered = new ItemAction(2, reuniteHandler, post);
+                                reuniteRemembered = new DispatchTask(2, reuniteHandler, post);
                                 composer.e0(reuniteRemembered);
                             }
                             S3.a onReunite = (S3.a) reuniteRemembered;
@@ -212,11 +208,11 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         String deleteLabel = I18n.tr("Delete post");
                         q0.f_2 deleteIcon = G3.n_2.v();
                         composer.U(-737102681);
-                        DeleteHandler deleteHandler = (DeleteHandler) extra;
+                        ValueSetter deleteHandler = (ValueSetter) extra;
                         boolean deleteChanged = composer.f(deleteHandler) | composer.h(post);
                         Object deleteRemembered = composer.K();
                         if (deleteChanged || deleteRemembered == empty) {
-                            deleteRemembered = new ItemAction(3, deleteHandler, post);
+                            deleteRemembered = new DispatchTask(3, deleteHandler, post);
                             composer.e0(deleteRemembered);
                         }
                         // The order is fixed: edit, reunite (possibly null), then delete.
@@ -226,7 +222,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         S3.a onDelete = (S3.a) deleteRemembered;
                         composer.p(false);
                         actions[2] = new RowAction(deleteLabel, deleteIcon, true, onDelete);
-                        ListRowKt.ListRow(thumb, title, icon, badge, tags, subtitle, null, onClick, G3.l.S(actions),
+                        u4.c_2.a(thumb, title, icon, badge, tags, subtitle, null, onClick, G3.l.S(actions),
                                 false, null, false, composer, 1600512, 0, 3584);
                         // Pairs with U(-1376262616) at the start of this row.
                         composer.p(false);
@@ -299,7 +295,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                                 boolean keysChanged = callbackChanged | composer.h(navController) | composer.f(author);
                                 Object remembered = composer.K();
                                 if (keysChanged || remembered == S.l.a) {
-                                    remembered = new AuthorClickAction(callback, navController, author);
+                                    remembered = new StateUpdater(callback, navController, author);
                                     composer.e0(remembered);
                                 }
                                 S3.a onClick = (S3.a) remembered;
@@ -311,7 +307,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                             composer.p(false);
                             // Also runs for authors with id 0, but with the plain, non-clickable
                             // modifier.
-                            UiHelpers.PlaceItem(author, avatarSize, avatarModifier, composer, 48, 0);
+                            UiHelpers.photoItem(author, avatarSize, avatarModifier, composer, 48, 0);
                             composer.p(false);
                         } else {
                             composer.U(-812341276);
@@ -374,21 +370,21 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         S.d_2.W(composer, C0.j_2.d, materialized);
                         // Here onAction must be a PostListState and extra a PostActions. The
                         // current user id and name are read from the list state on every pass.
-                        PostListState listState = (PostListState) this.onAction;
+                        app.community.FilterState listState = (app.community.FilterState) this.onAction;
                         composer.U(-159395142);
-                        PostActions postActions = (PostActions) extra;
+                        app.community.CommunityFeed postActions = (app.community.CommunityFeed) extra;
                         // Keyed on postActions and the post. Code 10 is distinct from the 2 and 3
                         // passed to ItemAction in kind 1.
                         boolean keysChanged = composer.f(postActions) | composer.h(post);
                         Object remembered = composer.K();
                         if (keysChanged || remembered == S.l.a) {
-                            remembered = new ItemAction(10, postActions, post);
+                            remembered = new DispatchTask(10, postActions, post);
                             composer.e0(remembered);
                         }
                         S3.a onClick = (S3.a) remembered;
                         composer.p(false);
-                        String currentUserName = listState.currentUserName;
-                        PostFeedKt.PostCard(post, (G2.G_2) this.scope, listState.currentUserId, currentUserName,
+                        String currentUserName = listState.petName;
+                        PostFeedKt.PostCard(post, (G2.G_2) this.scope, listState.memberId, currentUserName,
                                 (kotlin.jvm.functions.Function0) onClick, composer, 0);
                         // Called after PostCard and before the two closing p calls, so it stays
                         // within this item.
