@@ -7,7 +7,7 @@ package app.actions;
  * signed in; 24 to 27 the sign-up name, email, password and confirmation); every kind stores the
  * value as it comes.
  */
-public final class StateUpdater implements S3.c_2 {
+public final class StateUpdater implements functions.Mapper {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -111,7 +111,7 @@ public final class ComposeHolder implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int avatarRowFlags = S.d_2.a0(this.changed | 1);
-                PetCardsKt.showUserAvatarRow((JSONObject) first, (String) third, (Function0) second, (a0.a) fourth, composer, avatarRowFlags);
+                G3.z_2.l((JSONObject) first, (String) third, S3.a.of((Function0) second), (a0.a) fourth, composer, avatarRowFlags);
                 return Unit.INSTANCE;
             case 2:
                 int remoteContentFlags = S.d_2.a0(this.changed | 1);
@@ -122,11 +122,11 @@ public final class ComposeHolder implements Function2 {
                 Function0 function0 = (Function0) second;
                 Function0 function02 = (Function0) third;
                 Function0 function03 = (Function0) first;
-                AppUtils.ImageSourceDialog(function0, function02, function03, (Function0) fourth, composer, dialogFlags);
+                AppUtils.ImageSourceDialog(S3.a.of(function0), S3.a.of(function02), S3.a.of(function03), S3.a.of((Function0) fourth), composer, dialogFlags);
                 return Unit.INSTANCE;
             case 4:
                 int screenFlags = S.d_2.a0(this.changed | 1);
-                IconSet.showScreen((G2.G_2) first, (List) second, (Long) third, (ProfileState) fourth, composer, screenFlags);
+                app.community.NewPostScreenKt.NewPostForm((G2.G_2) first, (List) second, (Long) third, (ProfileState) fourth, composer, screenFlags);
                 return Unit.INSTANCE;
             case 5:
                 int textFieldFlags = S.d_2.a0(this.changed | 1);
@@ -136,7 +136,7 @@ public final class ComposeHolder implements Function2 {
                 int contentDialogFlags = S.d_2.a0(this.changed | 1);
                 String str = (String) third;
                 e0.q_2 modifier = (e0.q_2) fourth;
-                UiUtilsKt.ContentDialog((q0.f_2) first, str, modifier, (Function0) second, composer, contentDialogFlags);
+                UiUtilsKt.OverlayIconButton((q0.f_2) first, str, modifier, (Function0) second, composer, contentDialogFlags);
                 return Unit.INSTANCE;
             // Kind 7 and above render a comment. third must be a Long, or null, for the cast to
             // succeed.

@@ -38,7 +38,7 @@ public final class ComposeRoute implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int hitFlags = S.d_2.a0(changed | 1);
-                Icons.showHit((Hit) target, composer, hitFlags);
+                app.search.SearchScreenKt.HitRow((Hit) target, composer, hitFlags);
                 return Unit.INSTANCE;
             default:
                 int summaryFlags = S.d_2.a0(changed | 1);

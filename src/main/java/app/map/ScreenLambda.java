@@ -688,7 +688,7 @@ public final class ScreenLambda implements S3.f_2 {
                     // difference computed above.
                     S3.a onClick = (S3.a) next;
                     composer10.p(false);
-                    UiHelpers.moreButton(hiddenCount, onClick, composer10, 48);
+                    UiHelpers.moreButton(hiddenCount, (functions.Action) onClick, composer10, 48);
                 }
                 return unit;
             }

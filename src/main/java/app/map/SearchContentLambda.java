@@ -31,7 +31,6 @@ import app.feed.FeedSupport;
 
 import app.theme.SecondaryColors;
 
-import app.common.CommonLambdas;
 
 import O.B0_2;
 import O.J5;
@@ -80,7 +79,7 @@ import u0.c_2;
 
 import w.A0_2;
 import w.C0_2;
-import w.Arrangement;
+import w.m_2;
 import w.v_2;
 import w.w_2;
 import w.z0;
@@ -131,7 +130,7 @@ public final class SearchContentLambda implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 16, 14);
                         h_2 s = b_2.s;
-                        A0_2 measurePolicy = z0.b(Arrangement.a, s, composer, 48);
+                        A0_2 measurePolicy = z0.b(m_2.a, s, composer, 48);
                         // restartIndex is read before composer.Y() and compared with composer.K()
                         // after it, so moving this read changes what the comparison sees.
                         int restartIndex = composer.P;
@@ -283,7 +282,7 @@ public final class SearchContentLambda implements Function2 {
                         }
                         Function0 callback = (Function0) callbackObj;
                         composer.p(false);
-                        X3_2.n(callback, null, false, null, null, null, null, null, null, CommonLambdas.c, composer, 805306374, 510);
+                        X3_2.n(callback, null, false, null, null, null, null, null, null, MenuComposables.closeButton, composer, 805306374, 510);
                     }
                     return unitValue;
                 }
@@ -294,8 +293,8 @@ public final class SearchContentLambda implements Function2 {
                         composer.O();
                     } else {
                         n_2 companion = n_2.a;
-                        Modifier modifier = ListKt.X(companion, ListKt.T(composer));
-                        w_2 columnLayout = v_2.a(Arrangement.c, b_2.u, composer, 0);
+                        Modifier modifier = M.b_2.X(companion, M.b_2.T(composer));
+                        w_2 columnLayout = v_2.a(m_2.c, b_2.u, composer, 0);
                         int restartIndex = composer.P;
                         i0_2 slotTable = composer.m();
                         Modifier modifier1 = e0.a.d(composer, modifier);
@@ -332,10 +331,10 @@ public final class SearchContentLambda implements Function2 {
                             composer.p(false);
                             // The same itemAction drives both the clickable row and the radio
                             // button, so tapping either runs one callback.
-                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(FeedSupport.withColorFilter(androidx.compose.foundation.layout.c_2.a,
+                            Modifier itemModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(FeedSupport.clip(androidx.compose.foundation.layout.c_2.a,
                                     e_2.b(12)), false, null, itemAction, 7), 0.0F, 4, 1);
                             h_2 s = b_2.s;
-                            A0_2 itemPolicy = z0.b(Arrangement.a, s, composer, 48);
+                            A0_2 itemPolicy = z0.b(m_2.a, s, composer, 48);
                             int restartIndex2 = composer.P;
                             i0_2 itemSlotTable = composer.m();
                             Modifier itemModifier1 = e0.a.d(composer, itemModifier);
@@ -357,15 +356,15 @@ public final class SearchContentLambda implements Function2 {
                             // A row is checked when its code equals SessionHolder.b(). Rows
                             // sharing that code would all show as checked.
                             V3.a(language.code.equals(SessionHolder.b()), itemAction, null, false, null, null, composer, 0);
-                            p0.b_2 flagImage = IconCache.o(language.flag, composer);
+                            p0.b_2 flagImage = flagPainter(language.flag, composer);
                             composer.U(10537578);
-                            // The flag is drawn only when IconCache.o returns non-null. The group
+                            // The flag is drawn only when flagPainter returns non-null. The group
                             // at 318 is opened either way, so the close after the if stays
                             // balanced.
                             if (flagImage != null) {
                                 Q_2 flagAlignment = A0.i_2.a;
                                 UiUtilsKt.BitmapImage(flagImage, null,
-                                        FeedSupport.withColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(companion,
+                                        FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(companion,
                                         0.0F, 0.0F, 10, 0.0F, 11), 26), 18), e_2.b(3)), null, flagAlignment, 0.0F, null, composer,
                                         24624, 104);
                             }
@@ -428,7 +427,7 @@ public final class SearchContentLambda implements Function2 {
                         }
                         Function0 callback = (Function0) callbackObj;
                         composer.p(false);
-                        X3_2.n(callback, null, false, null, null, null, null, null, null, MenuComposables.j, composer, 805306374, 510);
+                        X3_2.n(callback, null, false, null, null, null, null, null, null, MenuComposables.closeButton, composer, 805306374, 510);
                     }
                     return unitValue;
                 }
@@ -524,5 +523,11 @@ public final class SearchContentLambda implements Function2 {
                     return unitValue;
                 }
         }
+    }
+
+    /** A language's flag (its country code's drawable in ProfileScreens.countryFlags) as a painter, or null when it has none. */
+    private static p0.b_2 flagPainter(String flag, Object composer) {
+        Integer id = (Integer) ((java.util.Map) app.ui.ProfileScreens.countryFlags).get(flag);
+        return id == null ? null : G3.n_2.Q(id, composer);
     }
 }

@@ -69,7 +69,7 @@ public final class LoadSavedAction implements Function0 {
                     // Loading is set before the launch, so it is already true when
                     // ToggleEventAttendance starts. That call is always passed true as its flag.
                     mutableState.setValue(Boolean.TRUE);
-                    c4.x_2.s(scope, null, null, new ToggleEventAttendance(eventKey, true, placesViewModel, (N4) repository, stateHolder, resultHolder, mutableState, null), 3);
+                    c4.x_2.s(scope, null, null, (S3.e_2) (s, c) -> new ToggleEventAttendance(eventKey, true, placesViewModel, (N4) repository, stateHolder, resultHolder, mutableState).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             default:

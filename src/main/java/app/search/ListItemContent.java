@@ -62,7 +62,7 @@ public final class ListItemContent extends n_2 implements g_2 {
                     // Each U call is matched by p(false) before returning. Keep them paired when
                     // editing the row.
                     composer.U(-1178776680);
-                    Icons.HitRow(hit, composer, 0);
+                    SearchScreenKt.HitRow(hit, composer, 0);
                     composer.p(false);
                 }
 

@@ -101,13 +101,17 @@ fun SearchScreen(nav: G2.G_2, scope: String) {
                 val hits = results.value[s.key]
                 if (hits.isNullOrEmpty()) continue
                 item(key = "h-" + s.key) { Text(s.label, Modifier.padding(horizontal = 16.dp)) }
-                items(hits.take(8)) { hit ->
-                    Column(Modifier.fillMaxWidth().clickable { hit.open.b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                        Text(hit.title)
-                        hit.subtitle?.let { Text(it) }
-                    }
-                }
+                items(hits.take(8)) { hit -> HitRow(hit) }
             }
         }
+    }
+}
+
+/** One search hit: its title and subtitle; a tap opens it (also the Java hit lists' row, ListItemContent kind 0). */
+@Composable
+fun HitRow(hit: Hit) {
+    Column(Modifier.fillMaxWidth().clickable { hit.open.b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        Text(hit.title)
+        hit.subtitle?.let { Text(it) }
     }
 }

@@ -110,7 +110,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                             composer.p(false);
                             ProfileState profileState = (ProfileState) this.onAction;
                             PhotoUploadState uploadState = (PhotoUploadState) extra;
-                            MemberRowKt.MemberRow(member, askedOn, onClick,
+                            G3.z_2.l(member, askedOn, onClick,
                                     a0.f_2.b(833549859,
                                             new MemberActionsContent(0, uploadState, profileState, member), composer),
                                     composer, 3072);

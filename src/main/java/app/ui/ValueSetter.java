@@ -243,7 +243,7 @@ public final class ValueSetter implements Function1 {
                 x.g_2 lazyListScope = (x.g_2)p1;
                 Intrinsics.checkNotNullParameter((java.lang.Object)lazyListScope, "$this$LazyColumn");
 
-                app.map.ScreenLambda comp = new app.map.ScreenLambda(13, mutableState);
+                app.map.ScreenLambda comp = new app.map.ScreenLambda(13, (S.Y_2) mutableState);
                 x.g_2.m(lazyListScope, "head", new a0.a(116337616, comp, true), 2);
                 int defaultIndex = app.contest.ContestScreensKt.defaultIndex;
                 // The state must hold a Contest. It is read again for each section, so each list
