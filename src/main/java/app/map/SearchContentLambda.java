@@ -363,7 +363,7 @@ public final class SearchContentLambda implements Function2 {
                             // balanced.
                             if (flagImage != null) {
                                 Q_2 flagAlignment = A0.i_2.a;
-                                UiUtilsKt.BitmapImage(flagImage, null,
+                                UiUtilsKt.ImageBox(flagImage, null,
                                         FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(companion,
                                         0.0F, 0.0F, 10, 0.0F, 11), 26), 18), e_2.b(3)), null, flagAlignment, 0.0F, null, composer,
                                         24624, 104);

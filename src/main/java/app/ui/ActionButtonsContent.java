@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import app.feed.CommentJsonMapper;
 import app.theme.Controls;
 import app.eventdetail.ErrorActionContent;
-import app.widgets.ScreenSlotContentLabels;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +44,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Controls.button(this.action, null, false, null, null, null, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368, 510);
+                        Controls.button(this.action, null, false, null, null, null, null, null, null, FeedLambdas.tabLambda, composer2, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,7 +54,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        ScreenSlotContentLabels.showTopBar(CommentJsonMapper.translate("Add your pet"), this.action, null, composer3, 0, 4);
+                        app.eventdetail.StatusViews.showTopBar(CommentJsonMapper.translate("Add your pet"), S3.a.of(this.action), null, (S.p_2) composer3, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +64,7 @@ public final class ActionButtonsContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        Controls.button(this.action, null, false, null, null, null, null, null, null, ActionComposables.buttonContent, composer4, 805306368, 510);
+                        Controls.button(this.action, null, false, null, null, null, null, null, null, ComposableSingletons4.lambda1, composer4, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +89,7 @@ public final class ActionButtonsContent implements Function2 {
                         composer6.skipToGroupEnd();
                     } else {
                         // Every kind above 4 lands here.
-                        ScreenSlotContentLabels.showTopBar(CommentJsonMapper.translate("Ask the Pack"), this.action, null, composer6, 0, 4);
+                        app.eventdetail.StatusViews.showTopBar(CommentJsonMapper.translate("Ask the Pack"), S3.a.of(this.action), null, (S.p_2) composer6, 0, 4);
                     }
                     return Unit.INSTANCE;
                 }

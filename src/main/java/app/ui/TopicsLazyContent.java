@@ -148,7 +148,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
 
                 // The marked set is empty for "" and otherwise holds only the current key, so at
                 // most one chip is marked.
-                UiHelpers.chipRow(rows, dots, (functions.Mapper) pick, list, false, title, composer2, 0xC00, 0x10);
+                UiHelpers.chipRow(rows, dots, (functions.Mapper) pick, list, false, title, (runtime.ComposeContext) composer2, 0xC00, 0x10);
                 return unit;
         }
     }
