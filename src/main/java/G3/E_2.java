@@ -104,4 +104,9 @@ public final class E_2 {
 
     /** The cached Filled.PersonAdd icon, built on first use (app.map.ScreenLambda). */
     public static q0.f_2 l_2;
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the entry's content (the stand-in provides no owners). */
+    public static void c(G2.m_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

@@ -105,4 +105,9 @@ public final class n_2 {
 
     /** The cached AutoMirrored.Outlined.Sort icon, built on first use (app.places.ActionContent). */
     public static q0.f_2 c;
+
+    /** A picker list's choice (app.ui.PickerRow): name, selected, tap. */
+    public static void b(String name, boolean selected, S3.a onClick, Object composer, int changed) {
+        app.ui.PickerRowKt.PickerRow(name, selected, onClick, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

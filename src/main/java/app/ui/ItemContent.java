@@ -78,13 +78,13 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            app.community.E0 person = (app.community.E0) ((List) items).get(index);
+            app.community.Person person = (app.community.Person) ((List) items).get(index);
             composer.U(1948092925);
             e0.n_2 modifierCompanion = e0.n_2.a;
             e0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, 68);
-            // Only a person with a non-zero a_2 gets the clickable flag. A zero still renders the
+            // Only a person with a non-zero id gets the clickable flag. A zero still renders the
             // tile.
-            boolean clickable = person.a_2 != 0L;
+            boolean clickable = person.id != 0L;
             composer.U(-1184082360);
             S3.c_2 onSelect = (S3.c_2) target;
             // The click handler is rebuilt when onSelect or person compares changed, or when the
@@ -154,7 +154,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
             composer.p(true);
             L0.S_2 nameStyle = ((Q5) composer.k(S5.a)).o;
             e0.q_2 nameModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-            J5.b(person.c, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120, 55292);
+            J5.b(person.shortName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 48, 3120, 55292);
             composer.p(true);
             composer.p(false);
         }
@@ -194,7 +194,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                             String label = N1.p_2.a0("Waiting since :date", new F3.i_2("date", date));
                             ComposeHostLauncher launcher = (ComposeHostLauncher) target;
                             PhotoUploadState state = (PhotoUploadState) extra;
-                            G3.z_2.l(member, label, null, a0.f_2.b(1052834011, new MemberContent(1, state, launcher, member), composer), composer, 3456);
+                            G3.z_2.l(member, label, null, a0.f_2.b(1052834011, new MemberActionsContent(1, state, launcher, member), composer), composer, 3456);
                             composer.p(false);
                         }
                     }
@@ -233,7 +233,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                             }
                             S.Y_2 menuShown = (S.Y_2) rememberedState;
                             composer.p(false);
-                            String since = ImageLoader.formatDisplayDate(N1.q_2.o0("since", entry));
+                            String since = AppUtils.formatDisplayDate(N1.q_2.o0("since", entry));
                             String date = since == null ? "" : since;
                             String label = N1.p_2.a0("Friends since :date", new F3.i_2("date", date));
                             composer.U(982752432);
@@ -628,7 +628,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                         composer.U(-1704655972);
                         // Whether a Uri shows the play icon is decided through the Context from
                         // target.
-                        if (ImageLoader.isVideoUri((Context) target, uri)) {
+                        if (AppUtils.isVideoUri((Context) target, uri)) {
                             q0.f_2 playIcon = u0.c_2.E();
                             long white = l0.s_2.d;
                             O.m2_2.a(playIcon, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifierCompanion, e0.b_2.m), 36), white, composer,
@@ -780,7 +780,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                                             String html = N1.q_2.o0("html", block);
                                             // A missing html value is passed as an empty string,
                                             // not null.
-                                            app.places.H_2.c(html == null ? "" : html, null, composer, 0);
+                                            app.places.UiComponentsKt.renderHtml(html == null ? "" : html, null, composer, 0, 2);
                                             composer.p(false);
                                             // Breaking out of the labelled block skips the empty
                                             // U(1189643179) group. Only unknown or missing types
@@ -806,7 +806,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                                                 }
                                                 S3.a onClick = (S3.a) remembered;
                                                 composer.p(false);
-                                                N1.q_2.g(event, onClick, null, false, null, composer, 0, 28);
+                                                app.feed.FeedSupport.eventCard(event, onClick, null, false, null, composer, 0, 28);
                                             }
                                             composer.p(false);
                                             break renderBlock;
@@ -877,7 +877,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                                                 }
                                                 S3.a onClick = (S3.a) remembered;
                                                 composer.p(false);
-                                                N3.b_2.p(place, onClick, null, null, composer, 384, 8);
+                                                app.ui.helpers.UiHelpers.placeCard(place, (functions.Action) onClick, null, null, composer, 384, 8);
                                             }
                                             composer.p(false);
                                             break renderBlock;

@@ -90,7 +90,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                         if (member == null) {
                             composer.p(false);
                         } else {
-                            String since = ImageLoader.formatDisplayDate(JsonUtils.optString("since", item));
+                            String since = AppUtils.formatDisplayDate(JsonUtils.optString("since", item));
                             // If formatDate returns null, an empty string is used instead, so the
                             // :date parameter never receives null.
                             String sinceText = since == null ? "" : since;

@@ -23,9 +23,10 @@ import org.json.JSONObject
  * the trailing content (the friend's menu, or a request's accept and decline); a tap opens the member.
  */
 @Composable
-fun MemberRow(member: JSONObject, label: String, onClick: S3.a, trailing: @Composable () -> Unit) {
+fun MemberRow(member: JSONObject, label: String, onClick: S3.a?, trailing: @Composable () -> Unit) {
     val name = FeedSupport.optNonEmptyString("name", member) ?: ""
-    Row(Modifier.fillMaxWidth().clickable { onClick.b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
+    val row = if (onClick != null) Modifier.fillMaxWidth().clickable { onClick.b() } else Modifier.fillMaxWidth()
+    Row(row.padding(horizontal = 16.dp, vertical = 8.dp)) {
         AsyncImage(FeedSupport.optNonEmptyString("avatar_url", member), name, Modifier.size(40.dp))
         Column(Modifier.padding(start = 12.dp)) {
             Text(name)
@@ -35,9 +36,16 @@ fun MemberRow(member: JSONObject, label: String, onClick: S3.a, trailing: @Compo
     }
 }
 
-/** An incoming friend request's answers: accept (POST /me/friends/{id}/accept) or decline (DELETE). */
+/**
+ * A friend request's buttons: kind 0 an incoming one's accept (POST /me/friends/{id}/accept) and
+ * decline (DELETE), kind 1 my sent one's cancel (DELETE).
+ */
 @Composable
-fun FriendRequestActions(uploads: PhotoUploadState, host: ProfileState, member: JSONObject) {
-    TextButton(onClick = { ProfileRequestAction(0, uploads, host, member).invoke() }) { Text("Accept".localize()) }
-    TextButton(onClick = { ProfileRequestAction(1, uploads, host, member).invoke() }) { Text("Decline".localize()) }
+fun FriendRequestActions(kind: Int, uploads: PhotoUploadState, host: ComposeHostLauncher, member: JSONObject) {
+    if (kind == 0) {
+        TextButton(onClick = { ProfileRequestAction(0, uploads, host, member).invoke() }) { Text("Accept".localize()) }
+        TextButton(onClick = { ProfileRequestAction(1, uploads, host, member).invoke() }) { Text("Decline".localize()) }
+    } else {
+        TextButton(onClick = { ProfileRequestAction(2, uploads, host, member).invoke() }) { Text("Cancel request".localize()) }
+    }
 }
