@@ -22,4 +22,9 @@ public final class Shared {
     public static void throwIndexOverflow() {
         n_2.a0();
     }
+
+    /** the AutoMirrored.Outlined.Help icon (the account menu's "My questions") */
+    public static q0.f_2 questions() {
+        return new q0.f_2("AutoMirrored.Outlined.Help");
+    }
 }

@@ -82,8 +82,8 @@ public final class ScreenLambda implements S3.Function3 {
         } else {
             isOwnListing = 0;
         }
-        e0.q_2 scrollModifier = M.ListKt.withPadding(androidx.compose.foundation.layout.c_2.b,
-                M.ListKt.paddingValues(composer));
+        e0.q_2 scrollModifier = M.b_2.X(androidx.compose.foundation.layout.c_2.b,
+                M.b_2.T(composer));
         w.f_2 top = w.m_2.c;
         e0.g_2 start = e0.b_2.u;
         w.w_2 columnPolicy = w.v_2.a(top, start, composer, 0);
@@ -320,7 +320,7 @@ public final class ScreenLambda implements S3.Function3 {
             S3.Function0 messageClick = (S3.Function0) onMessage;
             composer.p(false);
             X3_2.b(messageClick, null, false, null, null, null, null, null, null,
-                    app.places.ReviewComposables.contactButtonContent, composer, 805306374, 510);
+                    app.places.ReviewComposables.messageSellerButton, composer, 805306374, 510);
             // "contact_phone" takes precedence, and "phone" is consulted only when it is missing
             // or empty.
             String phone = app.feed.FeedSupport.optNonEmptyString("contact_phone", ad);
@@ -342,7 +342,7 @@ public final class ScreenLambda implements S3.Function3 {
                 S3.Function0 callClick = (S3.Function0) onCall;
                 composer.p(false);
                 X3_2.k(callClick, null, false, null, null, null, null, null, null,
-                        app.places.ReviewComposables.callButtonContent, composer, 805306368, 510);
+                        app.places.ReviewComposables.callButton, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -407,7 +407,7 @@ public final class ScreenLambda implements S3.Function3 {
             String avatarInitials = initials == null ? b4.k_2.L0(1, name) : initials;
             String avatarColor = app.feed.FeedSupport.optNonEmptyString("avatar_color", owner);
             // A fixed colour string is passed when the owner has no "avatar_color".
-            app.eventdetail.CommonViews.showInitialsAvatar(name, avatarUrl, avatarInitials, avatarColor == null ? "#ee4d99" : avatarColor,
+            app.eventdetail.StatusViews.showInitialsAvatar(name, avatarUrl, avatarInitials, avatarColor == null ? "#ee4d99" : avatarColor,
                     44, null, composer, 24576, 32);
             e0.q_2 nameColumnModifier = androidx.compose.foundation.layout.a.m(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
             w.w_2 nameColumnPolicy = w.v_2.a(contentTop, start, composer, 0);
@@ -700,7 +700,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 listContent = (S3.Function1) content;
                         composer.p(false);
-                        M.ListKt.lazyList(fillSize, null, listPadding, false, itemSpacing, null, null, false, listContent,
+                        M.b_2.e(fillSize, null, listPadding, false, itemSpacing, null, null, false, listContent,
                                 composer, 24966, 234);
                     }
                     return unit;
@@ -796,7 +796,7 @@ public final class ScreenLambda implements S3.Function3 {
                         PetFormData form = (PetFormData) first;
                         // "Other / not sure" is marked selected only while the form has no
                         // selection.
-                        boolean noneSelected = form.getSelection() == null;
+                        boolean noneSelected = form.getBreedId() == null;
                         composer.U(372400357);
                         boolean changedForm = composer.f(form);
                         Object onClick = composer.K();
@@ -806,7 +806,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function0 click = (S3.Function0) onClick;
                         composer.p(false);
-                        G3.Shared.showOtherOption(otherLabel, noneSelected, click, composer, 0);
+                        G3.n_2.b(otherLabel, noneSelected, click, composer, 0);
                     }
                     return unit;
                 }
@@ -892,9 +892,9 @@ public final class ScreenLambda implements S3.Function3 {
                             } else {
                                 count = null;
                             }
-                            options.add(new app.eventdetail.ChipOption(key, count != null ? label + " (" + count + ")" : label, null));
+                            options.add(new chips.ChipItem(key, count != null ? label + " (" + count + ")" : label, null));
                         }
-                        app.places.EventFilterState filterState = (app.places.EventFilterState) first;
+                        app.places.FilterViewModel filterState = (app.places.FilterViewModel) first;
                         String selectedFilter = filterState.getFilter();
                         // When a filter is set, selected holds just that one key; otherwise
                         // G3.x_2.a is used.
@@ -910,7 +910,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 toggle = (S3.Function1) onToggle;
                         composer.p(false);
-                        N3.UiHelpers.ChipToggleGroup(options, selected, toggle, chipPadding, false, title, composer, 3072, 16);
+                        app.ui.helpers.UiHelpers.chipRow(options, selected, (functions.Mapper) toggle, chipPadding, false, title, composer, 3072, 16);
                     }
                     return unit;
                 }
@@ -950,11 +950,11 @@ public final class ScreenLambda implements S3.Function3 {
                                 }
                                 S3.Function0 retry = (S3.Function0) onRetry;
                                 composer.p(false);
-                                app.eventdetail.CommonViews.showEmptyState(error, retry, null, composer, 0, 4);
+                                app.eventdetail.StatusViews.showEmptyState(error, retry, null, composer, 0, 4);
                                 composer.p(false);
                             } else {
                                 composer.U(1821477914);
-                                app.eventdetail.CommonViews.showProgress(0, 1, composer, null);
+                                app.eventdetail.StatusViews.showProgress(0, 1, composer, null);
                                 composer.p(false);
                             }
                         }
@@ -1072,7 +1072,7 @@ public final class ScreenLambda implements S3.Function3 {
                         e0.q_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                 .l(androidx.compose.foundation.layout.c_2.b);
                         a0.a content = a0.f_2.b(1005883154, new NavContent((G2.G_2) second, 6), composer);
-                        app.eventdetail.CommonViews.stateContent((U1.a) first, contentModifier, content, composer, 384, 0);
+                        app.eventdetail.StatusViews.showStateContent((U1.a) first, contentModifier, content, composer, 384, 0);
                     }
                     return unit;
                 }
