@@ -109,4 +109,9 @@ public final class E_2 {
     public static void c(G2.m_2 entry, Object saveableStateHolder, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy B(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.LazyThreadSafetyMode) mode, (kotlin.jvm.functions.Function0) initializer);
+    }
 }

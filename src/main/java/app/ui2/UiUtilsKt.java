@@ -144,7 +144,7 @@ import app.ui.ActionButtonContent;
 import app.ui.FetchContinuation;
 import app.ui.FlagSetter;
 import app.ui.NavActionLambda;
-import screens.NavRestart;
+import app.ui.RestartScreen;
 import app.ui.ScreenContent;
 import screens.ScreenFactory;
 import screens.ScreenRestart;
@@ -1132,7 +1132,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 14);
+            scope.updateBlock = new RestartScreen(nav, changed, 14);
         }
     }
 
@@ -1265,7 +1265,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 11);
+            scope.updateBlock = new RestartScreen(nav, changed, 11);
         }
     }
 
@@ -1764,7 +1764,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 9);
+            scope.updateBlock = new RestartScreen(nav, changed, 9);
         }
     }
 
@@ -1838,7 +1838,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NavRestart(nav, changed, 10);
+            scope.updateBlock = new RestartScreen(nav, changed, 10);
         }
     }
 
@@ -2100,5 +2100,13 @@ public abstract class UiUtilsKt {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * BitmapImage for a painter the caller already holds: centre alignment and CROP fixed, not
+     * a restart group.
+     */
+    public static final void SimpleBitmapImage(Painter painter, String description, UiModifier modifier, Composer composer) {
+        ImageBox(painter, description, modifier, Alignments.CENTER, ScaleModes.CROP, 1.0F, null, composer, 24960, 0);
     }
 }
