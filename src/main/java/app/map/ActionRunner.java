@@ -100,7 +100,7 @@ public final class ActionRunner implements S3.e_2 {
                 final Object text2 = this.third;
                 final Object text3 = this.fourth;
                 final Object callback2 = this.fifth;
-                G3.n_2.h((String) text, (String) text2, list2, (String) text3, (S3.c_2) callback2, composer2, changedBits2);
+                app.ui.FormFieldsKt.ChoiceField((String) text, (String) text2, list2, (String) text3, (S3.c_2) callback2, composer2, changedBits2);
                 break;
             }
 

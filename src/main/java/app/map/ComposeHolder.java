@@ -130,7 +130,7 @@ public final class ComposeHolder implements Function2 {
                 return Unit.INSTANCE;
             case 5:
                 int textFieldFlags = S.d_2.a0(this.changed | 1);
-                Icons.showTextField((String) first, (String) second, (String) third, (Function1) fourth, composer, textFieldFlags);
+                app.ui.FormFieldsKt.TextFieldRow((String) first, (String) second, (String) third, (Function1) fourth, composer, textFieldFlags);
                 return Unit.INSTANCE;
             case 6:
                 int contentDialogFlags = S.d_2.a0(this.changed | 1);

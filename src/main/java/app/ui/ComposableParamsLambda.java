@@ -59,14 +59,14 @@ public final class ComposableParamsLambda implements S3.e_2 {
                 // Bit 0 is forced on the captured flags before S.d_2.a0, e.g. 6 becomes 7. p2 is
                 // only unboxed and otherwise ignored.
                 int changed = S.d_2.a0(changedFlags | 1);
-                IconSet.iconButton((String) subject, (q0.f_2) detail, enabled, (e0.q_2) modifier, (S3.a) onClick, composer, changed);
+                FormFieldsKt.LabeledIconButton((String) subject, (q0.f_2) detail, enabled, (e0.q_2) modifier, (S3.a) onClick, composer, changed);
                 return F3.q_2.a;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) p1;
                 ((Integer) p2).intValue();
                 int changed = S.d_2.a0(changedFlags | 1);
-                PlaceUiKt.PolicyRow((String) subject, enabled, (String) detail, (String) modifier, (String) onClick, composer, changed);
+                FormFieldsKt.PolicyRow((String) subject, enabled, (String) detail, (String) modifier, (String) onClick, composer, changed);
                 return F3.q_2.a;
             }
             default: {
