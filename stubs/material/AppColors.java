@@ -24,6 +24,8 @@ public class AppColors extends O.y0_2 {
     public final long textColor = colors[16];
     /** surface */
     public final long panelBackground = colors[15];
+    /** surface */
+    public final long surfaceColor = colors[15];
 
     public AppColors(long[] colors) {
         super(colors);

@@ -7,4 +7,5 @@ public final class LocalAppColors {
     public static final S.S0_2 colors = O.B0_2.a;
     public static final S.S0_2 LOCAL = O.B0_2.a;
     public static final S.S0_2 current = O.B0_2.a;
+    public static final S.S0_2 Local = O.B0_2.a;
 }

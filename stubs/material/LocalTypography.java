@@ -5,4 +5,5 @@ public final class LocalTypography {
     public static final S.S0_2 local = O.S5.a;
     public static final S.S0_2 current = O.S5.a;
     public static final S.S0_2 LOCAL = O.S5.a;
+    public static final S.S0_2 Local = O.S5.a;
 }

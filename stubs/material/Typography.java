@@ -6,6 +6,8 @@ public class Typography extends O.Typography {
     public final L0.S_2 bodySmall = styles[11];
     /** bodyMedium */
     public final L0.S_2 bodyStyle = styles[10];
+    /** bodyMedium */
+    public final L0.S_2 bodyMedium = styles[10];
     /** titleMedium */
     public final L0.S_2 cardTitle = styles[7];
     /** headlineSmall */

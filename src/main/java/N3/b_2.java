@@ -40,4 +40,14 @@ public final class b_2 {
     public static e0.q_2 S(e0.q_2 modifier, float degrees) {
         return androidx.compose.ui.graphics.a.b(modifier, 1f, 1f, 1f, 0f, degrees, null, false, 2048);
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): defaults bit 4 a remembered state, bit 256 scrolling on. */
+    public static void m(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        Object gridState = (defaults & 4) != 0 || state == null ? androidx.compose.foundation.lazy.grid.LazyGridDslKt.rememberLazyGridState(0, 0, c, 0, 3) : state;
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier != null ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) gridState, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, (defaults & 256) != 0 || userScrollEnabled, (kotlin.jvm.functions.Function1) content, c, 0, 0);
+    }
 }

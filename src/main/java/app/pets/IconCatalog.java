@@ -55,4 +55,9 @@ public final class IconCatalog {
     public static java.util.Set setOf(Object[] elements) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
+
+    /** The account hub's card of links (app.ui.AccountEntries.EntryList). */
+    public static void entryList(java.util.List entries, S3.c_2 onSelect, S.p_2 composer, int changed) {
+        app.ui.AccountEntries.EntryList(entries, (kotlin.jvm.functions.Function1) onSelect, composer, changed & 0x7e);
+    }
 }

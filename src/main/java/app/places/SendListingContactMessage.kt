@@ -20,8 +20,8 @@ class SendListingContactMessage(
     private val sendingState: Y_2<Boolean>,
 ) : suspend (Any?) -> Unit {
     /** The launched form: (..., continuation), the continuation unused; launch runs invoke. */
-    constructor(listingId: Long, tracker: () -> Unit, conversationListener: (Long) -> Unit, messenger: N4, messageInput: Y_2<String>, errorState: Y_2<String>, sendingState: Y_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(listingId, tracker, conversationListener, messenger, messageInput, errorState, sendingState)
+    constructor(listingId: Long, tracker: () -> Any?, conversationListener: (Long) -> Any?, messenger: N4, messageInput: Y_2<String>, errorState: Y_2<String>, sendingState: Y_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(listingId, { tracker() }, { conversationListener(it) }, messenger, messageInput, errorState, sendingState)
 
     override suspend fun invoke(scope: Any?) = invoke()
 

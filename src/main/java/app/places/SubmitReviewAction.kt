@@ -9,8 +9,8 @@ import app.feed.FeedSupport
 
 class SubmitReviewAction(private val placeId: Long, private val onPosted: () -> Unit, private val messageHost: N4, private val rating: c0_2, private val text: Y_2<String>, private val error: Y_2<String?>, private val posting: Y_2<Boolean>) : suspend (Any?) -> Unit {
     /** The launched form: (..., continuation), the continuation unused; launch runs invoke. */
-    constructor(placeId: Long, onPosted: () -> Unit, messageHost: N4, rating: c0_2, text: Y_2<String>, error: Y_2<String?>, posting: Y_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
-        this(placeId, onPosted, messageHost, rating, text, error, posting)
+    constructor(placeId: Long, onPosted: () -> Any?, messageHost: N4, rating: c0_2, text: Y_2<String>, error: Y_2<String?>, posting: Y_2<Boolean>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(placeId, { onPosted() }, messageHost, rating, text, error, posting)
 
     override suspend fun invoke(scope: Any?) = submit()
 

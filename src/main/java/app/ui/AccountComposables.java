@@ -3,8 +3,8 @@ package app.ui;
 import app.compose.ComposeLambdaHolder;
 
 /**
- * Shared content lambdas, built once at class load. contentSlotA and rowContentSlot wrap
- * ScreenSlotContent instances, and the other two wrap ScreenSlotExtras instances.
+ * Shared content lambdas, built once at class load. rowContentSlot wraps a ScreenSlotContent
+ * instance, and the other three wrap ScreenSlotExtras instances.
  */
 public abstract class AccountComposables {
     public static final ComposeLambdaHolder contentSlotA;
@@ -13,9 +13,9 @@ public abstract class AccountComposables {
     public static final ComposeLambdaHolder contentSlotD;
 
     static {
-        ScreenSlotContent accountSlotA = ScreenSlotContent.accountSlotA;
+        ScreenSlotExtras accountSlotA = ScreenSlotExtras.accountSlotA;
         contentSlotA = new ComposeLambdaHolder(701330584, accountSlotA, false);
-        ScreenSlotContent accountRowSlot = ScreenSlotContent.accountRowSlot;
+        ScreenSlotContent accountRowSlot = ScreenSlotContent.newPostButton;
         rowContentSlot = new ComposeLambdaHolder(1276156970, accountRowSlot, false);
         ScreenSlotExtras accountSlotB = ScreenSlotExtras.accountSlotB;
         contentSlotB = new ComposeLambdaHolder(865657736, accountSlotB, false);

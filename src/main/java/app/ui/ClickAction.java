@@ -54,7 +54,7 @@ public final class ClickAction implements S3.a {
                     // LazyListContent would get the new value instead of the old one.
                     String previous = (String) mutableState.getValue();
                     mutableState.setValue(selected);
-                    profileState.launchContent(new LazyListContent(previous, profileState, mutableState, 2), new PetVisibilitySaver(id, selected, profileState, null));
+                    profileState.launchContent(S3.c_2.of(new LazyListContent(previous, profileState, mutableState, 2)), new PetVisibilitySaver(id, selected, profileState, null));
                 }
                 return unit;
         }

@@ -195,12 +195,12 @@ public final class PetScreenContent2 implements S3.e_2 {
                         boolean anyChanged = profileChanged | composer.h(settings);
                         Object onChange = composer.K();
                         if (anyChanged || onChange == composeEmptyHolder) {
-                            onChange = new ToggleAction(5, enabledState, profileState, settings);
+                            onChange = new ReminderToggle(5, enabledState, profileState, settings);
                             composer.e0(onChange);
                         }
                         S3.c_2 onCheckedChange = (S3.c_2) onChange;
                         composer.p(false);
-                        Icons.SwitchRow(title, subtitle, checked, false, onCheckedChange, composer, 0);
+                        G3.n_2.i(title, subtitle, checked, false, onCheckedChange, composer, 0);
                         // Closes the node begun by composer.Y(). SwitchRow must come before this
                         // so it is emitted inside that node.
                         composer.p(true);

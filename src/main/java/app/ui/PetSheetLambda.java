@@ -15,7 +15,7 @@ import app.community.Person;
 import app.community.TranslationState;
 import app.eventdetail.FlowRowContent;
 import app.eventdetail.StatusViews;
-import app.feed.Bootstrap;
+import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import u0.IconCatalog;
 import app.map.MessageTextContent;
@@ -85,7 +85,7 @@ public final class PetSheetLambda implements S3.f_2 {
                 } else {
                     // data holds the JSONObject only for kind 0.
                     JSONObject json = (JSONObject) data;
-                    String path = FeedSupport.optStringOrNull("path", json);
+                    String path = FeedSupport.optNonEmptyString("path", json);
                     // Every composer.U(...) in this method is matched by a composer.p(false) on
                     // each path, including when its branch is not taken. Here the U at 81 closes
                     // at 99 whether or not the open item was emitted. Keep the pairs balanced when
@@ -165,7 +165,7 @@ public final class PetSheetLambda implements S3.f_2 {
                     if (post != null || (String) messageState.getValue() == null) {
                         if (post == null) {
                             composer.U(1873595724);
-                            StatusViews.LoadingIndicator(6, 0, composer,
+                            StatusViews.showProgress(6, 0, composer,
                                     androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 240));
                             composer.p(false);
                         } else {
@@ -207,10 +207,10 @@ public final class PetSheetLambda implements S3.f_2 {
                             boolean idChanged = composer.e(postId);
                             Object cachedTranslation = composer.K();
                             // The translation state is keyed on the post id only. A changed
-                            // translationSource under the same id reuses the old TranslationState.
+                            // translation under the same id reuses the old TranslationState.
                             if (idChanged || cachedTranslation == empty) {
                                 Long boxedId = postId;
-                                cachedTranslation = new TranslationState(post.translationSource, "lost", boxedId);
+                                cachedTranslation = new TranslationState(post.translation, "lost", boxedId);
                                 composer.e0(cachedTranslation);
                             }
                             TranslationState translationState = (TranslationState) cachedTranslation;
@@ -255,7 +255,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                 }
                                 S3.a onClose = (S3.a) cachedClose;
                                 composer.p(false);
-                                UiUtilsKt.ListDialog(images, 0, title, onClose, composer, 0, 2);
+                                UiUtilsKt.ImageGallery(images, 0, title, onClose, composer, 0, 2);
                             }
                             composer.p(false);
                             // padding (16) is used in several places at once: the side insets of
@@ -293,7 +293,7 @@ public final class PetSheetLambda implements S3.f_2 {
                             if (video != null) {
                                 composer.U(-1874221722);
                                 FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
-                                UiHelpers.VideoCard(post.video, post.image, title, fillSize, false, null, composer, 27648, 32);
+                                UiHelpers.videoPlayer(post.video, post.image, title, fillSize, false, null, composer, 27648, 32);
                                 composer.p(false);
                             } else if (image != null) {
                                 composer.U(2028789044);
@@ -331,7 +331,7 @@ public final class PetSheetLambda implements S3.f_2 {
                             // gap before the name column.
                             float inset = 12;
                             e0.q_2 labelModifier = androidx.compose.foundation.layout.a.i(labelAlign, inset);
-                            UiHelpers.UppercaseLabel(post.kindLabel, statusBackground, statusContent, labelModifier, composer, 0);
+                            UiHelpers.badge(post.kindLabel, statusBackground, statusContent, labelModifier, composer, 0);
                             composer.U(-1874198212);
                             // This uses the same condition as the clickable image branch, so the
                             // fullscreen button appears exactly when the image itself opens the
@@ -355,7 +355,7 @@ public final class PetSheetLambda implements S3.f_2 {
                             if (credit != null) {
                                 // The credit value is passed under the key "credit", matching the
                                 // :credit token in the text.
-                                String creditText = Bootstrap.getPaymentPhoneNumber("Photo: :credit", new F3.i_2("credit", credit));
+                                String creditText = CommentJsonMapper.localize("Photo: :credit", new F3.i_2("credit", credit));
                                 long creditColor = l0.s_2.b(0.9F, l0.s_2.d);
                                 L0.S_2 creditStyle = ((Q5) composer.k(S5.a)).o;
                                 // The credit is aligned differently depending on whether a video
@@ -444,7 +444,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                 q0.f_2 reunitedIcon = IconSet.reunited();
                                 long reunitedColor = LostFoundScreens.getReunitedColor();
                                 O.m2_2.a(reunitedIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), reunitedColor, composer, 3504, 0);
-                                String reunitedText = Bootstrap.getPaymentPhoneNumber("Reunited!");
+                                String reunitedText = CommentJsonMapper.localize("Reunited!");
                                 S.S0_2 typographyLocal = S5.a;
                                 L0.S_2 reunitedStyle = ((Q5) composer.k(typographyLocal)).i;
                                 J5.b(reunitedText, androidx.compose.foundation.layout.a.m(modifier, 6, 0.0F, 0.0F, 0.0F, 14), reunitedColor, 0L,
@@ -480,23 +480,23 @@ public final class PetSheetLambda implements S3.f_2 {
                                         65532);
                             }
                             composer.p(false);
-                            UiHelpers.TranslationLabel(translationState, null, composer, 0);
+                            UiHelpers.translationToggle(translationState, null, composer, 0);
                             String sex = post.sex;
                             // Only the exact values "male" and "female" map to a label. Any other
                             // value, including null or "Male", yields null, and the Sex fact is
                             // then dropped by the filter below.
-                            String sexLabel = T3.m_2.a(sex, "male") ? Bootstrap.getPaymentPhoneNumber("Boy")
-                                    : T3.m_2.a(sex, "female") ? Bootstrap.getPaymentPhoneNumber("Girl") : null;
+                            String sexLabel = T3.m_2.a(sex, "male") ? CommentJsonMapper.localize("Boy")
+                                    : T3.m_2.a(sex, "female") ? CommentJsonMapper.localize("Girl") : null;
                             // The seven facts keep this order in the flow row, minus the ones that
                             // are filtered out.
                             F3.i_2[] facts = new F3.i_2[7];
-                            facts[0] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Pet"), post.type);
-                            facts[1] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Name"), post.petName);
-                            facts[2] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Breed"), post.breed);
-                            facts[3] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Colour"), post.colour);
-                            facts[4] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Sex"), sexLabel);
-                            facts[5] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("Where"), post.area);
-                            facts[6] = new F3.i_2(Bootstrap.getPaymentPhoneNumber("When"), post.happenedLabel);
+                            facts[0] = new F3.i_2(CommentJsonMapper.localize("Pet"), post.type);
+                            facts[1] = new F3.i_2(CommentJsonMapper.localize("Name"), post.petName);
+                            facts[2] = new F3.i_2(CommentJsonMapper.localize("Breed"), post.breed);
+                            facts[3] = new F3.i_2(CommentJsonMapper.localize("Colour"), post.colour);
+                            facts[4] = new F3.i_2(CommentJsonMapper.localize("Sex"), sexLabel);
+                            facts[5] = new F3.i_2(CommentJsonMapper.localize("Where"), post.area);
+                            facts[6] = new F3.i_2(CommentJsonMapper.localize("When"), post.happenedLabel);
                             Iterable allFacts = G3.n_2.L(facts);
                             // Only facts with a non-blank value are shown.
                             ArrayList shownFacts = new ArrayList();
@@ -542,7 +542,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                 }
                                 C0.h_2 authorSetModifier = C0.j_2.d;
                                 S.d_2.W(composer, authorSetModifier, authorMaterialized);
-                                UiHelpers.PlaceItem(author, 40, null, composer, 48, 4);
+                                UiHelpers.photoItem(author, 40, null, composer, 48, 4);
                                 e0.q_2 nameModifier = androidx.compose.foundation.layout.a.m(modifier, inset, 0.0F, 0.0F, 0.0F, 14);
                                 w.w_2 nameColumnPolicy = w.v_2.a(w.m_2.c, start, composer, 0);
                                 int nameKeyHash = composer.P;
@@ -560,7 +560,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                     B1.a.w(nameKeyHash, composer, nameKeyHash, authorSetKeyHash);
                                 }
                                 S.d_2.W(composer, authorSetModifier, nameMaterialized);
-                                String postedBy = Bootstrap.getPaymentPhoneNumber("Posted by");
+                                String postedBy = CommentJsonMapper.localize("Posted by");
                                 String createdAgo = post.createdAgo;
                                 // A createdAgo of "2 h ago" gives "Posted by · 2 h ago". A null
                                 // createdAgo gives just "Posted by".
@@ -583,7 +583,7 @@ public final class PetSheetLambda implements S3.f_2 {
                             S.R0_2 nearbyState = (S.Y_2) data;
                             // The header and items are emitted only for a non-empty list.
                             if (!((List) nearbyState.getValue()).isEmpty()) {
-                                String nearbyTitle = Bootstrap.getPaymentPhoneNumber("Also searching nearby");
+                                String nearbyTitle = CommentJsonMapper.localize("Also searching nearby");
                                 L0.S_2 sectionStyle = ((Q5) composer.k(S5.a)).g;
                                 J5.b(nearbyTitle, androidx.compose.foundation.layout.a.m(modifier, 0.0F, 24, 0.0F, 4, 5), 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0,
@@ -632,7 +632,7 @@ public final class PetSheetLambda implements S3.f_2 {
                         }
                         S3.a onRetry = (S3.a) cachedRetry;
                         composer.p(false);
-                        StatusViews.RetryMessage(message, onRetry,
+                        StatusViews.showEmptyState(message, onRetry,
                                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a,
                                 0.0F, 0.0F, 0.0F, 48, 7), composer, 384, 0);
                         composer.p(false);

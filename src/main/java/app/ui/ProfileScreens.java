@@ -98,7 +98,7 @@ public abstract class ProfileScreens {
         if (endRestartGroup != null) {
             // Recomposition calls this block with the original updateIndex, not the computed
             // flags, so the change checks run again.
-            endRestartGroup.block = new ActionRunner(label, items, testTag, S3.a.of(function0), function1, updateIndex, 2);
+            endRestartGroup.block = new ActionRunner(label, items, testTag, S3.a.of(function0), S3.c_2.of(function1), updateIndex, 2);
         }
     }
 
@@ -135,12 +135,12 @@ public abstract class ProfileScreens {
             ColumnScope columnScope = ColumnScope.instance;
             // The whole row is clickable through function0, and padding is added around that
             // clickable area.
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7), 14, 14);
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false, null, function0, 7), 14, 14);
             VerticalAlignment verticalAlignment = AlignmentKt.Center;
             MeasureBlockState measurePolicy = layout.BoxKt2.rememberColumnMeasurePolicy(Arrangement.Top, verticalAlignment, compose, 48);
             int compositeKey = compose.compositeKeyHash;
             CompositionLocalMap localMap = compose.currentCompositionLocalMap();
-            ui.Modifier modifier = ModifierMaterializer.materialize(compose, paddedModifier);
+            e0.q_2 modifier = ModifierMaterializer.materialize(compose, paddedModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNode.Constructor;
             // Creates the layout node on first composition, reuses it afterwards.
@@ -161,7 +161,7 @@ public abstract class ProfileScreens {
             ComposeHelpers.set(compose, ComposeNode.SetModifier, modifier);
             // flags & 14 passes testTag's change bits on as the text's own.
             material.Text.render(testTag, columnScope.weight(fillSize, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, compose, flags & 14, 0, 131068);
-            vector.ImageVector icon = IconCatalog.actionIcon();
+            q0.f_2 icon = IconCatalog.actionIcon();
             long onSurfaceColor = SecondaryColors.textColor(compose);
             material.Icon.render(icon, null, androidx.compose.foundation.layout.c_2.m(fillSize, 18), onSurfaceColor, compose, 432, 0);
             // true closes the node opened by startNode. It must pair with that call or the group
@@ -210,7 +210,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState = (runtime.MutableState) ListKt.rememberValueState(keys, null, null, (kotlin.jvm.functions.Function0) rememberedValue, compose, 0, 6);
+            S.Y_2 rememberValueState = (S.Y_2) ListKt.rememberValueState(keys, null, null, (kotlin.jvm.functions.Function0) rememberedValue, compose, 0, 6);
             Object[] keys2 = {profileJson};
             compose.startReplaceableGroup(1379935992);
             boolean changedProfile2 = compose.changedInstance(profile);
@@ -220,7 +220,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue2);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState2 = (runtime.MutableState) ListKt.rememberValueState(keys2, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, compose, 0, 6);
+            S.Y_2 rememberValueState2 = (S.Y_2) ListKt.rememberValueState(keys2, null, null, (kotlin.jvm.functions.Function0) rememberedValue2, compose, 0, 6);
             Object[] keys3 = {profileJson};
             compose.startReplaceableGroup(1379938997);
             boolean changedProfile3 = compose.changedInstance(profile);
@@ -232,7 +232,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue3);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState3 = (runtime.MutableState) ListKt.rememberValueState(keys3, null, null, (kotlin.jvm.functions.Function0) rememberedValue3, compose, 0, 6);
+            S.Y_2 rememberValueState3 = (S.Y_2) ListKt.rememberValueState(keys3, null, null, (kotlin.jvm.functions.Function0) rememberedValue3, compose, 0, 6);
             Object[] keys4 = {profileJson};
             compose.startReplaceableGroup(1379941908);
             boolean changedProfile4 = compose.changedInstance(profile);
@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue4);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState4 = (runtime.MutableState) ListKt.rememberValueState(keys4, null, null, (kotlin.jvm.functions.Function0) rememberedValue4, compose, 0, 6);
+            S.Y_2 rememberValueState4 = (S.Y_2) ListKt.rememberValueState(keys4, null, null, (kotlin.jvm.functions.Function0) rememberedValue4, compose, 0, 6);
             Object[] keys5 = {profileJson};
             compose.startReplaceableGroup(1379944832);
             boolean changedProfile5 = compose.changedInstance(profile);
@@ -252,7 +252,7 @@ public abstract class ProfileScreens {
                 compose.updateRememberedValue(rememberedValue5);
             }
             compose.endGroup(false);
-            runtime.MutableState rememberValueState5 = (runtime.MutableState) ListKt.rememberValueState(keys5, null, null, (kotlin.jvm.functions.Function0) rememberedValue5, compose, 0, 6);
+            S.Y_2 rememberValueState5 = (S.Y_2) ListKt.rememberValueState(keys5, null, null, (kotlin.jvm.functions.Function0) rememberedValue5, compose, 0, 6);
             compose.startReplaceableGroup(1379947303);
             Object rememberedValue6 = compose.rememberedValue();
             runtime.ComposeEmptyValue neverEqual = runtime.ComposeEmptyValue.neverEqualPolicy;
@@ -262,7 +262,7 @@ public abstract class ProfileScreens {
                 rememberedValue6 = runtime.ComposeHelpers.mutableStateOf(Boolean.FALSE, neverEqual);
                 compose.updateRememberedValue(rememberedValue6);
             }
-            runtime.MutableState rememberMutableState = (runtime.MutableState) rememberedValue6;
+            S.Y_2 rememberMutableState = (S.Y_2) rememberedValue6;
             Object rememberedValue7 = PathBuilder.keyed(compose, false, 1379949025);
             if (rememberedValue7 == emptyKey) {
                 // The map state starts empty and is only filled from inside the account card
@@ -271,19 +271,19 @@ public abstract class ProfileScreens {
                 rememberedValue7 = runtime.ComposeHelpers.mutableStateOf(emptyMap, neverEqual);
                 compose.updateRememberedValue(rememberedValue7);
             }
-            runtime.MutableState rememberMutableState2 = (runtime.MutableState) rememberedValue7;
+            S.Y_2 rememberMutableState2 = (S.Y_2) rememberedValue7;
             compose.endGroup(false);
             String displayName = FeedSupport.optNonEmptyString("name", profile);
             // A missing or empty name becomes "", so the card content never receives null.
             if (displayName == null) {
                 displayName = "";
             }
-            AppUtils.LabelWithAction(CommentJsonMapper.string("Privacy"), null, null, compose, 0, 6);
+            AppUtils.LabelWithAction(CommentJsonMapper.string("Privacy"), null, null, (S.p_2) compose, 0, 6);
             String description = CommentJsonMapper.string("A private profile doesn't appear in the community, and neither do your pets. You can still use everything, and keep single pets private from their page.");
-            style.TextStyle descriptionStyle = ((material.Typography) compose.consume(material.LocalTypography.Local)).bodySmall;
+            L0.S_2 descriptionStyle = ((material.Typography) compose.consume(material.LocalTypography.Local)).bodySmall;
             material.Text.render(description, null, SecondaryColors.textColor(compose), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, compose, 0, 0, 65530);
-            Stub(lambdas.ComposableLambdas.composableLambda(-2061947960, new AccountFormContent(rememberValueState, rememberValueState2, displayName, rememberValueState4, profile, state, rememberValueState3, onLocationChanged, rememberMutableState2, rememberMutableState), compose), compose, 6);
-            AppUtils.LabelWithAction(CommentJsonMapper.string("Email reminders"), null, null, compose, 0, 6);
+            Stub(lambdas.ComposableLambdas.composableLambda(-2061947960, new AccountFormContent(rememberValueState, rememberValueState2, displayName, rememberValueState4, profile, state, rememberValueState3, S3.c_2.of(onLocationChanged), rememberMutableState2, rememberMutableState), compose), compose, 6);
+            AppUtils.LabelWithAction(CommentJsonMapper.string("Email reminders"), null, null, (S.p_2) compose, 0, 6);
             Stub(lambdas.ComposableLambdas.composableLambda(-2125453889, new PetScreenContent2(rememberValueState5, state, profile), compose), compose, 6);
         }
         RecomposeScope endRestartGroup = compose.endRestartGroup();
@@ -305,7 +305,7 @@ public abstract class ProfileScreens {
             compose.skipToGroupEnd();
         } else {
             Context context = (Context)compose.consume(AndroidCompositionLocals_androidKt.b);
-            ProfileState profileState = AppUtils.rememberStateHolder(compose);
+            ProfileState profileState = AppUtils.rememberStateHolder((S.p_2) compose);
 
             // With no keys, the remote "me.profile" state is not reloaded because of key changes.
             Object[] keyArray = new Object[0];
@@ -319,7 +319,7 @@ public abstract class ProfileScreens {
             }
             kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedValue;
             compose.endGroup(false);
-            DrawerController drawerController = AppUtils.rememberRemoteState(keyArray, "me.profile", loader, compose, 0);
+            DrawerController drawerController = AppUtils.rememberRemoteState(keyArray, "me.profile", S3.c_2.of(loader), (S.p_2) compose, 0);
             compose.startReplaceableGroup(497322676);
             Object rememberedValue2 = compose.rememberedValue();
             runtime.ComposeEmptyValue neverEqual = runtime.ComposeEmptyValue.neverEqualPolicy;
@@ -361,7 +361,7 @@ public abstract class ProfileScreens {
                     rememberedValue5 = dismissHandler;
                 }
                 compose.endGroup(false);
-                AppUtils.ConfirmDialog(string, string2, string3, function0, (kotlin.jvm.functions.Function0) rememberedValue5, false, compose, 24576);
+                AppUtils.ConfirmDialog(string, string2, string3, S3.a.of(function0), S3.a.of((kotlin.jvm.functions.Function0) rememberedValue5), false, (S.p_2) compose, 24576);
             }
             compose.endGroup(false);
             NavigationBarKt.NavigationBar(null, lambdas.ComposableLambdas.composableLambda(-270034848, new ProfileMenuContent(nav, 6), compose), null, lambdas.ComposableLambdas.composableLambda(-151593374, new ContentSwitchLambda(profileState, 11), compose), null, 0, 0L, 0L, null, lambdas.ComposableLambdas.composableLambda(895049259, new ScreenContent3(drawerController, profileState, context, mutableState2, mutableState, 0), compose), compose, 805309488, 501);
@@ -411,12 +411,12 @@ public abstract class ProfileScreens {
             }
             FillSize widthFill = FillSize.None;
             ColumnScope modifierScope = ColumnScope.instance;
-            ui.Modifier paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 14, 14);
+            e0.q_2 paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7), 14, 14);
             VerticalAlignment vAlign = AlignmentKt.Center;
             MeasureBlockState blockState = layout.BoxKt2.rememberColumnMeasurePolicy(Arrangement.Top, vAlign, compose, 48);
             int compositeKey = compose.compositeKeyHash;
             CompositionLocalMap slotTable = compose.currentCompositionLocalMap();
-            ui.Modifier modifier = ModifierMaterializer.materialize(compose, paddedModifier);
+            e0.q_2 modifier = ModifierMaterializer.materialize(compose, paddedModifier);
             ComposeNodeCompanion.Constructor.getClass();
             ComposeNodeFactory factory = ComposeNode.Constructor;
             compose.startNode();
@@ -437,13 +437,13 @@ public abstract class ProfileScreens {
             // The image and its 8-unit end padding appear only when an icon id is present. Without
             // one, the title sits directly against the label.
             if (finalNum != null) {
-                UiUtilsKt.BitmapImage(Icons.fromResource(finalNum.intValue(), compose), label, FeedSupport.withColorFilter(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(widthFill, 0.0f, 0.0f, 8, 0.0f, 11), 24), 17), shapes.Shapes.getRounded(3)), null, null, 0.0f, null, compose, finalFlags & 112, 120);
+                M.a.k(G3.n_2.Q(finalNum.intValue(), compose), label, FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(widthFill, 0.0f, 0.0f, 8, 0.0f, 11), 24), 17), shapes.Shapes.getRounded(3)), null, null, 0.0f, null, compose, finalFlags & 112, 120);
             }
             compose.endGroup(false);
             // (finalFlags >> 3) & 14 moves label's slot (bits 4-6) into the first-argument slot of
             // the text.
             material.Text.render(label, null, SecondaryColors.textColor(compose), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.Typography) compose.consume(material.LocalTypography.Local)).bodyMedium, compose, (finalFlags >> 3) & 14, 0, 65530);
-            vector.ImageVector chevronIcon = IconCatalog.chevronIcon();
+            q0.f_2 chevronIcon = IconCatalog.chevronIcon();
             long textColor = SecondaryColors.textColor(compose);
             material.Icon.render(chevronIcon, null, androidx.compose.foundation.layout.a.m(widthFill, 4, 0.0f, 0.0f, 0.0f, 14), textColor, compose, 432, 0);
             compose.endGroup(true);

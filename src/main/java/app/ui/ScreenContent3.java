@@ -365,7 +365,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     // the app's own theme.
                     List mapStyles = G3.n_2.L(new F3.i_2[]{new F3.i_2("app", N1.p_2.a0("Same as the app")), new F3.i_2("light", N1.p_2.a0("Light")), new F3.i_2("dark", N1.p_2.a0("Dark"))});
                     // Find the entry for the current language, falling back to the first one.
-                    Iterator languageIterator = p3.i_2.a_2.iterator();
+                    Iterator languageIterator = app.api.Localization.languages.iterator();
                     Object match;
                     do {
                         if (!languageIterator.hasNext()) {
@@ -373,11 +373,11 @@ public final class ScreenContent3 implements S3.f_2 {
                             break;
                         }
                         match = languageIterator.next();
-                    } while (!((p3.h_2) match).a_2.equals(p3.j_2.b()));
-                    p3.h_2 matchedLanguage = (p3.h_2) match;
-                    p3.h_2 currentLanguage = matchedLanguage == null
-                            ? (p3.h_2) G3.m_2.n0(p3.i_2.a_2) : matchedLanguage;
-                    ImageLoader.e(N1.p_2.a0("Settings"), null, null, composer, 0, 6);
+                    } while (!((app.api.Language) match).code.equals(app.api.SessionHolder.b()));
+                    app.api.Language matchedLanguage = (app.api.Language) match;
+                    app.api.Language currentLanguage = matchedLanguage == null
+                            ? (app.api.Language) G3.m_2.n0(app.api.Localization.languages) : matchedLanguage;
+                    ImageLoader.LabelWithAction(N1.p_2.a0("Settings"), null, null, composer, 0, 6);
                     ProfileScreens.Stub(a0.f_2.b(-942047, new SettingsContent(startPages, currentLanguage, mapStyles, showStartPage, showLanguage, showMapStyle), composer), composer, 6);
                     composer.U(-1262805382);
                     // profileShown starts as null on both branches and becomes unit only when a
@@ -390,7 +390,7 @@ public final class ScreenContent3 implements S3.f_2 {
                             options.add(new F3.o_2(option.a, option.d, null));
                         }
                         profileShown = null;
-                        String selected = (String) p3.j_2.h.getValue();
+                        String selected = (String) app.api.SessionHolder.mapTheme.getValue();
                         composer.U(-1262801725);
                         Object cachedDismiss = composer.K();
                         // The dismiss handler captures only the remembered flag, so it is built
@@ -419,7 +419,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         for (F3.i_2 option : (List<F3.i_2>) startPages) {
                             options.add(new F3.o_2(option.a, option.d, null));
                         }
-                        String selected = (String) p3.j_2.g.getValue();
+                        String selected = (String) app.api.SessionHolder.startTab.getValue();
                         composer.U(-1262795675);
                         Object cachedDismiss = composer.K();
                         if (cachedDismiss == emptySlot) {
@@ -440,19 +440,19 @@ public final class ScreenContent3 implements S3.f_2 {
                     composer.U(-1262793345);
                     if ((Boolean) showLanguage.getValue()) {
                         String dialogTitle = N1.p_2.a0("Language");
-                        Iterable languages = p3.i_2.a_2;
+                        Iterable languages = app.api.Localization.languages;
                         ArrayList options = new ArrayList<>(G3.o_2.c0(languages, 10));
-                        for (p3.h_2 language : (Iterable<p3.h_2>) languages) {
-                            String code = language.a_2;
+                        for (app.api.Language language : (Iterable<app.api.Language>) languages) {
+                            String code = language.code;
                             // The flag is looked up by the language's c field. A language with no
                             // entry in countryFlags gets a null flag.
-                            Object flag = ((Map) ProfileScreens.countryFlags).get(language.c);
-                            String label = language.b;
+                            Object flag = ((Map) ProfileScreens.countryFlags).get(language.flag);
+                            String label = language.name;
                             options.add(new F3.o_2(code, label, flag));
                         }
                         // The current language code is both the preselected option here and the
                         // value matched by the lookup above.
-                        String selected = p3.j_2.b();
+                        String selected = app.api.SessionHolder.b();
                         composer.U(-1262789244);
                         Object cachedDismiss = composer.K();
                         if (cachedDismiss == emptySlot) {
@@ -470,13 +470,13 @@ public final class ScreenContent3 implements S3.f_2 {
                         ProfileScreens.EventSection(dialogTitle, options, selected, onDismiss, onSelect, composer, 27648);
                     }
                     composer.p(false);
-                    ImageLoader.e(N1.p_2.a0("Theme"), null, null, composer, 0, 6);
+                    ImageLoader.LabelWithAction(N1.p_2.a0("Theme"), null, null, composer, 0, 6);
                     List themes = G3.n_2.L(new F3.i_2[]{new F3.i_2("system", N1.p_2.a0("System")), new F3.i_2("light", N1.p_2.a0("Light")), new F3.i_2("dark", N1.p_2.a0("Dark"))});
                     e0.n_2 baseModifier = e0.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     n4_2.b(fillWidth, 0.0f, a0.f_2.b(1378375040, new SegmentedOptionsContent(0, themes), composer), composer, 390);
                     DrawerController drawerController = (DrawerController) this.payload;
-                    JSONObject profile = (JSONObject) drawerController.d.getValue();
+                    JSONObject profile = (JSONObject) drawerController.data.getValue();
                     composer.U(-1262769214);
                     if (profile != null) {
                         composer.U(-1428170430);
@@ -498,7 +498,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     // The error text from the controller is shown only when no profile was drawn
                     // and the error is non-null.
                     if (profileShown == null) {
-                        String error = drawerController.a();
+                        String error = drawerController.error();
                         if (error != null) {
                             long mutedColor = D3.b_2.b(composer);
                             L0.S_2 bodyStyle = ((Q5) composer.k(S5.a)).l;
@@ -506,7 +506,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         }
                     }
                     composer.p(false);
-                    ImageLoader.e(N1.p_2.a0("Account"), null, null, composer, 0, 6);
+                    ImageLoader.LabelWithAction(N1.p_2.a0("Account"), null, null, composer, 0, 6);
                     Context context = (Context) this.context;
                     ProfileScreens.Stub(a0.f_2.b(-1067892726, new AccountSettingsContent(context, 0), composer), composer, 6);
                     S.Y_2 busyState = (S.Y_2) this.data;
@@ -526,7 +526,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     S3.a onClick = (S3.a) cachedClick;
                     composer.p(false);
                     X3_2.k(onClick, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-691704509, new A3.h_2(11, busyState), composer), composer, 805306422, 504);
-                    ImageLoader.e(N1.p_2.a0("About"), null, null, composer, 0, 6);
+                    ImageLoader.LabelWithAction(N1.p_2.a0("About"), null, null, composer, 0, 6);
                     ProfileScreens.Stub(a0.f_2.b(114340009, new AccountSettingsContent(context, 1), composer), composer, 6);
                     // ":version" is a named placeholder, filled from the pair keyed "version".
                     String version = N1.p_2.a0("Version :version", new F3.i_2("version", "0.1.10.3.arm64"));

@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements S3.f_2 {
                     }
                     S3.a onClick = (S3.a) remembered;
                     composer.p(false);
-                    X3_2.b(onClick, modifier, false, shape, null, null, null, null, null, AccountComposables.contentSlotC, composer, 805306416, 500);
+                    X3_2.b(onClick, modifier, false, shape, null, null, null, null, null, AccountComposables.rowContentSlot, composer, 805306416, 500);
                 }
                 return F3.q_2.a;
             }

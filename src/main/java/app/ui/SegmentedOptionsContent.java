@@ -98,8 +98,8 @@ public final class SegmentedOptionsContent implements S3.f_2 {
                     l0.f_2 image = (l0.f_2) G3.m_2.q0(index, options);
                     // When no image comes back for this index, nothing is drawn.
                     if (image != null) {
-                        UiUtilsKt.SimpleBitmapImage(
-                                image,
+                        UiUtilsKt.BitmapImage(
+                                (graphics.AndroidImage) image,
                                 CommentJsonMapper.translate("Pet-friendly places, shops, guides & community across Thailand."),
                                 androidx.compose.foundation.layout.c_2.b,
                                 composer);
