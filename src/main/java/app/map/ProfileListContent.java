@@ -83,7 +83,7 @@ public final class ProfileListContent implements Function1 {
                 g_2 itemsScope = (g_2) obj;
                 Intrinsics.f(itemsScope, "$this$LazyColumn");
                 // The header is added before the list rows, so it stays the first item.
-                x.g_2.m(itemsScope, null, new a0.a(-733570381, new StateItemLambdas(0, this.expandedState), true), 3);
+                x.g_2.m(itemsScope, null, new a0.a(-733570381, new app.map.ScreenLambda(0, (S.Y_2) this.expandedState), true), 3);
                 List list = (List) this.items;
                 // The row count is read each time invoke runs. An empty list leaves only the
                 // header.
@@ -94,7 +94,7 @@ public final class ProfileListContent implements Function1 {
                 Intrinsics.f(listScope, "$this$LazyColumn");
                 if (!this.hideChips) {
                     MutableState mutableState = this.expandedState;
-                    x.g_2.m(listScope, "chips", new a0.a(1872898711, new StateItemLambdas(18, mutableState), true), 2);
+                    x.g_2.m(listScope, "chips", new a0.a(1872898711, new app.map.ScreenLambda(18, (S.Y_2) mutableState), true), 2);
                 }
                 FilterState filterState = (FilterState) this.items;
                 NavController navController = (NavController) this.detail;

@@ -12,6 +12,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,5 +40,25 @@ fun EntryList(entries: List<NavEntry>, onSelect: (NavEntry) -> Unit) {
                 Icon(app.pets.IconCatalog.chevronIcon(), null)
             }
         }
+    }
+}
+
+/**
+ * A row of the friends screen's incoming requests ({id, member, since}): the person's name (a tap
+ * opens their posts), Accept and Decline (ProfileRequestAction kinds 0 and 1 on the request's id).
+ */
+@Composable
+fun FriendRequestRow(entry: org.json.JSONObject, nav: G2.G_2, launcher: ComposeHostLauncher, friends: PhotoUploadState) {
+    val member = app.feed.FeedSupport.optJsonObject("member", entry) ?: return
+    val name = app.feed.FeedSupport.optNonEmptyString("name", member) ?: ""
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(
+            name,
+            Modifier.weight(1f).clickable {
+                G2.G_2.m(nav, app.auth.callback.RequestFactory.buildRoute(member.optLong("id"), null, 6), null, 6)
+            },
+        )
+        TextButton({ ProfileRequestAction(0, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Accept")) }
+        TextButton({ ProfileRequestAction(1, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Decline")) }
     }
 }

@@ -580,7 +580,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         // Nothing here is cached. The content under key 1515795562 receives items,
                         // selected and selectionState on each pass.
                         z3_2.a(null, 0L, 0L, elevation, null,
-                                a0.f_2.b(1515795562, new ListItemContent(items, selected, selectionState, 18), composer),
+                                a0.f_2.b(1515795562, new QaScreenLambda(items, selected, selectionState, 18), composer),
                                 composer, 199680);
                     }
                     return unit;

@@ -610,7 +610,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     }
                     S3.c_2 onToggle = (S3.c_2) cachedToggle;
                     composer.p(false);
-                    N3.b_2.e(options, selectedIds, onToggle, chipsModifier, true, label, composer, 27648, 0);
+                    app.ui.helpers.UiHelpers.chipRow(options, selectedIds, (functions.Mapper) onToggle, chipsModifier, true, label, composer, 27648, 0);
                     composer.U(1559052977);
                     if ((Boolean) ((S.Y_2) this.data).getValue()) {
                         e0.q_2 boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c_2.a, 16);
@@ -669,7 +669,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     }
                     S3.a onClick = (S3.a) cachedAction;
                     composer.p(false);
-                    N3.b_2.k(busy, onClick, composer, 0);
+                    app.ui.helpers.UiHelpers.filterBar(busy, (functions.Action) onClick, composer, 0);
                 }
                 return F3.q_2.a;
             }
@@ -718,7 +718,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     // or 2) picks the variant for each type.
                     boolean isListing = type.equals("listing");
                     h4.c_2 client = (h4.c_2) this.data;
-                    app.places.K0_2 viewModel = (app.places.K0_2) this.context;
+                    app.places.PlacesViewModel viewModel = (app.places.PlacesViewModel) this.context;
                     G2.G_2 navController = (G2.G_2) this.region;
                     if (isListing) {
                         composer.U(1265279025);
