@@ -60,4 +60,9 @@ public final class IconCatalog {
     public static void entryList(java.util.List entries, S3.c_2 onSelect, S.p_2 composer, int changed) {
         app.ui.AccountEntries.EntryList(entries, (kotlin.jvm.functions.Function1) onSelect, composer, changed & 0x7e);
     }
+
+    /** The account hub's sign-out section (app.ui.AccountEntries.SignOutSection). */
+    public static void sectionContent(G2.G_2 nav, S.p_2 composer, int changed) {
+        app.ui.AccountEntries.SignOutSection(nav, composer, changed & 0xe);
+    }
 }

@@ -16,7 +16,7 @@ public final class EventListContent implements S3.c_2 {
      * The int is stored as kind and picks the branch of a(). The other arguments are only
      * forwarded to ListItemContent.
      */
-    public EventListContent(ArrayList arrayList, G2.G_2 navController, PlacesViewModel placesViewModel, OnRefreshAction onRefreshAction, FavTab favTab, N4 listItemSource, int i) {
+    public EventListContent(ArrayList arrayList, G2.G_2 navController, PlacesViewModel placesViewModel, h4.c_2 onRefreshAction, FavTab favTab, N4 listItemSource, int i) {
         this.kind = i;
         this.events = arrayList;
         this.navigator = navController;
@@ -30,7 +30,7 @@ public final class EventListContent implements S3.c_2 {
     public final PlacesViewModel callbacks;
     public final FavTab state;
     public final N4 launcher;
-    public final OnRefreshAction resources;
+    public final h4.c_2 resources;
     public final G2.G_2 navigator;
 
     @Override

@@ -8,15 +8,18 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Badge
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * A card of links (the account hub's entries, app.pets.IconCatalog.entryList): each row its icon,
@@ -60,5 +63,17 @@ fun FriendRequestRow(entry: org.json.JSONObject, nav: G2.G_2, launcher: ComposeH
         )
         TextButton({ ProfileRequestAction(0, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Accept")) }
         TextButton({ ProfileRequestAction(1, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Decline")) }
+    }
+}
+
+/**
+ * The account hub's sign-out section (app.pets.IconCatalog.sectionContent): signs out (logout:
+ * POST /auth/logout, the session cleared) and opens the sign-in screen.
+ */
+@Composable
+fun SignOutSection(nav: G2.G_2) {
+    val scope = rememberCoroutineScope()
+    Button({ scope.launch { logout(nav) } }, Modifier.fillMaxWidth()) {
+        Text(app.feed.CommentJsonMapper.localize("Sign out"))
     }
 }

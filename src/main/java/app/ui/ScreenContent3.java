@@ -199,7 +199,7 @@ public final class ScreenContent3 implements S3.f_2 {
                         B1.a.w(priceHash, composer, priceHash, setHash);
                     }
                     S.d_2.W(composer, setModifier, priceRowModifier);
-                    app.eventdetail.Q_2.d(N1.q_2.X("price_range", listing), null, false, ((O.y0_2) composer.k(O.B0_2.a)).q,
+                    app.eventdetail.PetFacilityKt.renderPriceLevel(N1.q_2.X("price_range", listing), null, false, ((O.y0_2) composer.k(O.B0_2.a)).q,
                             composer, 384, 2);
                     composer.U(-708777848);
                     if (priceLine.length() > 0) {
@@ -229,7 +229,7 @@ public final class ScreenContent3 implements S3.f_2 {
                 }
                 // Rules come first in the merged list, then perks, each tagged so the renderer can
                 // tell them apart.
-                app.eventdetail.Q_2.b(G3.m_2.A0(taggedRules, taggedPerks),
+                app.eventdetail.PetFacilityKt.renderPerkList((ArrayList) G3.m_2.A0(taggedRules, taggedPerks),
                         androidx.compose.foundation.layout.a.m(baseModifier, 0.0F, spacing, 0.0F, 0.0F, 13), composer, 48);
                 JSONObject drive = N1.q_2.h0("drive", listing);
                 String driveLabel;
@@ -560,7 +560,7 @@ public final class ScreenContent3 implements S3.f_2 {
                             }
                             // A scope counts as selected only when its entry is exactly TRUE. A
                             // missing or false entry clears allSelected and stops the scan.
-                            if (!T3.m_2.a(selection.get(((C3.Scope) scopeIterator.next()).a), Boolean.TRUE)) {
+                            if (!T3.m_2.a(selection.get(((app.search.Scope) scopeIterator.next()).key), Boolean.TRUE)) {
                                 allSelected = false;
                                 break;
                             }
@@ -568,8 +568,8 @@ public final class ScreenContent3 implements S3.f_2 {
                     }
                     List everywhere = G3.n_2.K(new t3.b_2("all", N1.p_2.a0("Everywhere"), null));
                     ArrayList scopeOptions = new ArrayList<>(G3.o_2.c0(scopes, 10));
-                    for (C3.Scope scope : (List<C3.Scope>) scopes) {
-                        scopeOptions.add(new t3.b_2(scope.a, scope.b, null));
+                    for (app.search.Scope scope : (List<app.search.Scope>) scopes) {
+                        scopeOptions.add(new t3.b_2(scope.key, scope.label, null));
                     }
                     // "Everywhere" always comes first, followed by one option per scope in the
                     // scopes' own order.
@@ -605,7 +605,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     boolean anyChanged = keysChanged | composer.f(query);
                     Object cachedToggle = composer.K();
                     if (anyChanged || cachedToggle == S.l.a) {
-                        cachedToggle = new C3.ScopeToggleHandler(allSelected, selection, scopes, query);
+                        cachedToggle = new app.search.ScopeToggleHandler(allSelected, selection, scopes, query);
                         composer.e0(cachedToggle);
                     }
                     S3.c_2 onToggle = (S3.c_2) cachedToggle;
