@@ -63,4 +63,9 @@ public final class Icons {
     public static void textField(String label, String value, boolean enabled, boolean singleLine, kotlin.jvm.functions.Function1 onValueChange, Object composer, int changed) {
         app.pets.PetScreensKt.PetTextField(label, value, enabled, singleLine, onValueChange, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The pet form's breed (PetScreensKt.PetBreedField). */
+    public static void renderPetDetails(app.ui.PetFormData form, app.ui.Breeds breeds, String error, Object composer, int changed) {
+        app.pets.PetScreensKt.PetBreedField(form, breeds, error, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

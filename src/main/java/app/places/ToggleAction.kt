@@ -1,30 +1,33 @@
 package app.places
 
+import androidx.compose.runtime.MutableState
 import app.community.TranslationState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The translation link's tap (UiHelpers.translationToggle, kind 24): fetches or flips the translation in the screen's scope;
- * with a flag instead (the lost & found sheet's photo viewer, PetSheetLambda): kind 14 closes it, 15 and 16 open it.
+ * A tap that toggles something. Kind 24 (UiHelpers.translationToggle) fetches or flips the
+ * translation in the screen's scope; the other kinds set a shown-flag: 2, 13, 15 and 16 open
+ * (message dialog, suggestions, photo viewer, full screen), 10, 12 and 14 close.
  */
 internal class ToggleAction private constructor(
     private val kind: Int,
     private val scope: CoroutineScope?,
     private val translation: TranslationState?,
-    private val flag: S.Y_2<*>?,
+    private val flag: MutableState<Any?>?,
 ) : functions.Action {
     constructor(kind: Int, scope: CoroutineScope, translation: TranslationState) : this(kind, scope, translation, null)
 
-    constructor(kind: Int, flag: S.Y_2<*>) : this(kind, null, null, flag)
-
     @Suppress("UNCHECKED_CAST")
+    constructor(kind: Int, flag: MutableState<*>) : this(kind, null, null, flag as MutableState<Any?>)
+
     override fun invoke(): Any? {
-        if (flag != null) {
-            (flag as S.Y_2<Boolean>).value = kind != 14
-            return Unit
+        val state = flag
+        if (state == null) {
+            scope!!.launch { translation!!.fetchTranslation() }
+        } else {
+            state.value = kind == 2 || kind == 13 || kind == 15 || kind == 16
         }
-        scope!!.launch { translation!!.fetchTranslation() }
         return Unit
     }
 }
