@@ -1,14 +1,8 @@
 package app.map;
 
 import app.ui.ListItemContent2;
-
 import java.util.List;
 
-/**
- * LazyColumn content from captured values; kind 3 is the comments sheet's list: one comment row per
- * item of first (a List of Comment), with second the open action, third the nav controller and
- * fourth the highlighted comment id.
- */
 public final class ListBuilder implements S3.Function1 {
     public final Object first;
     public final Object second;
@@ -36,5 +30,29 @@ public final class ListBuilder implements S3.Function1 {
     @Override
     public final Object invoke(Object o) {
         return a(o);
+    }
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ListBuilder(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        x.g_2 list = (x.g_2) scope;
+        if (kind == 5) {
+            S.Y_2 article = (S.Y_2) S.d_2.O(first, S.S_2.n);
+            x.g_2.m(list, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
+        }
+        return F3.q_2.a;
     }
 }

@@ -195,12 +195,12 @@ public final class PetScreenContent2 implements S3.e_2 {
                         boolean anyChanged = profileChanged | composer.h(settings);
                         Object onChange = composer.K();
                         if (anyChanged || onChange == composeEmptyHolder) {
-                            onChange = new ToggleAction(5, enabledState, profileState, settings);
+                            onChange = new ReminderToggle(5, enabledState, profileState, settings);
                             composer.e0(onChange);
                         }
                         S3.c_2 onCheckedChange = (S3.c_2) onChange;
                         composer.p(false);
-                        Icons.SwitchRow(title, subtitle, checked, false, onCheckedChange, composer, 0);
+                        G3.n_2.i(title, subtitle, checked, false, onCheckedChange, composer, 0);
                         // Closes the node begun by composer.Y(). SwitchRow must come before this
                         // so it is emitted inside that node.
                         composer.p(true);
@@ -580,7 +580,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         // Nothing here is cached. The content under key 1515795562 receives items,
                         // selected and selectionState on each pass.
                         z3_2.a(null, 0L, 0L, elevation, null,
-                                a0.f_2.b(1515795562, new ListItemContent(items, selected, selectionState, 18), composer),
+                                a0.f_2.b(1515795562, new QaScreenLambda(items, selected, selectionState, 18), composer),
                                 composer, 199680);
                     }
                     return unit;
