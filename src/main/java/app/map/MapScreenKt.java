@@ -737,7 +737,7 @@ public abstract class MapScreenKt {
             S.d_2.W(composer, C0.j_2.d(), rowMaterialized);
             JSONObject labelMeta = jsonValue(metaState);
             // The label falls back to "Vets" while meta is null.
-            String categoryLabel = labelMeta != null ? CategoryFilterKt.categoryName(separateCategory, labelMeta) : N1.p_2.a0("Vets");
+            String categoryLabel = labelMeta != null ? CategoryFilterKt.categoryDisplayName(separateCategory, labelMeta) : N1.p_2.a0("Vets");
             composer.U(-568589553);
             boolean categoryChanged = composer.g(categorySelected) | composer.f(separateCategory);
             Object toggleCategorySlot = composer.K();

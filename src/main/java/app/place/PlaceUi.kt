@@ -202,3 +202,48 @@ fun ReviewCard(review: JSONObject) {
     Text(listOfNotNull(author, "★".repeat(review.optInt("rating")), fs.optNonEmptyString("ago", review)).joinToString(" · "))
     getTranslatedField("body", review)?.let { Text(it) }
 }
+
+/**
+ * The place body's head (PlaceScreenContent): the facts, rating and open-now line of the place,
+ * then its contacts (call, website ...) as the details send them, falling back to the place's own.
+ */
+@Composable
+fun PlaceInfo(place: JSONObject, details: JSONObject?) {
+    val fs = FeedSupport
+    val facts = listOfNotNull(
+        fs.optJsonObject("category", place)?.let { fs.optNonEmptyString("name", it) },
+        fs.optNonEmptyString("district", place),
+        fs.optNonEmptyString("price_label", place),
+    )
+    if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+    fs.optDoubleOrNull("rating", place)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
+    if (place.optBoolean("open_now", false)) Text(tr("Open now"))
+    val context = LocalContext.current
+    val contacts = fs.optJsonArray("contacts", details ?: place) ?: fs.optJsonArray("contacts", place)
+    for (c in fs.toJsonObjectList(contacts)) {
+        val href = fs.optNonEmptyString("href", c) ?: continue
+        val open = ExternalLinkAction(context, href, 7)
+        TextButton({ open.b() }) { Text(fs.optNonEmptyString("label", c) ?: href) }
+    }
+}
+
+/** The place's features, rules and perks (each "name: value"), drawn after the text sections. */
+@Composable
+fun PlaceDetails(details: JSONObject?) {
+    val fs = FeedSupport
+    if (details == null) return
+    for (key in listOf("features", "rules", "perks")) {
+        for (item in fs.toJsonObjectList(fs.optJsonArray(key, details))) {
+            OpeningHoursSection(item)
+        }
+    }
+}
+
+/** One "name: value" line of a place (e.g. "Dog hours: 5-8 am"); the name alone without a value. */
+@Composable
+fun OpeningHoursSection(item: JSONObject) {
+    val fs = FeedSupport
+    val name = fs.optNonEmptyString("name", item) ?: return
+    val value = fs.optNonEmptyString("value", item)
+    Text(if (value != null) "$name: $value" else name)
+}

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 /**
  * An action with no arguments that loads counts. Kind 0, 1 or any other value makes the same
- * UiUtilsKt.loadCounts call, so the kind never changes behaviour.
+ * UiUtilsKt.removeEntry call, so the kind never changes behaviour.
  */
 public final class EventLoadAction implements S3.a {
     public final int placeJsonOut;
@@ -35,15 +35,15 @@ public final class EventLoadAction implements S3.a {
     public final Object b() {
         switch (placeJsonOut) {
             case 0:
-                // Arguments go to loadCounts as view model, OnRefreshAction, FavTab, N4 and then
+                // Arguments go to removeEntry as view model, OnRefreshAction, FavTab, N4 and then
                 // JSONObject, an order different from the constructor's.
-                UiUtilsKt.loadCounts(viewModel, refreshState, sheetState, listState, snackbarHostState);
+                UiUtilsKt.removeEntry(viewModel, refreshState, sheetState, listState, snackbarHostState);
                 return F3.q_2.a;
             case 1:
-                UiUtilsKt.loadCounts(viewModel, refreshState, sheetState, listState, snackbarHostState);
+                UiUtilsKt.removeEntry(viewModel, refreshState, sheetState, listState, snackbarHostState);
                 return F3.q_2.a;
             default:
-                UiUtilsKt.loadCounts(viewModel, refreshState, sheetState, listState, snackbarHostState);
+                UiUtilsKt.removeEntry(viewModel, refreshState, sheetState, listState, snackbarHostState);
                 return F3.q_2.a;
         }
     }

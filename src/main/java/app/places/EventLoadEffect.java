@@ -71,7 +71,7 @@ public final class EventLoadEffect implements S3.e_2 {
                     Object remembered2 = composer2.K();
                     if (changedAll2 || remembered2 == S.l.a) {
                         // This branch passes kind 1 where the first passes 0. EventLoadAction
-                        // makes the same loadCounts call for both.
+                        // makes the same removeEntry call for both.
                         remembered2 = new EventLoadAction(1, observedResource, sheetState, jSONObject2, favTab2, viewModel);
                         composer2.e0(remembered2);
                     }

@@ -52,8 +52,8 @@ public final class ActionLambda implements S3.a {
     public final Object b() {
         switch (kind) {
             case 0: {
-                // fallbackId is written into target only while IconSet.isSet(state) is false.
-                if (!IconSet.isSet((S.Y_2) payload)) {
+                // fallbackId is written into target only while the state is not true.
+                if (!Boolean.TRUE.equals(((S.Y_2) payload).getValue())) {
                     Long value = fallbackId;
                     ((S.Y_2) extra).setValue(value);
                 }
@@ -76,9 +76,9 @@ public final class ActionLambda implements S3.a {
                     // Without a path the id builds one, e.g. id 7 gives "/market/7".
                     eventSafe = "/market/" + fallbackId;
                 }
-                String url = ComposeGroupKt.resolveUrl("https://portal.example", eventSafe);
+                String url = "https://portal.example" + eventSafe;
                 String name = UiComponentsKt.getTranslatedField("title", item);
-                ListKt.openCustomTab((Context) payload, url, name);
+                ListKt.openUrlWithTitle((Context) payload, url, name);
                 return F3.q_2.a;
             }
             default: {

@@ -44,13 +44,13 @@ public final class RoutedActionFn implements Function2 {
             case 2: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.ui.helpers.UiHelpers.ResultCount(json, $composer, $changed);
+                app.ui.helpers.UiHelpers.resultsSummary(json, (runtime.ComposeContext) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.ui.helpers.UiHelpers.ResultCount(json, $composer, $changed);
+                app.ui.helpers.UiHelpers.resultsSummary(json, (runtime.ComposeContext) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 4: {

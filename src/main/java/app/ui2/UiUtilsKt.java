@@ -1992,7 +1992,7 @@ public abstract class UiUtilsKt {
      * Deletes entry in a launched coroutine. Entries without an id, and loaders without data yet,
      * are ignored without any message.
      */
-    public static final void removeEntry(PlacesViewModel loader, ContextScope scope, FavTab tab, ListItemSource snackbar, JSONObject entry) {
+    public static final void removeEntry(PlacesViewModel loader, h4.c_2 scope, FavTab tab, O.N4 snackbar, JSONObject entry) {
         Long id = FeedSupport.optLongOrNull("id", entry);
         if (id != null) {
             long idValue = id;
