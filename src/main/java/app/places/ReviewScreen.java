@@ -258,7 +258,7 @@ public final class ReviewScreen implements Function2 {
                         }
                         Function0 onClearClick = (Function0) clearValue;
                         composer.p(false);
-                        X3_2.n(onClearClick, null, false, null, null, null, null, null, null, PlaceComposables.buttonContent, composer, 805306374, 510);
+                        X3_2.n(onClearClick, null, false, null, null, null, null, null, null, PlaceComposables.cancelDefaultButton, composer, 805306374, 510);
                     }
                     composer.p(false);
                     S.Y_2 busy = this.busyState;
