@@ -21,6 +21,11 @@ public final class ListBuilder implements S3.Function1 {
     @Override
     public final Object a(Object o) {
         x.g_2 listScope = (x.g_2) o;
+        if (kind == 5) {
+            S.Y_2 article = (S.Y_2) S.d_2.O(first, S.S_2.n);
+            x.g_2.m(listScope, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
+            return F3.q_2.a;
+        }
         List comments = (List) this.first;
         listScope.n(comments.size(), null, null, new a0.a(-632812321,
                 new ListItemContent2(comments, (S3.a) this.second, (G2.G_2) this.third, (Long) this.fourth), true));
@@ -30,29 +35,5 @@ public final class ListBuilder implements S3.Function1 {
     @Override
     public final Object invoke(Object o) {
         return a(o);
-    }
-
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public final int kind;
-
-    public ListBuilder(Object first, Object second, Object third, Object fourth, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a(Object scope) {
-        x.g_2 list = (x.g_2) scope;
-        if (kind == 5) {
-            S.Y_2 article = (S.Y_2) S.d_2.O(first, S.S_2.n);
-            x.g_2.m(list, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
-        }
-        return F3.q_2.a;
     }
 }
