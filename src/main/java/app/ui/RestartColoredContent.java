@@ -43,21 +43,21 @@ public final class RestartColoredContent implements S3.e_2 {
                 {
                     S.p_2 composer = (S.p_2) o;
                     int flags = S.d_2.a0(changed | 1);
-                    u0.c_2.b(color, (MessageHost) primary, (S3.a) secondary, composer, flags);
+                    common.IconCatalog.ThreadComposer(color, (ProfileState) primary, (S3.a) secondary, composer, flags);
                     return F3.q_2.a;
                 }
             case 1:
                 {
                     S.p_2 composer = (S.p_2) o;
                     int flags = S.d_2.a0(changed | 1);
-                    G3.z_2.b((String) primary, (q0.f_2) secondary, color, composer, flags);
+                    // No composable of the app restarts through variant 1 (its target is not in the app).
                     return F3.q_2.a;
                 }
             default:
                 {
                     S.p_2 composer = (S.p_2) o;
                     int flags = S.d_2.a0(changed | 1);
-                    N0.d_2.o(color, (N4) primary, (S3.a) secondary, composer, flags);
+                    // No composable of the app restarts through variants 2 and up (their target is not in the app).
                     return F3.q_2.a;
                 }
         }

@@ -8,7 +8,7 @@ import app.contest.ContestScreensKt;
 import app.ui.helpers.UiHelpers;
 
 /**
- * kind picks what is redrawn: 0 the heading, 1 and 2 the logo, 3 BindViewEffect, anything else the
+ * kind picks what is redrawn: 0 the heading, 1 and 2 the logo, 3 nothing, anything else the
  * category chips. Each gets changed with bit 0 set.
  */
 public final class ScreenContent implements S3.e_2 {
@@ -39,7 +39,7 @@ public final class ScreenContent implements S3.e_2 {
                 AuthScreensKt.AuthLogo(S.d_2.a0(this.changed | 1), composer);
                 return q_2.a;
             case 3:
-                ContestScreensKt.BindViewEffect(S.d_2.a0(this.changed | 1), composer);
+                // No composable of the app restarts through kind 3 (its target is not in the app).
                 return q_2.a;
             case 4:
                 UiHelpers.categoryChips(S.d_2.a0(this.changed | 1), (runtime.ComposeContext) composer);
