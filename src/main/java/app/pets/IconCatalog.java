@@ -55,4 +55,9 @@ public final class IconCatalog {
     public static java.util.Set setOf(Object[] elements) {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
+
+    /** A menu of app.ui.NavEntry rows (app/pets/EntryList.kt); a tap hands the entry to onSelect. */
+    public static void entryList(java.util.List items, S3.c_2 onSelect, Object composer, int changed) {
+        app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -5,8 +5,8 @@ import app.pets.IconCatalog;
 import java.util.List;
 
 /**
- * Restart content for a list of items. Kind 0 renders the icon list and any other kind renders the
- * chip row.
+ * Restart content for a list of items: any kind but 0 renders FeedSupport.highlightRow; nothing in
+ * the app restarts through kind 0.
  */
 public final class ItemListContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -32,12 +32,12 @@ public final class ItemListContent implements kotlin.jvm.functions.Function2 {
                 // composable being restarted.
                 int updated = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
-                IconCatalog.iconList(this.items, this.onAction, composer2, updated);
+                // No composable of the app restarts through kind 0 (its target is not in the app).
                 return kotlin.Unit.INSTANCE;
             default:
                 int updated2 = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
-                FeedSupport.chipRow(this.items, this.onAction, composer2, updated2);
+                FeedSupport.highlightRow(this.items, S3.c_2.of(this.onAction), (S.p_2) composer2, updated2);
                 return kotlin.Unit.INSTANCE;
         }
     }
