@@ -42,7 +42,7 @@ public final class RestartScreen implements S3.e_2 {
             case 2:
                 {
                     int flags = S.d_2.a0(changed | 1);
-                    AccountScreen.show(navController, composer, flags);
+                    // No screen of the app restarts through variant 2 (its target is not in the app).
                     return F3.q_2.a;
                 }
             case 3:
