@@ -11,7 +11,6 @@ import app.map.TrailingIconContent;
 import app.pets.Icons;
 import app.places.NavAction;
 import app.places.ReviewComposables;
-import app.places.UiComponentsKt;
 import app.search.SearchLambdas;
 import app.theme.SecondaryColors;
 
@@ -423,7 +422,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                             B1.a.w(compositeKey, composer, compositeKey, keyHashSetter);
                         }
                         S.d_2.W(composer, C0.j_2.d, materializedModifier);
-                        String storedTitle = UiComponentsKt.stringOrNull("title", (JSONObject) target);
+                        String storedTitle = N1.q_2.o0("title", (JSONObject) target);
                         // A missing title draws as an empty string.
                         String title = storedTitle == null ? "" : storedTitle;
                         L0.S_2 titleStyle = ((Q5) composer.k(S5.a)).k;
