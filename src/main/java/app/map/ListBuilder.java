@@ -1,11 +1,9 @@
 package app.map;
 
-/**
- * LazyColumn contents built from four captured values, by kind (R8-merged). Kind 5 is an article
- * page (ScreenLambda2's body of a GET /blog/{slug} answer): the article's data drawn as one item by
- * the article body (B3.j0_2). Kind 3 is CommentsSection's (its owner writes it).
- */
-public final class ListBuilder implements S3.c_2 {
+import app.ui.ListItemContent2;
+import java.util.List;
+
+public final class ListBuilder implements S3.Function1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -21,12 +19,21 @@ public final class ListBuilder implements S3.c_2 {
     }
 
     @Override
-    public Object a(Object scope) {
-        x.g_2 list = (x.g_2) scope;
+    public final Object a(Object o) {
+        x.g_2 listScope = (x.g_2) o;
         if (kind == 5) {
             S.Y_2 article = (S.Y_2) S.d_2.O(first, S.S_2.n);
-            x.g_2.m(list, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
+            x.g_2.m(listScope, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
+            return F3.q_2.a;
         }
+        List comments = (List) this.first;
+        listScope.n(comments.size(), null, null, new a0.a(-632812321,
+                new ListItemContent2(comments, (S3.a) this.second, (G2.G_2) this.third, (Long) this.fourth), true));
         return F3.q_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        return a(o);
     }
 }
