@@ -43,7 +43,7 @@ public final class ScreenLambda implements S3.Function3 {
      * into primary. Case 9 reads them back that way, so swapping these two assignments breaks its
      * casts.
      */
-    public ScreenLambda(app.places.JsonLoader loader, a0.a content) {
+    public ScreenLambda(app.places.CoroutineLoader loader, a0.a content) {
         this.kind = 9;
         this.secondary = loader;
         this.primary = content;
@@ -923,7 +923,7 @@ public final class ScreenLambda implements S3.Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        app.places.JsonLoader loader = (app.places.JsonLoader) second;
+                        app.places.CoroutineLoader loader = (app.places.CoroutineLoader) second;
                         JSONObject json = loader.getPlaceJson();
                         // Loaded JSON wins even if an error is also set. Without JSON, a non-null
                         // error shows the empty state with a retry action, and only when both are

@@ -34,4 +34,14 @@ class CoroutineLoader(private val scope: CoroutineScope, private val fetch: S3.c
     }
 
     fun refresh() = reset(true)
+
+    /** The loaded place: the result when it is a JSON object (app.ui.ScreenLambda kind 9). */
+    fun getPlaceJson(): org.json.JSONObject? = result.value as? org.json.JSONObject
+
+    /** The last load's failure as the message to show (null while none): read from the result, so it follows each load. */
+    @Suppress("UNCHECKED_CAST")
+    val errorState: S.f0_2<String?>
+        get() = S.d_2.O((result.value as? Throwable)?.let {
+            (it as? app.api.ApiException)?.errorMessage ?: app.feed.CommentJsonMapper.localize("Something went wrong. Please try again.")
+        }, S.S_2.n) as S.f0_2<String?>
 }
