@@ -361,7 +361,7 @@ public final class ScreenLambda implements S3.Function3 {
             // is shown as plain text.
             if (b4.k_2.l0(description, "</", false)) {
                 composer.U(-1419638710);
-                app.places.UiComponentsKt.renderHtml(description, null, composer, 0);
+                app.places.UiComponentsKt.renderHtml(description, null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(-1419638030);
@@ -934,7 +934,7 @@ public final class ScreenLambda implements S3.Function3 {
                             ((a0.a) first).e(json, composer, zero);
                             composer.p(false);
                         } else {
-                            S.f0_2 errorState = loader.errorState;
+                            S.f0_2 errorState = loader.getErrorState();
                             if ((String) errorState.getValue() != null) {
                                 composer.U(1821475410);
                                 String error = (String) errorState.getValue();
