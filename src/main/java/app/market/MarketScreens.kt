@@ -120,7 +120,7 @@ private fun PagerFooter(loading: Boolean, error: String?, empty: Boolean, more: 
 
 /** One listing in the grid: photo, title and "price · city · age". */
 @Composable
-private fun ListingCard(listing: JSONObject, onClick: () -> Unit) {
+fun ListingCard(listing: JSONObject, onClick: () -> Unit) {
     Column(Modifier.padding(6.dp).clickable(onClick = onClick)) {
         val title = FeedSupport.optNonEmptyString("title", listing) ?: ""
         AsyncImage(FeedSupport.optNonEmptyString("thumb", listing), title, Modifier.size(160.dp))

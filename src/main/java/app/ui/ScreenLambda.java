@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 open = (S3.Function1) onOpen;
                         composer.p(false);
-                        app.feed.FeedSupport.listSection((c0.s_2) first, open, composer, 6);
+                        PeopleRowKt.PeopleRow((c0.s_2) first, open, composer, 6);
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function0 click = (S3.Function0) onClick;
                         composer.p(false);
-                        app.feed.FeedSupport.itemRow(item, click, composer, 0);
+                        app.market.MarketScreensKt.ListingCard(item, (kotlin.jvm.functions.Function0) click, composer, 0);
                     }
                     return unit;
                 }
