@@ -58,8 +58,6 @@ fun MarketScreen(navController: G2.G_2, embedded: Boolean = false) {
     val owner = y1.b_2.a(composer as S.p_2)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val model = y1.c_2.f(PackViewModel::class, owner, x1.a.b, composer) as PackViewModel
-    val scope = rememberCoroutineScope()
-    val searchJob = remember { mutableStateOf<Job?>(null) }
     val pager = model.pager
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp)) {
@@ -70,25 +68,7 @@ fun MarketScreen(navController: G2.G_2, embedded: Boolean = false) {
             }
             Text(localized("Market"))
         }
-        OutlinedTextField(
-            value = model.query.value as String,
-            onValueChange = {
-                model.query.value = it
-                searchJob.value?.cancel()
-                searchJob.value = scope.launch { DebouncedSearchUpdate(model).invoke() }
-            },
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-            label = { Text(localized("Search listings")) },
-        )
-        Row(Modifier.padding(horizontal = 12.dp)) {
-            listingTypes.forEach { (type, label) ->
-                FilterChip(
-                    selected = model.selected.value == type,
-                    onClick = { model.selected.value = type; model.refresh() },
-                    label = { Text(localized(label)) },
-                )
-            }
-        }
+        MarketFilters(model, null)
         val items = pager.items
         val cell: @Composable (Any, Int) -> Unit = { _, index ->
             val listing = items[index]
@@ -208,5 +188,34 @@ fun ListingScreen(navController: G2.G_2, id: Long) {
             else -> CircularProgressIndicator()
         }
         SnackbarHost(messenger)
+    }
+}
+
+/**
+ * The market's filters: the search field (debounced reload) and the listing type chips; also the
+ * grid's "filters" item (app.ui.ScreenLambda kind 11, with the loaded page).
+ */
+@Composable
+fun MarketFilters(model: PackViewModel, page: JSONObject?) {
+    val scope = rememberCoroutineScope()
+    val searchJob = remember { mutableStateOf<Job?>(null) }
+    OutlinedTextField(
+        value = model.query.value as String,
+        onValueChange = {
+            model.query.value = it
+            searchJob.value?.cancel()
+            searchJob.value = scope.launch { DebouncedSearchUpdate(model).invoke() }
+        },
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
+        label = { Text(localized("Search listings")) },
+    )
+    Row(Modifier.padding(horizontal = 12.dp)) {
+        listingTypes.forEach { (type, label) ->
+            FilterChip(
+                selected = model.selected.value == type,
+                onClick = { model.selected.value = type; model.refresh() },
+                label = { Text(localized(label)) },
+            )
+        }
     }
 }

@@ -973,7 +973,7 @@ public final class ScreenLambda implements S3.Function3 {
                         composer.O();
                     } else {
                         JSONObject ad = (JSONObject) second;
-                        M.ListKt.packItem((app.places.PackViewModel) first, ad, composer, 0);
+                        app.market.MarketScreensKt.MarketFilters((app.places.PackViewModel) first, ad, composer, 0);
                     }
                     return unit;
                 }
