@@ -105,4 +105,7 @@ public final class n_2 {
 
     /** The cached AutoMirrored.Outlined.Sort icon, built on first use (app.places.ActionContent). */
     public static q0.f_2 c;
+
+    /** The cached Filled.MyLocation icon, built on first use (the map's location button). */
+    public static q0.f_2 j;
 }

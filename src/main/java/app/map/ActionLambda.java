@@ -98,7 +98,7 @@ public final class ActionLambda implements Function2 {
           Function1 function1 = (Function1) remembered;
           composer2.p(false);
           // Route(0) is the canvas lambda that draws the two crossing bars.
-          FeedSupport.drawBackground(modifier, function1, composer2, 54);
+          FeedSupport.canvas(modifier, S3.c_2.of(function1), composer2, 54);
         } else {
           composer2.O();
         }

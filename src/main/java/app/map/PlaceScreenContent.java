@@ -179,7 +179,7 @@ public final class PlaceScreenContent implements Function2 {
                         }
                         Function0 action = (Function0) remembered;
                         composer.end(false);
-                        Button.show(action, null, false, null, null, FeedLambdas.buttonLambda, composer, 196608, 30);
+                        Button.iconButton(action, null, false, null, null, FeedLambdas.buttonLambda, composer, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -205,7 +205,7 @@ public final class PlaceScreenContent implements Function2 {
                             }
                             Function0 action = (Function0) remembered;
                             composer.end(false);
-                            Button.show(action, null, false, null, null, ReviewComposables.clearButton, composer, 196608,
+                            Button.iconButton(action, null, false, null, null, ReviewComposables.clearButton, composer, 196608,
                                     30);
                         }
                     }
