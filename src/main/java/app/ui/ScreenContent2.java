@@ -157,7 +157,7 @@ public final class ScreenContent2 implements S3.e_2 {
                         String key = (String) triple.a;
                         String label = (String) triple.d;
                         Integer iconRes = (Integer) triple.g;
-                        e0.q_2 clipped = FeedSupport.H(androidx.compose.foundation.layout.c_2.a, D.e_2.b(12));
+                        e0.q_2 clipped = FeedSupport.clip(androidx.compose.foundation.layout.c_2.a, D.e_2.b(12));
                         composer.U(553546213);
                         S3.c_2 onSelect = (S3.c_2) this.owner;
                         // The single | keeps every composer.f call running; with || a true result
@@ -208,7 +208,7 @@ public final class ScreenContent2 implements S3.e_2 {
                         composer.U(-1540498262);
                         if (iconRes != null) {
                             M.a.k(G3.n_2.Q(iconRes.intValue(), composer), label,
-                                    FeedSupport.H(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(modifier,
+                                    FeedSupport.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a.m(modifier,
                                     0.0F, 0.0F, 10, 0.0F, 11), 26), 18), D.e_2.b(3)), null, null, 0.0F, null, composer, 0,
                                     120);
                         }
