@@ -55,7 +55,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 
 import ui.AlignmentKt;
-import ui.ColorAlignment;
+import app.modifiers.ColorAlignment;
 import ui.FillSize;
 import androidx.compose.ui.Modifier;
 import ui.ModifierKt;
@@ -95,8 +95,8 @@ public final class PlaceScreenContent implements Function2 {
                         // The list size picks the singular or plural form and fills the count
                         // placeholder; an empty list still renders text.
                         String str = Strings.plural(":count place|:count places", ((List) this.target).size());
-                        long fontSize = Helpers.sp(12);
-                        TextDefaults weight = TextDefaults.weight;
+                        long fontSize = common.Extensions.sp(12);
+                        TextDefaults weight = TextDefaults.fontWeight;
                         Text.show(str, PaddingKt.padding(FillSize.INSTANCE, 10, 4), 0L, fontSize, null, weight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);
                     }

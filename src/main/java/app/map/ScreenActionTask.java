@@ -31,7 +31,6 @@ import runtime.SnapshotMutableState;
 
 import scopes.ContextScope;
 
-import session.TabState;
 
 import text.AnnotatedString;
 
@@ -122,8 +121,8 @@ public final class ScreenActionTask implements Function0 {
                         MapState.selection.setValue((String) this.second);
                         Long id = app.feed.FeedSupport.optLongOrNull("id", object);
                         MapState.selectedId.setValue(id);
-                        TabState.defaultTab = "map";
-                        navController.navigate("main", new NavOptionsLambdas(25));
+                        PlaceUiKt.defaultTab = "map";
+                        navController.navigate("main", new app.home.NavOptionsAction(1));
                     } else {
                         Long id = app.feed.FeedSupport.optLongOrNull("id", object);
                         NavController.navigate$default(navController,
