@@ -75,7 +75,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     S3.a function0 = (S3.a) rememberedValue;
                     composer.p(false);
                     e0.q_2 h10 = androidx.compose.foundation.layout.a.h(e0.n_2.a, UiComponentsKt.defaultPadding);
-                    FeedSupport.eventCard(jSONObject, function0, h10, jSONObject.optBoolean("ended"), a0.f_2.b(-1217444304, new EventLoadEffect(1, this.this$0, this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 24960, 0);
+                    FeedSupport.eventCard(jSONObject, function0, h10, jSONObject.optBoolean("ended"), a0.f_2.b(-1217444304, new EventLoadEffect(1, this.this$0, (h4.OnRefreshAction) this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 24960, 0);
                     composer.p(false);
                     return F3.q_2.a;
                 }
@@ -119,7 +119,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     boolean actionChanged = composer.h(this.$placesRouter) | composer.h(this.$scope) | composer.f(this.$viewModel) | composer.h(jSONObject);
                     Object rememberedAction = composer.K();
                     if (actionChanged || rememberedAction == empty) {
-                        ItemAction itemAction = new ItemAction(2, this.this$0, this.$scope, jSONObject, this.$viewModel, this.$placesRouter);
+                        EventLoadAction itemAction = new EventLoadAction(2, this.this$0, (h4.OnRefreshAction) this.$scope, jSONObject, this.$viewModel, this.$placesRouter);
                         composer.e0(itemAction);
                         rememberedAction = itemAction;
                     }
@@ -155,7 +155,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     }
                     S3.a function0 = (S3.a) rememberedValue;
                     composer.p(false);
-                    ItemCards.itemCard(jSONObject, function0, null, a0.f_2.b(-452371744, new EventLoadEffect(0, this.this$0, this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 3072, 4);
+                    ItemCards.itemCard(jSONObject, function0, null, a0.f_2.b(-452371744, new EventLoadEffect(0, this.this$0, (h4.OnRefreshAction) this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 3072, 4);
                     composer.p(false);
                     return F3.q_2.a;
                 }

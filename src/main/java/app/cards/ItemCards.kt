@@ -1,0 +1,35 @@
+@file:JvmName("ItemCards")
+
+package app.cards
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.feed.FeedSupport
+import coil.compose.AsyncImage
+import org.json.JSONObject
+
+/**
+ * One saved place in the favorites grid: photo, name and "category · district", opened by a tap;
+ * trailing holds the card's own button (the favorites tab's remove star).
+ */
+@Composable
+fun itemCard(item: JSONObject, onOpen: () -> Unit, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) {
+    val fs = FeedSupport
+    Column(modifier.padding(6.dp).clickable(onClick = onOpen)) {
+        val name = fs.optNonEmptyString("name", item) ?: ""
+        AsyncImage(fs.optNonEmptyString("thumb", item), name, Modifier.size(160.dp))
+        Text(name)
+        val facts = listOfNotNull(
+            fs.optNonEmptyString("category_name", item) ?: fs.optNonEmptyString("category", item),
+            fs.optNonEmptyString("district", item),
+        )
+        if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+        trailing()
+    }
+}
