@@ -28,4 +28,7 @@ public abstract class ReviewComposables {
     public static final a0.a messageSellerDialog = new a0.a(-1947821635, ActionContent.messageSellerDialog, false);
 
     public static final a0.a writeMessageDialog = new a0.a(-560792275, ActionContent.writeMessageDialog, false);
+
+    /** The open-in-browser icon of a listing (ReviewDetailScreen). */
+    public static final a0.a content = new a0.a(-1190530412, new IconContent(app.tls.IconSet.website(), "Open in browser"), false);
 }

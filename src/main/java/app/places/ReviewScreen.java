@@ -1,11 +1,11 @@
 package app.places;
 
-import app.map.MapScreenLambda;
+import app.map.ScreenLambda;
 import app.map.MessageTextContent;
 
 import app.ui.ClickAction2;
 import app.ui.PhotoCaptionContent;
-import app.ui.ValueChangeHandler;
+import app.ui.TextStateUpdater;
 
 import B1.ComposeGroupKt;
 
@@ -100,7 +100,7 @@ public final class ReviewScreen implements Function2 {
                     Function0 onSendClick = (Function0) rememberedValue;
                     composer.p(false);
                     X3_2.b(onSendClick, null, enabled, null, null, null, null, null, null,
-                            a0.f_2.b(-731708759, new MapScreenLambda(16, submitting), composer), composer, 805306368, 506);
+                            a0.f_2.b(-731708759, new ScreenLambda(16, submitting), composer), composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,17 +212,17 @@ public final class ReviewScreen implements Function2 {
                     a0.a supportingText = errorText == null ? null : a0.f_2.b(1641392092, new MessageTextContent(errorText, 28), composer);
                     composer.p(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    // ValueChangeHandler is built only when K() returns the empty sentinel, and is
+                    // TextStateUpdater is built only when K() returns the empty sentinel, and is
                     // reused on every later pass.
                     composer.U(1792240355);
                     Object changeValue = composer.K();
                     if (changeValue == empty) {
-                        changeValue = new ValueChangeHandler(reviewText, errorState, 2);
+                        changeValue = new TextStateUpdater(reviewText, errorState, 2);
                         composer.e0(changeValue);
                     }
                     S3.c_2 onTextChange = (S3.c_2) changeValue;
                     composer.p(false);
-                    K3_2.b(text, onTextChange, fillElement, false, false, null, PlaceComposables.label, null, null, null, null, null, supportingText, hasError, null,
+                    K3_2.b(text, onTextChange, fillElement, false, false, null, PlaceComposables.reviewDialog, null, null, null, null, null, supportingText, hasError, null,
                             null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
                     e0.q_2 buttonRowPadding = androidx.compose.foundation.layout.a.m(fillElement, 0.0F, spacing, 0.0F, 0.0F, 13);
                     w.A0_2 buttonRowPolicy = w.z0.b(w.m_2.b, verticalAlignment, composer, 6);
@@ -287,7 +287,7 @@ public final class ReviewScreen implements Function2 {
                     Function0 onSubmitClick = (Function0) submitValue;
                     composer.p(false);
                     X3_2.b(onSubmitClick, null, enabled, null, null, null, null, null, null,
-                            a0.f_2.b(-861520565, new MapScreenLambda(17, busy), composer), composer, 805306368, 506);
+                            a0.f_2.b(-861520565, new ScreenLambda(17, busy), composer), composer, 805306368, 506);
                     composer.p(true);
                     composer.p(true);
                 } else {
