@@ -7,19 +7,21 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 import app.places.PagedLoader
-import app.ui.helpers.UiHelpers
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 /**
- * The places list (PlaceScreenContent, inside its pull-to-refresh box): the filter bar (its "near"
- * chip asks for the location permission through launcher; locating marks the search), the category
- * chips and the results summary, then one card per place (opening place/{id}), loading the next
- * page at the end of the list, and a footer with the spinner, the error and its retry, or the
- * empty text.
+ * The places list (PlaceScreenContent, inside its pull-to-refresh box): "Near me" (asks for the
+ * location permission through launcher; off while locating) and the result count, then one row per
+ * place (name and "category · district · summary", opening place/{id}), loading the next page at
+ * the end of the list, and a footer with the spinner, the error and its retry, or the empty text.
  */
 class FeedListBuilder(
     private val nav: G2.G_2,
@@ -35,25 +37,26 @@ class FeedListBuilder(
         val response = places.cursor.value as JSONObject?
         val items = places.items.toList()
         list.item {
-            val composer = currentComposer as runtime.ComposeContext
-            UiHelpers.filterBar(locating.value == true, object : functions.Action {
-                override fun b(): Any? {
-                    launcher.a(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
-                    return Unit
-                }
-            }, composer, 0)
-            UiHelpers.categoryChips(0, composer)
-            if (response != null) UiHelpers.resultsSummary(response, composer, 0)
+            TextButton(onClick = {
+                launcher.a(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
+            }, enabled = locating.value != true) { Text(CommentJsonMapper.translate("Near me")) }
+            val total = response?.let { FeedSupport.optJsonObject("meta", it) }?.let { FeedSupport.optIntOrNull("total", it) }
+            if (total != null) Text(CommentJsonMapper.plural(":count place|:count places", total))
         }
         list.items(items.size) { index ->
             val place = items[index]
-            val open = object : functions.Action {
-                override fun b(): Any? {
-                    FeedSupport.optLongOrNull("id", place)?.let { G2.G_2.m(nav, "place/$it", null, 6) }
-                    return Unit
-                }
+            Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp).clickable {
+                FeedSupport.optLongOrNull("id", place)?.let { G2.G_2.m(nav, "place/$it", null, 6) }
+            }) {
+                Text(FeedSupport.optNonEmptyString("name", place) ?: "")
+                val facts = listOfNotNull(
+                    FeedSupport.optJsonObject("category", place)?.let { FeedSupport.optNonEmptyString("name", it) }
+                        ?: FeedSupport.optNonEmptyString("category_name", place),
+                    FeedSupport.optNonEmptyString("district", place),
+                    FeedSupport.optNonEmptyString("summary", place),
+                )
+                if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
             }
-            UiHelpers.placeCard(place, open, null, null, currentComposer as runtime.ComposeContext, 0, 8)
             if (index == items.size - 1) LaunchedEffect(items.size) { places.loadNext() }
         }
         list.item {
