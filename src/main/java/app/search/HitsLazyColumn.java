@@ -2,7 +2,7 @@ package app.search;
 
 import app.map.ListItemGetter;
 
-import app.ui.ListItemKey;
+import q.ListItemKeyLambda;
 import app.ui.PlaceContent;
 import app.ui.ScreenContent3;
 
@@ -93,7 +93,7 @@ public final class HitsLazyColumn implements c_2 {
                 List shownHits = G3.m_2.D0(scopeHits, 8);
 
                 ScopeKey scopeKey = new ScopeKey(current, 0);
-                ListItemKey keyFunction = new ListItemKey(14, scopeKey, shownHits);
+                ListItemKeyLambda keyFunction = new ListItemKeyLambda(14, scopeKey, shownHits);
                 ListItemGetter getter = new ListItemGetter(4, shownHits);
 
                 ListItemContent itemContent = new ListItemContent(0, shownHits);
