@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.community.AskScreenKt;
-import app.community.StateUpdater;
+import app.actions.StateUpdater;
 import app.contest.ContestScreensKt;
 import app.feed.FeedSupport;
 import app.home.HomeScreens;
@@ -155,7 +155,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098881268);
-                                    UiHelpers.NavHost(navController, $composer, 0);
+                                    app.ui2.UiUtilsKt.ExploreScreen(navController, $composer, 0);
                                     $composer.endGroup(false);
                                     // Breaking out of the label skips the home-screen fallback. A
                                     // plain break reaches that fallback.
@@ -175,7 +175,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098879983);
-                                    IconCatalog.accountScreen(navController, $composer, 0);
+                                    common.IconCatalog.ProfileScreen(navController, (S.p_2) $composer, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
@@ -203,7 +203,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098869012);
-                                    FeedSupport.feedList(navController, null, null, false, false, $composer, 28080);
+                                    FeedSupport.feedScreen(navController, null, null, false, false, (S.p_2) $composer, 28080);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
