@@ -20,5 +20,6 @@ interface Alignment {
         @JvmField val Start: e0.g_2 = e0.b_2.u
         @JvmField val CenterHorizontally: e0.g_2 = e0.b_2.v
         @JvmField val End: e0.g_2 = e0.b_2.w
+        fun getStart(): e0.g_2 = Start
     }
 }

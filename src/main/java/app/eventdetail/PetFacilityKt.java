@@ -192,7 +192,7 @@ public abstract class PetFacilityKt {
             composer.startReplaceGroup(-699636414);
             if (label != null) {
                 // The infinity sign is drawn larger than regular labels
-                long fontSize = label.equals("\u221e") ? FeedSupport.spFromInt(15) : FeedSupport.spFromDouble(11.5);
+                long fontSize = label.equals("\u221e") ? N1.q_2.W(15) : FeedSupport.packDouble(11.5);
                 Q0.x_2 fontWeight = Q0.x_2.p;
                 TextKt.Text(label, androidx.compose.foundation.layout.a.m(modifierCompanion, 1, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, fontWeight, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, null, composer, 196656, 3072, 122832);
@@ -398,7 +398,7 @@ public abstract class PetFacilityKt {
             if (level.intValue() == 0) {
                 String freeLabel = Localization.localize("Free");
                 long freeColor = withBackground ? l0.J.d(4283096704L) : MSG_TIME_FMT;
-                long fontSize = FeedSupport.spFromInt(12);
+                long fontSize = N1.q_2.W(12);
                 Q0.x_2 fontWeight = Q0.x_2.p;
                 TextKt.Text(freeLabel, actualModifier.then(levelModifier), freeColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                         131024);
@@ -455,8 +455,8 @@ public abstract class PetFacilityKt {
             while (steps.g) {
                 // Symbols whose index is above the level are drawn at 0.4 alpha. For example,
                 // level 2 gives two full and two faded "$".
-                TextKt.Text("$", null, steps.a() > level.intValue() ? l0.s_2.b(0.4F, symbolColor) : symbolColor, FeedSupport.spFromInt(12), null, Q0.x_2.p,
-                        null, FeedSupport.spFromDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                TextKt.Text("$", null, steps.a() > level.intValue() ? l0.s_2.b(0.4F, symbolColor) : symbolColor, N1.q_2.W(12), null, Q0.x_2.p,
+                        null, FeedSupport.packDouble(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
             }
             composer.end(false);
             composer.end(true);

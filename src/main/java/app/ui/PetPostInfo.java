@@ -5,9 +5,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.builders.BuildersKt;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
-import app.graphics.Color2;
-import app.layout.Arrangement;
-import app.layout.ColumnLayout;
+import graphics.Color2;
+import layout.Arrangement;
+import layout.ColumnLayout;
 import app.layout.RowColumnKt;
 import app.material.AppColors;
 import app.material.LocalAppColors;
@@ -18,17 +18,17 @@ import app.modifier.AlignmentKt;
 import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierKt;
-import app.node.ComposeNode;
-import app.node.ComposeNodeCompanion;
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
+import node.ComposeNode;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
 import app.pets.CollectionUtils;
 import app.pets.ListBuilderKt;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalKey;
-import app.textstyle.TextColor;
+import text.TextColor;
 import app.theme.SecondaryColors;
 
 import java.util.List;
@@ -108,7 +108,7 @@ public final class PetPostInfo implements Function2 {
                         composer.startGroup(1637638976);
                         // Reunited posts draw the time in the base color at 0.75 alpha. Other
                         // posts use the theme's secondary text color.
-                        long secondaryText = this.reunited ? Color2.withAlpha(0.75f, Color2.base) : SecondaryColors.secondaryText(composer);
+                        long secondaryText = this.reunited ? Color2.withAlpha(0.75f, Color2.white) : SecondaryColors.secondaryText(composer);
                         composer.endGroup(false);
                         Text.text(jsonString2, androidx.compose.foundation.layout.a.m(new HorizontalAlignElement(AlignmentKt.end), 0.0f, 2, 0.0f, 0.0f, 13), secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65528);
                     }

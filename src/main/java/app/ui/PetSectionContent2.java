@@ -10,8 +10,8 @@ import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import app.font.FontWeights;
 import app.image.ImageKt;
-import app.layout.Arrangements;
-import app.layout.ColumnLayout;
+import layout.Arrangements;
+import layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.palette.SecondaryText;
 import app.pets.Joins;
@@ -21,7 +21,7 @@ import app.relocation.ComposeGroupKt;
 import app.runtime.NodeUpdater;
 import app.scale.ImageScale;
 import app.scale.ImageScales;
-import app.text.TextAppearance;
+import text.TextAppearance;
 import app.theme.AppColors;
 import app.theme.LocalAppColors;
 import app.theme.LocalTypeScale;
@@ -108,16 +108,16 @@ public final class PetSectionContent2 implements Function3 {
                         PetCardsKt.showLabelValue(CommentJsonMapper.translate("Name"), this.petName, composer, 0);
                         String typeLabel = CommentJsonMapper.translate("Type of pet");
                         final JSONObject jSONObject = this.pet;
-                        PetCardsKt.showLabelValue(typeLabel, FeedSupport.optStringOrNull("type", jSONObject), composer, 0);
+                        PetCardsKt.showLabelValue(typeLabel, FeedSupport.optNonEmptyString("type", jSONObject), composer, 0);
                         String breedLabel = CommentJsonMapper.translate("Breed");
-                        String breed = FeedSupport.optStringOrNull("breed", jSONObject);
+                        String breed = FeedSupport.optNonEmptyString("breed", jSONObject);
                         // When breed is absent, breed_other is used instead. If both are absent,
                         // null is passed as the value.
-                        PetCardsKt.showLabelValue(breedLabel, breed == null ? FeedSupport.optStringOrNull("breed_other", jSONObject) : breed, composer, 0);
-                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Sex"), FeedSupport.optStringOrNull("sex", jSONObject), composer, 0);
-                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Birthday"), AppUtils.formatDisplayDate(FeedSupport.optStringOrNull("birthdate", jSONObject)), composer, 0);
-                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Microchip number"), FeedSupport.optStringOrNull("microchip", jSONObject), composer, 0);
-                        String optStringOrNull = FeedSupport.optStringOrNull("bio_original", jSONObject);
+                        PetCardsKt.showLabelValue(breedLabel, breed == null ? FeedSupport.optNonEmptyString("breed_other", jSONObject) : breed, composer, 0);
+                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Sex"), FeedSupport.optNonEmptyString("sex", jSONObject), composer, 0);
+                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Birthday"), AppUtils.formatDisplayDate(FeedSupport.optNonEmptyString("birthdate", jSONObject)), composer, 0);
+                        PetCardsKt.showLabelValue(CommentJsonMapper.translate("Microchip number"), FeedSupport.optNonEmptyString("microchip", jSONObject), composer, 0);
+                        String optStringOrNull = FeedSupport.optNonEmptyString("bio_original", jSONObject);
                         // This group brackets the optional bio, so the slot layout stays
                         // consistent when the bio appears or disappears between recompositions.
                         composer.startReplaceableGroup(1466458784);
@@ -142,7 +142,7 @@ public final class PetSectionContent2 implements Function3 {
                         composer3.skipToGroupEnd();
                     } else {
                         JSONObject jSONObject4 = this.pet;
-                        String cover = FeedSupport.optStringOrNull("cover", jSONObject4);
+                        String cover = FeedSupport.optNonEmptyString("cover", jSONObject4);
                         // This group wraps the optional cover image, so its presence does not
                         // shift the slots of the column that follows.
                         composer3.startReplaceableGroup(795554893);
@@ -177,26 +177,26 @@ public final class PetSectionContent2 implements Function3 {
                             ComposeGroupKt.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer3, ComposeUiNode.Companion.getSetModifier(), modifier);
-                        String categoryLabel = FeedSupport.optStringOrNull("category_label", jSONObject4);
+                        String categoryLabel = FeedSupport.optNonEmptyString("category_label", jSONObject4);
                         composer3.startReplaceableGroup(731059630);
                         if (categoryLabel != null) {
                             // Locale.ROOT keeps uppercasing independent of the device language, so
                             // letters such as i map the same way everywhere.
                             String upper = categoryLabel.toUpperCase(Locale.ROOT);
-                            StyledText.text(upper, null, ((AppColors) composer3.consume(LocalAppColors.instance)).accent, FeedSupport.sp(12), null, FontWeights.labelWeight, null, 0L, null,
+                            StyledText.text(upper, null, ((AppColors) composer3.consume(LocalAppColors.instance)).accent, N1.q_2.W(12), null, FontWeights.labelWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer3, 199680, 0, 131026);
                         }
                         composer3.endReplaceableGroup();
                         TextAppearance headline = ((TypeScale) composer3.consume(LocalTypeScale.current)).headline;
                         StyledText.text(title, androidx.compose.foundation.layout.a.m(companion2, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composer3, 48, 0, 65532);
-                        JSONObject author = FeedSupport.optObject("author", jSONObject4);
+                        JSONObject author = FeedSupport.optJsonObject("author", jSONObject4);
                         String readTime = null;
-                        String authorName = author != null ? FeedSupport.optStringOrNull("name", author) : null;
-                        String published = FeedSupport.optStringOrNull("published_label", jSONObject4);
+                        String authorName = author != null ? FeedSupport.optNonEmptyString("name", author) : null;
+                        String published = FeedSupport.optNonEmptyString("published_label", jSONObject4);
                         // Fractions are truncated by intValue before the check. So 0.9 becomes 0
                         // and is dropped, while 5 gives the plural text with count 5.
-                        Number minutes = FeedSupport.optNumber("reading_minutes", jSONObject4);
+                        Number minutes = FeedSupport.optDoubleOrNull("reading_minutes", jSONObject4);
                         if (minutes != null) {
                             // Zero or negative minutes count as absent, so no reading time is
                             // shown.
@@ -210,7 +210,7 @@ public final class PetSectionContent2 implements Function3 {
                         // author, date and reading time that are present, joined by a middle dot
                         String meta = Joins.joinToString(NonNullLists.of(new String[]{authorName, published, readTime}), " \u00b7 ", null, null, null, 62);
                         long metaColor = SecondaryText.color(composer3);
-                        long metaSize = FeedSupport.sp(13);
+                        long metaSize = N1.q_2.W(13);
                         StyledText.text(meta, androidx.compose.foundation.layout.a.m(companion2, 0.0f, 6, 0.0f, 0.0f, 13), metaColor, metaSize, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3120, 0, 131056);
                         // Closes the column node. The cover image above sits outside this node.

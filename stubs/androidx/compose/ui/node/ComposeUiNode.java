@@ -11,4 +11,15 @@ public interface ComposeUiNode {
     void setCompositionLocalMap(Object map);
 
     void setCompositeKeyHash(int hash);
+
+    /** ComposeUiNode.Companion: the node constructor and setters (C0.j_2 holds them). */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        public kotlin.jvm.functions.Function0 getConstructor() { return C0.j_2.b; }
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return C0.j_2.f; }
+        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return C0.j_2.e; }
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return C0.j_2.g; }
+        public kotlin.jvm.functions.Function2 getSetModifier() { return C0.j_2.d; }
+    }
 }
