@@ -69,4 +69,9 @@ public final class PetCardsKt {
     public static void showDescriptionSection(app.ui.ComposeHostLauncher launcher, S3.a onDone, S.p_2 composer, int changed) {
         app.ui.AddFriendFormKt.AddFriendForm(launcher, (kotlin.jvm.functions.Function0) onDone, composer, changed & 0x7e);
     }
+
+    /** A shared pet's labelled detail (app.pets.LabelValue), shown only when value is present. */
+    public static void showLabelValue(String label, String value, Object composer, int changed) {
+        app.pets.LabelValueKt.LabelValue(label, value, (androidx.compose.runtime.Composer) composer, changed & 0x7e);
+    }
 }

@@ -7,7 +7,7 @@ import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import graphics.Color2;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import app.layout.ColumnLayout;
 import app.layout.RowColumnKt;
 import app.material.AppColors;
 import app.material.LocalAppColors;

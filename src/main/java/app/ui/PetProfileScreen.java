@@ -7,7 +7,7 @@ import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.lambda.ComposableLambdas;
 import layout.Arrangement;
-import layout.ColumnLayout;
+import app.layout.ColumnLayout;
 import app.layout.InsetsMapper;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowColumnKt;

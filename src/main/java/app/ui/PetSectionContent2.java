@@ -11,7 +11,7 @@ import app.feed.FeedSupport;
 import app.font.FontWeights;
 import app.image.ImageKt;
 import layout.Arrangements;
-import layout.ColumnLayout;
+import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.palette.SecondaryText;
 import app.pets.Joins;
