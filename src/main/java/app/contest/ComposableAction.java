@@ -40,14 +40,14 @@ public final class ComposableAction implements S3.e_2 {
             case 0: {
                 changed.getClass();
                 int updatedFlags = S.d_2.a0(flags | 1);
-                ContestScreensKt.ContestScreen((G2.G_2) target, enabled, composer, updatedFlags);
+                ContestScreenEntryKt.ContestScreen((G2.G_2) target, enabled, composer, updatedFlags);
                 return F3.q_2.a;
             }
             default: {
                 changed.intValue();
                 // Both branches set bit 0 of the stored flags before passing them on.
                 int updatedFlags = S.d_2.a0(flags | 1);
-                UiHelpers.FilterSection(enabled, (S3.a) target, composer, updatedFlags);
+                UiHelpers.filterBar(enabled, (functions.Action) target, (runtime.ComposeContext) composer, updatedFlags);
                 return F3.q_2.a;
             }
         }
