@@ -202,3 +202,20 @@ fun ReviewCard(review: JSONObject) {
     Text(listOfNotNull(author, "★".repeat(review.optInt("rating")), fs.optNonEmptyString("ago", review)).joinToString(" · "))
     getTranslatedField("body", review)?.let { Text(it) }
 }
+
+/** A toggle button's content (ToggleButtonContent's save button): the icon, then its label. */
+@Composable
+fun IconWithLabel(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String) {
+    Row {
+        Icon(icon, null)
+        Text(label)
+    }
+}
+
+/** A place shown with one action (DispatchLambda kind 3): its name, its details' summary, and Close when closable. */
+@Composable
+fun ContentWithAction(place: JSONObject, details: JSONObject, closable: Boolean, onClose: () -> Unit) {
+    Text(place.optString("name"))
+    (FeedSupport.optNonEmptyString("summary", details) ?: FeedSupport.optNonEmptyString("summary", place))?.let { Text(it) }
+    if (closable) TextButton(onClose) { Text(tr("Close")) }
+}

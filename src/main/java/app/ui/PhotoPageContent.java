@@ -46,14 +46,14 @@ public final class PhotoPageContent implements kotlin.jvm.functions.Function2 {
             subs[1] = new core.Pair("name", petName);
             String desc = CommentJsonMapper.localize("Photo :n of :name", subs);
 
-            modifiers.Modifier mod = androidx.compose.foundation.layout.c_2.a;
+            e0.q_2 mod = androidx.compose.foundation.layout.c_2.a;
 
-            modifiers.Modifier aspectMod = androidx.compose.foundation.layout.a.d(mod, 1.0F);
+            e0.q_2 aspectMod = androidx.compose.foundation.layout.a.d(mod, 1.0F);
 
-            shapes.CornerShape clipped = shapes.Shapes.rounded(12);
+            shapes.CornerShape clipped = shapes.CornerShapes.rounded(12);
 
-            modifiers.Modifier mod2 = FeedSupport.withColorFilter(aspectMod, clipped);
-            align.Alignment center = align.Alignments.center;
+            e0.q_2 mod2 = FeedSupport.clip(aspectMod, clipped);
+            e0.d_2 center = align.Alignments.center;
 
             image.RemoteImage.show(imageUrl, desc, mod2, center, 0.0F, composer2, 0x180000, 0xFB8);
         }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.feed.CommentJsonMapper;
-import app.graphics.VectorImage;
+import vector.VectorImage;
 import app.tls.IconCache;
 import app.tls.IconSet;
 import app.layout.Spacers;
