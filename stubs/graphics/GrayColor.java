@@ -8,4 +8,6 @@ public final class GrayColor {
     public static final androidx.fragment.app.K rectangle = l0.J.a_2;
     /** RectangleShape */
     public static final androidx.fragment.app.K value = l0.J.a_2;
+    /** RectangleShape */
+    public static final androidx.fragment.app.K shape = l0.J.a_2;
 }

@@ -17,7 +17,7 @@ public final class WeightText extends T3.k_2 implements S3.c_2 {
         String p0 = (String) obj;
         T3.m_2.f(p0, "p0");
         // Pounds are tried only when no kilogram value is found.
-        List list = a4.i_2.B0(a4.i_2.A0(b4.h_2.b(PetFacilityKt.weightKgPattern, p0), new NavLambdas(24)));
+        List list = a4.i_2.B0(a4.i_2.A0(b4.h_2.b(PetFacilityKt.WEIGHT_KG_SUFFIX, p0), new NavLambdas(24)));
         Double d = null;
         String items = null;
 
@@ -25,7 +25,7 @@ public final class WeightText extends T3.k_2 implements S3.c_2 {
             Double numberY = G3.m_2.y0(list);
             d = numberY;
         } else {
-            List list2 = a4.i_2.B0(a4.i_2.A0(b4.h_2.b(PetFacilityKt.weightLbPattern, p0), new NavLambdas(25)));
+            List list2 = a4.i_2.B0(a4.i_2.A0(b4.h_2.b(PetFacilityKt.WEIGHT_LB_SUFFIX, p0), new NavLambdas(25)));
             // For example, 22 lb gives 22 × 0.4536 = 9.9792, rounded to 10 kg.
             if (!list2.isEmpty()) {
                 // Pounds to kilograms, rounded to a whole number.
@@ -42,7 +42,7 @@ public final class WeightText extends T3.k_2 implements S3.c_2 {
         }
         // Unlimited text or a "no size/weight limit" phrase gives "∞". Otherwise small gives "S",
         // or "S–M" if medium also matches, else null.
-        if (!PetFacilityKt.unlimitedPattern.a(p0)) {
+        if (!PetFacilityKt.UNLIMITED.a(p0)) {
             b4.i_2 option = b4.i_2.IGNORE_CASE;
             T3.m_2.f(option, "option");
             int flags = option.a();
@@ -51,8 +51,8 @@ public final class WeightText extends T3.k_2 implements S3.c_2 {
             T3.m_2.e(compile, "compile(...)");
             boolean noLimit = compile.matcher(p0).find();
             if (!noLimit) {
-                if (PetFacilityKt.smallSizePattern.a(p0)) {
-                    items = PetFacilityKt.mediumSizePattern.a(p0) ? "S–M" : "S";
+                if (PetFacilityKt.PAWONLY_SOFT_BG_OPACITY.a(p0)) {
+                    items = PetFacilityKt.MEDIUM.a(p0) ? "S–M" : "S";
                     return items;
                 }
                 items = null;

@@ -22,7 +22,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import style.TextColor;
+import text.TextColor;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import uicore.AlignmentKt;
