@@ -5,7 +5,7 @@ package A0;
 
 import java.util.List;
 
-public final class b0_2 implements S3.c_2 {
+public class b0_2 implements S3.c_2 {
     public final int kind;
     public final List items;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * R8 lambda group of the app: the key lambda the inline items(list, key = ...) builds for a lazy
  * list, grid or row, the item's key for an index; kind tells the call sites apart.
  */
-public final class ItemKeyLambda implements S3.c_2 {
+public class ItemKeyLambda implements S3.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final List items;
