@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feed.FeedSupport
@@ -19,9 +20,9 @@ import org.json.JSONObject
  * trailing holds the card's own button (the favorites tab's remove star).
  */
 @Composable
-fun itemCard(item: JSONObject, onOpen: () -> Unit, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) {
+fun itemCard(item: JSONObject, onOpen: () -> Any?, modifier: Modifier = Modifier, trailing: S3.e_2?) {
     val fs = FeedSupport
-    Column(modifier.padding(6.dp).clickable(onClick = onOpen)) {
+    Column(modifier.padding(6.dp).clickable { onOpen() }) {
         val name = fs.optNonEmptyString("name", item) ?: ""
         AsyncImage(fs.optNonEmptyString("thumb", item), name, Modifier.size(160.dp))
         Text(name)
@@ -30,6 +31,6 @@ fun itemCard(item: JSONObject, onOpen: () -> Unit, modifier: Modifier = Modifier
             fs.optNonEmptyString("district", item),
         )
         if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-        trailing()
+        trailing?.f(currentComposer, 0)
     }
 }

@@ -20,14 +20,14 @@ import org.json.JSONObject
  * with its star ("saved" flag) whose tap runs onAction (removes it from the favorites).
  */
 @Composable
-fun savedCard(item: JSONObject, onOpen: () -> Unit, onAction: () -> Unit, modifier: Modifier = Modifier) {
+fun savedCard(item: JSONObject, onOpen: () -> Any?, onAction: () -> Any?, modifier: Modifier = Modifier) {
     val fs = FeedSupport
-    Column(modifier.clickable(onClick = onOpen)) {
+    Column(modifier.clickable { onOpen() }) {
         val title = fs.optNonEmptyString("title", item) ?: ""
         AsyncImage(fs.optNonEmptyString("thumb", item), title, Modifier.size(160.dp))
         Text(title)
         val facts = listOfNotNull(fs.optNonEmptyString("price_label", item), fs.optNonEmptyString("city", item))
         if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-        favoriteButton(item.optBoolean("saved", false), onAction)
+        favoriteButton(item.optBoolean("saved", false), { onAction() })
     }
 }
