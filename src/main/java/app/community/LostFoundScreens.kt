@@ -303,9 +303,11 @@ suspend fun loadFeedPage(
     }
 }
 
-/** Container and content colors for a post status. */
-fun statusColors(status: String): Pair<Color, Color> = when (status) {
-    "lost" -> lostColor to Color.White
-    "found" -> accentColor to Color.White
-    else -> foundColor to Color(0xFF451A03)
+/** Container and content colors for a post status, boxed as its Java callers read them (F3.i_2 of l0.s_2). */
+fun statusColors(status: String): F3.i_2 = when (status) {
+    "lost" -> boxedPair(lostColor, Color.White)
+    "found" -> boxedPair(accentColor, Color.White)
+    else -> boxedPair(foundColor, Color(0xFF451A03))
 }
+
+private fun boxedPair(first: Color, second: Color) = F3.i_2(l0.s_2(first.value.toLong()), l0.s_2(second.value.toLong()))

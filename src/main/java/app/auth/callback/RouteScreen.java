@@ -275,7 +275,7 @@ public final class RouteScreen implements S3.g_2 {
                 // Unlike case 0, an empty "pet" string is not turned into null first. It goes to
                 // b4.r_2.k0 as it is.
                 Long lToLongOrNull2 = str3 != null ? b4.r_2.k0(str3) : null;
-                IconSet.petDetail(this.navController, lToLongOrNull2, composer19, 0);
+                app.community.NewPostScreenKt.NewPostScreen(this.navController, lToLongOrNull2, composer19, 0);
                 return F3.q_2.a;
             case 19:
                 p.h_2 $this$composable20 = (p.h_2) obj;
@@ -284,7 +284,7 @@ public final class RouteScreen implements S3.g_2 {
                 ((Number) obj4).intValue();
                 T3.m_2.f($this$composable20, "$this$composable");
                 T3.m_2.f(it20, "it");
-                PetCardsKt.showFriendsScreen(this.navController, composer20, 0);
+                app.ui.FriendsScreen.show(this.navController, composer20, 0);
                 return F3.q_2.a;
             case 20:
                 p.h_2 $this$composable21 = (p.h_2) obj;
