@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.common.TopBars;
+import app.eventdetail.StatusViews;
 import app.community.ErrorComposables;
 import app.community.PlayerViewFactory;
 import app.feed.CommentJsonMapper;
-import app.map.KeyboardDoneAction;
+import app.map.Route;
 import app.map.MessageTextContent;
 import app.map.NavigationCommand;
 import app.map.TrailingIconContent;
@@ -255,9 +255,9 @@ public final class PetScreenContent2 implements S3.e_2 {
                         composer.U(169528455);
                         Object doneCallback = composer.K();
                         // Built once with no dependency check, so every later pass reuses the
-                        // first KeyboardDoneAction.
+                        // first Route(28) keyboard action.
                         if (doneCallback == composeEmptyHolder) {
-                            doneCallback = new KeyboardDoneAction(28);
+                            doneCallback = new Route(28);
                             composer.e0(doneCallback);
                         }
                         S3.c_2 onDone = (S3.c_2) doneCallback;
@@ -561,7 +561,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         Context context = (Context) extra;
                         // The action slot captures context and guideKey. extra must be a Context
                         // and state a String.
-                        TopBars.TopBar(title, onBack, a0.f_2.b(33899275, new ActionContent(5, context, guideKey), composer),
+                        StatusViews.showTopBar(title, onBack, a0.f_2.b(33899275, new ActionContent(5, context, guideKey), composer),
                                 composer, 384, 0);
                     }
                     return unit;
