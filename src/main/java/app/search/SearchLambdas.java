@@ -23,4 +23,14 @@ public abstract class SearchLambdas {
         mapButton = new a(-1636543532, MapButtonContent.BUTTON, false);
         spacerItem = new a(152255491, MapButtonContent.ITEM, false);
     }
+
+    /** The search field's leading Search icon (ActionIcon.SEARCH, searchIcon, is its "Search" placeholder label). */
+    public static final a searchGlyph = new a(1100801765, (S3.e_2) (composer, changed) -> {
+        if ((((Number) changed).intValue() & 3) == 2 && ((S.p_2) composer).B()) {
+            ((S.p_2) composer).O();
+        } else {
+            O.m2_2.a(app.tls.IconSet.search(), null, null, 0L, (S.p_2) composer, 48, 12);
+        }
+        return F3.q_2.a;
+    }, false);
 }

@@ -370,7 +370,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         S3.c_2 onValueChange = (S3.c_2) valueCallback;
                         composer.p(false);
                         D5.a(query, onValueChange, fieldModifier, false, false, null, null,
-                                SearchLambdas.searchPlaceholder, SearchLambdas.searchIcon,
+                                SearchLambdas.searchIcon, SearchLambdas.searchGlyph,
                                 a0.f_2.b(-867003162, new TrailingIconContent(4, queryState), composer), null, null,
                                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape,
                                 textFieldColors, composer, 918552576, 12779520, 0);
