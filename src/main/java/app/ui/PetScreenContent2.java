@@ -454,7 +454,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         S3.c_2 onValueChange = (S3.c_2) changeCallback;
                         composer.p(false);
                         K3_2.b(text, onValueChange, fieldModifier, false, false, null, null,
-                                ReviewComposables.inputPlaceholder, null, null, null, null, supportingText, isError,
+                                ReviewComposables.writeMessageDialog, null, null, null, null, supportingText, isError,
                                 null, null, null, false, 0, 4, null, null, null, composer, 12583344, 805306368, 0,
                                 7851896);
                         composer.p(true);
