@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.items.ContentTypeFactory;
-import app.lists.KeySelector;
+import app.map.ListItemGetter;
+import app.map.Route;
 import app.community.Post;
 
 import java.util.ArrayList;
@@ -28,13 +28,13 @@ public final class FriendsListItems implements S3.c_2 {
                 {
                     x.g_2 lazyList = (x.g_2) arg2;
                     T3.m_2.f(lazyList, "$this$LazyColumn");
-                    KeySelector keySelector = new KeySelector(6);
+                    Route keySelector = new Route(6);
                     ArrayList items = this.items;
                     // Read once here, so later changes to items do not alter this row count.
                     int size = items.size();
-                    ItemKeyFactory itemKey = new ItemKeyFactory(3, keySelector, items);
-                    ContentTypeFactory contentType = new ContentTypeFactory(4, items);
-                    FriendRowContent rowContent = new FriendRowContent(0, items);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(3, keySelector, items);
+                    ListItemGetter contentType = new ListItemGetter(4, items);
+                    ListItemContent rowContent = new ListItemContent(0, items);
                     lazyList.n(size, itemKey, contentType, new a0.a(-632812321, rowContent, true));
                     return F3.q_2.a;
                 }
