@@ -43,7 +43,7 @@ public final class ScreenLambda implements S3.Function3 {
      * into primary. Case 9 reads them back that way, so swapping these two assignments breaks its
      * casts.
      */
-    public ScreenLambda(app.places.JsonLoader loader, a0.a content) {
+    public ScreenLambda(app.places.CoroutineLoader loader, a0.a content) {
         this.kind = 9;
         this.secondary = loader;
         this.primary = content;
@@ -361,7 +361,7 @@ public final class ScreenLambda implements S3.Function3 {
             // is shown as plain text.
             if (b4.k_2.l0(description, "</", false)) {
                 composer.U(-1419638710);
-                app.places.UiComponentsKt.renderHtml(description, null, composer, 0);
+                app.places.UiComponentsKt.renderHtml(description, null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.U(-1419638030);
@@ -923,7 +923,7 @@ public final class ScreenLambda implements S3.Function3 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
-                        app.places.JsonLoader loader = (app.places.JsonLoader) second;
+                        app.places.CoroutineLoader loader = (app.places.CoroutineLoader) second;
                         JSONObject json = loader.getPlaceJson();
                         // Loaded JSON wins even if an error is also set. Without JSON, a non-null
                         // error shows the empty state with a retry action, and only when both are
@@ -934,7 +934,7 @@ public final class ScreenLambda implements S3.Function3 {
                             ((a0.a) first).e(json, composer, zero);
                             composer.p(false);
                         } else {
-                            S.f0_2 errorState = loader.errorState;
+                            S.f0_2 errorState = loader.getErrorState();
                             if ((String) errorState.getValue() != null) {
                                 composer.U(1821475410);
                                 String error = (String) errorState.getValue();
@@ -973,7 +973,7 @@ public final class ScreenLambda implements S3.Function3 {
                         composer.O();
                     } else {
                         JSONObject ad = (JSONObject) second;
-                        M.ListKt.packItem((app.places.PackViewModel) first, ad, composer, 0);
+                        app.market.MarketScreensKt.MarketFilters((app.places.PackViewModel) first, ad, composer, 0);
                     }
                     return unit;
                 }
@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 open = (S3.Function1) onOpen;
                         composer.p(false);
-                        app.feed.FeedSupport.listSection((c0.s_2) first, open, composer, 6);
+                        PeopleRowKt.PeopleRow((c0.s_2) first, open, composer, 6);
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function0 click = (S3.Function0) onClick;
                         composer.p(false);
-                        app.feed.FeedSupport.itemRow(item, click, composer, 0);
+                        app.market.MarketScreensKt.ListingCard(item, (kotlin.jvm.functions.Function0) click, composer, 0);
                     }
                     return unit;
                 }
