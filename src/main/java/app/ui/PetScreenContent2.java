@@ -561,7 +561,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         Context context = (Context) extra;
                         // The action slot captures context and guideKey. extra must be a Context
                         // and state a String.
-                        StatusViews.showTopBar(title, onBack, a0.f_2.b(33899275, new ActionContent(5, context, guideKey), composer),
+                        StatusViews.showTopBar(title, onBack, a0.f_2.b(33899275, new ScreenContent(5, context, guideKey), composer),
                                 composer, 384, 0);
                     }
                     return unit;
