@@ -304,8 +304,14 @@ suspend fun loadFeedPage(
 }
 
 /** Container and content colors for a post status. */
+@JvmName("statusColorPair")
 fun statusColors(status: String): Pair<Color, Color> = when (status) {
     "lost" -> lostColor to Color.White
     "found" -> accentColor to Color.White
     else -> foundColor to Color(0xFF451A03)
 }
+
+/** statusColors for the Java list cards (ComposeContent, PetSheetLambda): the pair of boxed colours as they read it. */
+@JvmName("statusColors")
+fun statusColorsBoxed(status: String): F3.i_2 =
+    statusColors(status).let { F3.i_2(l0.s_2(it.first.value.toLong()), l0.s_2(it.second.value.toLong())) }

@@ -679,6 +679,6 @@ suspend fun loadComments(
     }
 }
 
-val defaultIndex = 0
+const val defaultIndex = 0
 @get:JvmName("getBackgroundColor")
 val backgroundColor = Color(0xFFEF4444)

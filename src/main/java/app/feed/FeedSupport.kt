@@ -33,6 +33,10 @@ import android.graphics.Typeface
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.IOException
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import java.net.IDN
 import java.net.InetAddress
 import java.nio.ByteBuffer
@@ -3124,6 +3128,40 @@ abstract class FeedSupport {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = ActionBarContent(count, label, changed)
+            }
+        }
+    
+        /**
+         * A member's header (feed?member=): avatar, name, friends and posts; expanded lists the
+         * member's pets, a tap on one hands its slug to onPetSlug; the toggle hands the new
+         * expanded value to onExpanded.
+         */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun UserRow(profile: app.community.UserProfile, postCount: Int, expanded: Boolean, onPetSlug: S3.c_2, onExpanded: S3.c_2) {
+            val author = profile.author
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
+                androidx.compose.foundation.layout.Row {
+                    coil.compose.AsyncImage(author.avatarUrl, author.name, androidx.compose.ui.Modifier.size(56.dp))
+                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 12.dp)) {
+                        androidx.compose.material3.Text(author.name)
+                        androidx.compose.material3.Text(common.localized(":friends friends \u00b7 :posts posts", "friends" to profile.friendCount, "posts" to postCount))
+                    }
+                }
+                if (profile.pets.isNotEmpty()) {
+                    androidx.compose.material3.TextButton(onClick = { onExpanded.a(!expanded) }) {
+                        androidx.compose.material3.Text(common.localized(if (expanded) "Hide pets" else "Show pets"))
+                    }
+                    if (expanded) {
+                        for (pet in profile.pets) {
+                            val triple = pet as Triple<*, *, *>
+                            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onPetSlug.a(triple.first) }.padding(vertical = 6.dp)) {
+                                coil.compose.AsyncImage(triple.third as String?, triple.second as String, androidx.compose.ui.Modifier.size(40.dp))
+                                androidx.compose.material3.Text(triple.second as String, androidx.compose.ui.Modifier.padding(start = 12.dp))
+                            }
+                        }
+                    }
+                }
             }
         }
     }

@@ -81,13 +81,13 @@ public final class ResetStateAction implements Function0 {
                 mutableState2.setValue(bool2);
                 return unit;
             case 9: {
-                int defaultIndex = PostFeedKt.getDefaultIndex();
+                int defaultIndex = PostFeedKt.defaultIndex;
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;
             }
             case 10: {
-                int defaultIndex = PostFeedKt.getDefaultIndex();
+                int defaultIndex = PostFeedKt.defaultIndex;
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(Boolean.TRUE);
                 return unit;

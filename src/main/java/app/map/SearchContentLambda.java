@@ -437,7 +437,7 @@ public final class SearchContentLambda implements Function2 {
                     if ((((Number) changedBits).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        int defaultIndex = PostFeedKt.getDefaultIndex();
+                        int defaultIndex = PostFeedKt.defaultIndex;
                         // The value must be a non-null Boolean. True shows a 22-unit progress
                         // indicator and false shows the post icon in the theme's a colour.
                         if ((Boolean) queryState.getValue()) {

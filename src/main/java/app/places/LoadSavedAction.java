@@ -73,7 +73,7 @@ public final class LoadSavedAction implements Function0 {
                 }
                 return unit;
             default:
-                int defaultIndex = PostFeedKt.getDefaultIndex();
+                int defaultIndex = PostFeedKt.defaultIndex;
                 S.Y_2 loadingState = this.loadingState;
                 // Kind 1 has no null check: it always sets loading and launches PostLikeCoroutine
                 // with the post as given.

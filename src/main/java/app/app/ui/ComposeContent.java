@@ -13,7 +13,7 @@ import app.community.ForumThread;
 import app.community.AskScreenKt;
 import app.community.LostFoundScreens;
 import app.community.LostFoundPost;
-import photos.ContestViews;
+import app.contest.ContestViews;
 import app.contest.PhotoEntry;
 import app.theme.SecondaryColors;
 import app.feed.CommentJsonMapper;
