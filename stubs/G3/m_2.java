@@ -15,7 +15,7 @@ public final class m_2 {
     }
 
     /** plus: the elements of both, in order */
-    public static List A0(Collection first, Iterable second) {
+    public static ArrayList A0(Collection first, Iterable second) {
         ArrayList result = new ArrayList(first);
         for (Object o : second) {
             result.add(o);

@@ -52,10 +52,10 @@ public final class TextStateUpdater implements S3.c_2 {
                     String text = (String) o;
                     // Input longer than 1000 characters is ignored
                     if (text.length() <= 1000) {
-                        int stable = app.community.C_2.b;
+                        int stable = 0;
                         primary.setValue(text);
                     }
-                    int stable = app.community.C_2.b;
+                    int stable = 0;
                     secondary.setValue(null);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class TextStateUpdater implements S3.c_2 {
                     String allPosts = N1.p_2.a0("All posts");
                     // The fixed entry with an empty key and the "All posts" label goes first.
                     List list = G3.n_2.K(new F3.i_2("", allPosts));
-                    int stable = app.community.C0_2.d;
+                    int stable = 0;
                     // primary must hold a List here, or the cast throws.
                     ArrayList items = G3.m_2.A0(list, (List) primary.getValue());
                     u3.q_2 key = new u3.q_2(21);
@@ -88,10 +88,10 @@ public final class TextStateUpdater implements S3.c_2 {
                     String text = (String) o;
                     // Input longer than 4000 characters is ignored
                     if (text.length() <= 4000) {
-                        int stable = w3.d1_2.b;
+                        int stable = 0;
                         primary.setValue(text);
                     }
-                    int stable = w3.d1_2.b;
+                    int stable = 0;
                     secondary.setValue(null);
                     return unit;
                 }
