@@ -27,31 +27,31 @@ public final class ScopedActionFn implements Function2 {
                 // Setting bit 0 forces the restarted composable to run its body instead of
                 // skipping. The other bits are the flags captured from the original call.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.feed.FeedSupport.postItem(json, onDone, $composer, $changed);
+                app.feed.FeedSupport.articleRow(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.cards.IconCatalog.renderCardBackground(json, onDone, $composer, $changed);
+                common.IconCatalog.ItemCard(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.cards.IconCatalog.renderThreadItem(json, onDone, $composer, $changed);
+                common.IconCatalog.ThreadRow(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.pets.IconCatalog.renderPetCard(json, onDone, $composer, $changed);
+                app.pets.PetCardKt.PetCard(json, onDone, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.feed.FeedSupport.articleCard(json, onDone, $composer, $changed);
+                app.feed.FeedSupport.articleCard(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }
