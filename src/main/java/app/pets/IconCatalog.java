@@ -65,4 +65,9 @@ public final class IconCatalog {
     public static void sectionContent(G2.G_2 nav, S.p_2 composer, int changed) {
         app.ui.AccountEntries.SignOutSection(nav, composer, changed & 0xe);
     }
+
+    /** A menu of app.ui.NavEntry rows (app/pets/EntryList.kt); a tap hands the entry to onSelect. */
+    public static void entryList(java.util.List items, S3.c_2 onSelect, Object composer, int changed) {
+        app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

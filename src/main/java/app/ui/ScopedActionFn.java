@@ -27,7 +27,7 @@ public final class ScopedActionFn implements Function2 {
                 // Setting bit 0 forces the restarted composable to run its body instead of
                 // skipping. The other bits are the flags captured from the original call.
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.feed.FeedSupport.articleRow(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
+                app.feed.FeedSupport.articleCard(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -45,13 +45,13 @@ public final class ScopedActionFn implements Function2 {
             case 2: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.pets.PetCardKt.PetCard(json, onDone, $composer, $changed);
+                // No composable of the app restarts through kind 2 (its pet card is not in the app).
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.feed.FeedSupport.articleCard(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
+                app.feed.FeedSupport.articleRow(json, S3.a.of(onDone), (S.p_2) $composer, $changed);
                 return Unit.INSTANCE;
             }
         }
