@@ -32,7 +32,7 @@ public final class ItemSwitchContent implements kotlin.jvm.functions.Function2 {
                 // screen.
                 int updated = runtime.ComposeHelpers.updateChangedFlags(this.changed | 0x1);
 
-                IconSet.petDetail(this.controller, this.id, composer2, updated);
+                app.community.NewPostScreenKt.NewPostScreen(this.controller, this.id, composer2, updated);
                 return kotlin.Unit.INSTANCE;
             default:
                 number.getClass();
