@@ -311,3 +311,4 @@ fun statusColors(status: String): F3.i_2 = when (status) {
 }
 
 private fun boxedPair(first: Color, second: Color) = F3.i_2(l0.s_2(first.value.toLong()), l0.s_2(second.value.toLong()))
+
