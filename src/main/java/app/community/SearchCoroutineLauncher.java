@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Launches one of three coroutines into scope. The variant comes from which constructor is used,
  * told apart by where items sits.
  */
-public final class SearchCoroutineLauncher implements Function0 {
+public final class SearchCoroutineLauncher implements S3.a {
     // Selects which coroutine invoke() launches
     public final int variant;
     public final h4.c_2 scope;
@@ -77,23 +77,25 @@ public final class SearchCoroutineLauncher implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         h4.c_2 scope = this.scope;
         switch (variant) {
             case 0:
                 // Every coroutine gets null first and the states in a variant-specific order. The
                 // final 3 marks the two preceding nulls as defaults.
-                c4.x_2.s(scope, null, null, new FlowUpdateCoroutine(null, state1, state2, state3, state4, state5,
-                        state6, state7, state8, state9, state10, items), 3);
+                FlowUpdateCoroutine flow = new FlowUpdateCoroutine(items, state1, state2, state3, state4, state5,
+                        state6, state7, state8, state9, state10);
+                c4.x_2.s(scope, null, null, (S3.e_2) (s, c) -> flow.run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 1:
                 int index = LostFoundScreens.state;
                 // state1 is cleared before launch and passed last to CounterUpdateCoroutine, so
                 // the coroutine always sees the reset value.
                 state1.setValue(null);
-                c4.x_2.s(scope, null, null, new CounterUpdateCoroutine(null, state2, state3, state4, state5, state6,
-                        state7, state8, state9, state10, state1, items), 3);
+                CounterUpdateCoroutine counter = new CounterUpdateCoroutine(state2, state3, state4, state5, state6,
+                        state7, state8, state9, state10, state1, items);
+                c4.x_2.s(scope, null, null, (S3.e_2) (s, c) -> counter.run((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 RunWithLoadingFlagJob job = new RunWithLoadingFlagJob(state1, state2, state3, state4, state5,

@@ -757,7 +757,7 @@ public final class EventDetailContent implements S3.f_2 {
                         // A fresh kind 0 instance is created on each pass. It carries the same
                         // fields, so the inner body renders the event details inside the toggle.
                         UiComponentsKt.showToggle(placesViewModel,
-                                a0.f_2.b(2127593488,
+                                (kotlin.jvm.functions.Function2) a0.f_2.b(2127593488,
                                 new EventDetailContent((G2.G_2) this.host, (Context) this.context, this.isGoing, this.event, actions, eventId, placesViewModel, selectedCategories, attending, (N4) this.navigator, sheetVisible),
                                 composer), composer, 48);
                         composer.p(true);

@@ -477,3 +477,19 @@ fun getTranslatedField(field: String, source: JSONObject): String? {
     }
     return FeedSupport.optNonEmptyString(field, source)
 }
+
+/** showToggle for an event detail's loader: its loading flag drives the box, a pull reloads it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showToggle(
+    r: PlacesViewModel,
+    content: @Composable () -> Unit,
+) {
+    PullToRefreshBox(
+        isRefreshing = r.loading.value,
+        onRefresh = { r.refresh(true) },
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        content()
+    }
+}

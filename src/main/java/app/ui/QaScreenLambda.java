@@ -276,24 +276,24 @@ public final class QaScreenLambda implements S3.f_2 {
             composer.O();
         } else {
             composer.U(-1332450899);
-            qa.Place place = (qa.Place) model;
+            app.community.LostFoundPost place = (app.community.LostFoundPost) model;
             S.S_2 empty = S.l.a;
-            Double latitude = place.latitude;
+            Double latitude = place.lat;
             Context context = (Context) extra;
             // The map button needs both coordinates. A place with only one of latitude or
             // longitude gets no map button.
-            if (latitude != null && place.longitude != null) {
+            if (latitude != null && place.lng != null) {
                 composer.U(-1332448360);
                 boolean invalid = composer.h(context) | composer.h(place);
                 Object cached = composer.K();
                 if (invalid || cached == empty) {
-                    cached = new qa.OpenMapLambda(context, place);
+                    cached = new app.community.ItemAction(context, place);
                     composer.e0(cached);
                 }
-                S3.a onOpenMap = (S3.a) cached;
+                S3.a onOpenMap = S3.a.of(cached);
                 composer.p(false);
                 X3_2.k(onOpenMap, null, false, null, null, null, null, null, null,
-                        qa.PlaceComposableSingletons.mapButtonContent, composer, 805306368, 510);
+                        app.community.ListComposables.dividerSlot, composer, 805306368, 510);
             }
             // This p(false) closes the outer U(-1332450899) group whether or not the map branch
             // ran. The inner U(-1332448360) group is closed inside that branch.
@@ -304,13 +304,13 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean invalidAll = invalid | composer.f(text);
             Object cached = composer.K();
             if (invalidAll || cached == empty) {
-                cached = new ActionLambda(context, place, text, 17);
+                cached = new ClickAction2(context, place, text, 17);
                 composer.e0(cached);
             }
             S3.a onClick = (S3.a) cached;
             composer.p(false);
             X3_2.b(onClick, null, false, null, O.I_2.a(composer), null, null, null, null,
-                    qa.PlaceComposableSingletons.secondaryButtonContent, composer, 805306368, 494);
+                    app.community.ListComposables.trailingSlot, composer, 805306368, 494);
         }
         return F3.q_2.a;
     }
@@ -348,8 +348,8 @@ public final class QaScreenLambda implements S3.f_2 {
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.W(composer, setModifier, materialized);
             composer.U(-1419564039);
-            qa.Answer answer = (qa.Answer) model;
-            boolean mostHelpful = answer.mostHelpful;
+            app.community.Comment answer = (app.community.Comment) model;
+            boolean mostHelpful = answer.accepted;
             e0.h_2 centerVertically = e0.b_2.s;
             // The badge row is emitted only for answers marked mostHelpful.
             if (mostHelpful) {
@@ -371,7 +371,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 }
                 S.d_2.W(composer, setModifier, badgeMaterialized);
                 q0.f_2 starIcon = pets.PetIcons.star();
-                long highlight = qa.QaConstants.highlightColor;
+                long highlight = app.theme.ListingColors.accent;
                 O.m2_2.a(starIcon, null, androidx.compose.foundation.layout.c_2.m(companion, 16), highlight, composer,
                         3504, 0);
                 String label = I18n.tr("Most helpful for the asker").toUpperCase(Locale.ROOT);
@@ -403,11 +403,11 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S.d_2.W(composer, setModifier, authorMaterialized);
             composer.U(1511804110);
-            qa.Author author = answer.author;
+            app.community.Person author = answer.author;
             // Without an author, neither avatar nor name is drawn, but the row still opens and the
             // time text still follows.
             if (author != null) {
-                widgets.Widgets.avatar(author, 30, null, composer, 48, 4);
+                app.eventdetail.StatusViews.showInitialsAvatar(author.name, author.avatarUrl, author.initials, author.color, 30, null, composer, 0, 32);
                 L0.S_2 nameStyle = ((Q5) composer.k(S5.a)).i;
                 e0.q_2 nameModifier = androidx.compose.foundation.layout.a.m(companion, 8, 0.0F, 0.0F, 0.0F, 14);
                 String name = author.name;
@@ -416,7 +416,7 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             composer.p(false);
             composer.U(1511809113);
-            String createdAgo = answer.createdAgo;
+            String createdAgo = answer.ago;
             if (createdAgo != null) {
                 // The separator is part of the time text, so for an answer without an author the
                 // row starts with " · ".
@@ -460,13 +460,13 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean invalid = changedAnswer | composer.h(actionScope);
             Object cached = composer.K();
             if (invalid || cached == S.l.a) {
-                cached = new ClickLambda(23, answer, actionScope);
+                cached = new ViewActionRunnable(23, answer, actionScope);
                 composer.e0(cached);
             }
-            S3.a onClick = (S3.a) cached;
+            S3.a onClick = S3.a.of(cached);
             composer.p(false);
             X3_2.n(onClick, null, false, null, null, null, null, null, null,
-                    a0.f_2.b(-1681525427, new AnswerContentLambda(answer, 10), composer), composer, 805306368, 510);
+                    a0.f_2.b(-1681525427, new app.app.ui.ComposeContent(answer, 10), composer), composer, 805306368, 510);
             // The first p(true) closes the actions row and the second closes the column opened at
             // the top of the card.
             composer.p(true);
@@ -483,7 +483,7 @@ public final class QaScreenLambda implements S3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            qa.Question question = (qa.Question) model;
+            app.community.ForumThread question = (app.community.ForumThread) model;
             composer.U(-535504371);
             long id = question.id;
             boolean changedId = composer.e(id);
@@ -494,7 +494,7 @@ public final class QaScreenLambda implements S3.f_2 {
             // object.
             if (changedId || cachedTranslation == empty) {
                 Long boxedId = id;
-                app.community.Translation translations = question.translations;
+                app.community.Translation translations = question.translation;
                 cachedTranslation = new app.community.TranslationState(translations, "question", boxedId);
                 composer.e0(cachedTranslation);
             }
@@ -528,13 +528,13 @@ public final class QaScreenLambda implements S3.f_2 {
             // The chip click lambda has no inputs, so it is built once and reused for every
             // recomposition.
             if (cachedClick == empty) {
-                cachedClick = new common.NoArgLambda(12);
+                cachedClick = new app.map.NavigationAction(12);
                 composer.e0(cachedClick);
             }
-            S3.a onChipClick = (S3.a) cachedClick;
+            S3.a onChipClick = S3.a.of(cachedClick);
             composer.p(false);
-            a0.a chipLabel = a0.f_2.b(1561043853, new qa.QuestionLambda(question, 0), composer);
-            a0.a chipIcon = a0.f_2.b(2047162576, new qa.QuestionLambda(question, 1), composer);
+            a0.a chipLabel = a0.f_2.b(1561043853, new app.community.FeedFooterContent(question, 0), composer);
+            a0.a chipIcon = a0.f_2.b(2047162576, new app.community.FeedFooterContent(question, 1), composer);
             float chipHeight = O.B_2.a_2;
             S.S0_2 colorSchemeLocal = O.B0_2.a;
             long containerColor = l0.s_2.b(0.1F, ((O.y0_2) composer.k(colorSchemeLocal)).a);
@@ -605,16 +605,16 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S.d_2.W(composer, setModifier, metaRowMaterialized);
             composer.U(53492074);
-            qa.Author author = question.author;
+            app.community.Person author = question.author;
             if (author != null) {
-                widgets.Widgets.avatar(author, 30, null, composer, 48, 4);
+                app.eventdetail.StatusViews.showInitialsAvatar(author.name, author.avatarUrl, author.initials, author.color, 30, null, composer, 0, 32);
                 L0.S_2 nameStyle = X3_2.r(composer).i;
                 e0.q_2 nameModifier = androidx.compose.foundation.layout.a.m(companion, small, 0.0F, medium, 0.0F, 10);
                 J5.b(author.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 48, 0, 65532);
             }
             composer.p(false);
-            String createdAgo = question.createdAgo;
+            String createdAgo = question.ago;
             // A missing time is rendered as empty text rather than omitted, unlike in the answer
             // card.
             String agoText = createdAgo == null ? "" : createdAgo;
@@ -626,7 +626,7 @@ public final class QaScreenLambda implements S3.f_2 {
             O.m2_2.a(countIcon, null,
                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(companion, medium,
                     0.0F, 0.0F, 0.0F, 14), 15), countIconColor, composer, 432, 0);
-            String countText = String.valueOf(question.count);
+            String countText = String.valueOf(question.views);
             L0.S_2 countStyle = X3_2.r(composer).l;
             long countColor = ThemeColors.secondaryText(composer);
             J5.b(countText, androidx.compose.foundation.layout.a.m(companion, 3, 0.0F, 0.0F, 0.0F, 14), countColor,
@@ -649,7 +649,7 @@ public final class QaScreenLambda implements S3.f_2 {
             app.ui.helpers.UiHelpers.translationToggle(translation, null, composer, 0);
             composer.U(554002338);
             // Only the exact category "health" gets the vet banner.
-            if (T3.m_2.a(question.category, "health")) {
+            if (T3.m_2.a(question.topic, "health")) {
                 float bannerPadding = 14;
                 e0.q_2 banner = androidx.compose.foundation.a.b(Extensions.clip(
                         androidx.compose.foundation.layout.a.m(companion, 0.0F, bannerPadding, 0.0F, 0.0F, 13)
@@ -661,10 +661,10 @@ public final class QaScreenLambda implements S3.f_2 {
                 Object cachedVet = composer.K();
                 // The banner click lambda is rebuilt only when the context changes.
                 if (changedContext || cachedVet == empty) {
-                    cachedVet = new ContextActionLambda(context, 6);
+                    cachedVet = new OpenUrlAction(context, 6);
                     composer.e0(cachedVet);
                 }
-                S3.a onFindVet = (S3.a) cachedVet;
+                S3.a onFindVet = S3.a.of(cachedVet);
                 composer.p(false);
                 e0.q_2 bannerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(banner,
                         false, null, onFindVet, 7), bannerPadding);
@@ -695,7 +695,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 composer.p(true);
             }
             composer.p(false);
-            int marker = qa.QaConstants.marker;
+            int marker = app.community.LostFoundScreens.state;
             // scope must hold a List. Its size, not question.count, gives the number in this
             // heading, while question.count is shown in the meta row above.
             String answersText = I18n.trPlural(":count answer|:count answers",
@@ -740,7 +740,7 @@ public final class QaScreenLambda implements S3.f_2 {
             L0.S_2 introStyle = ((Q5) composer.k(S5.a)).k;
             J5.b(intro, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, introStyle, composer, 0, 0, 65530);
-            int marker = qa.QaConstants.marker;
+            int marker = app.community.LostFoundScreens.state;
             S.Y_2 queryState = (S.Y_2) extra;
             String query = (String) queryState.getValue();
             composer.U(-814322225);
@@ -749,7 +749,7 @@ public final class QaScreenLambda implements S3.f_2 {
             int length = ((String) queryState.getValue()).length();
             S.Y_2 searchState = (S.Y_2) model;
             a0.a clearIcon = length > 0
-                    ? a0.f_2.b(-1802072451, new qa.ClearSearchLambda(queryState, searchState, 2), composer)
+                    ? a0.f_2.b(-1802072451, new app.community.SearchFieldSlot(queryState, searchState, 2), composer)
                     : null;
             composer.p(false);
             E.h0_2 keyboardOptions = new E.h0_2(0, null, 0, 3, 119);
@@ -761,10 +761,10 @@ public final class QaScreenLambda implements S3.f_2 {
             Object cachedSearch = composer.K();
             S.S_2 empty = S.l.a;
             if (invalidAll || cachedSearch == empty) {
-                cachedSearch = new qa.SearchActionLambda(focusManager, queryState, searchState, 1);
+                cachedSearch = new app.community.KeyboardActionHandler(focusManager, queryState, searchState, 1);
                 composer.e0(cachedSearch);
             }
-            S3.c_2 onSearch = (S3.c_2) cachedSearch;
+            S3.c_2 onSearch = S3.c_2.of((kotlin.jvm.functions.Function1) cachedSearch);
             composer.p(false);
             E.g0_2 keyboardActions = new E.g0_2(onSearch, null, 47);
             D.d_2 shape = D.e_2.a();
@@ -774,13 +774,13 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean changedQuery = composer.f(queryState);
             Object cachedChange = composer.K();
             if (changedQuery || cachedChange == empty) {
-                cachedChange = new qa.TextChangeLambda(4, queryState);
+                cachedChange = new app.actions.StateUpdater(4, queryState);
                 composer.e0(cachedChange);
             }
             S3.c_2 onQueryChange = (S3.c_2) cachedChange;
             composer.p(false);
             K3_2.b(query, onQueryChange, fieldModifier, false, false, null, null,
-                    qa.SearchComposableSingletons.placeholder, qa.SearchComposableSingletons.leadingIcon, clearIcon,
+                    app.community.ContentSlots.QUESTIONS_SEARCH_PLACEHOLDER, app.community.ContentSlots.QUESTIONS_SEARCH_ICON, clearIcon,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null,
                     composer, 113246592, 12779520, 0, 6061176);
             composer.p(true);
@@ -796,7 +796,7 @@ public final class QaScreenLambda implements S3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            int marker = qa.QaConstants.marker;
+            int marker = app.community.LostFoundScreens.state;
             long color;
             // The label uses scheme colour a only when the current value of scope equals extra.
             // Otherwise it uses the secondary text colour, and model is the text shown.
@@ -848,7 +848,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S.d_2.W(composer, C0.j_2.d, materialized);
             app.eventdetail.StatusViews.showMessage(I18n.tr("No questions match \u2014 ask it yourself!"), null, composer, 0, 2);
             composer.U(-814243720);
-            int marker = qa.QaConstants.marker;
+            int marker = app.community.LostFoundScreens.state;
             S.Y_2 queryState = (S.Y_2) model;
             int length = ((String) queryState.getValue()).length();
             S.R0_2 filterState = (S.Y_2) scope;
@@ -861,7 +861,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 boolean invalid = changedQuery | composer.f(otherState) | composer.f(filterState);
                 Object cached = composer.K();
                 if (invalid || cached == S.l.a) {
-                    cached = new ActionLambda(queryState, otherState, filterState, 18);
+                    cached = new ClickAction2(queryState, otherState, filterState, 18);
                     composer.e0(cached);
                 }
                 S3.a onReset = (S3.a) cached;
@@ -1180,7 +1180,7 @@ public final class QaScreenLambda implements S3.f_2 {
                             boolean invalid = composer.f(onSelect) | composer.h(key);
                             Object cached = composer.K();
                             if (invalid || cached == S.l.a) {
-                                cached = new ActionLambda(onSelect, key, (S.Y_2) scope, 4);
+                                cached = new ClickAction2(onSelect, key, (S.Y_2) scope, 4);
                                 composer.e0(cached);
                             }
                             S3.a onClick = (S3.a) cached;
@@ -1740,7 +1740,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         composer.O();
                     } else {
                         for (app.nav.Tab tab : (List<app.nav.Tab>) this.model) {
-                            String route = tab.route;
+                            String route = tab.tabId;
                             // A tab is selected when extra equals its route. scope holds the state
                             // object handed to the click lambda.
                             boolean selected = T3.m_2.a((String) extra, route);
@@ -1751,14 +1751,14 @@ public final class QaScreenLambda implements S3.f_2 {
                             boolean invalid = composer.f(currentRoute) | composer.f(tab);
                             Object cached = composer.K();
                             if (invalid || cached == S.l.a) {
-                                cached = new ClickLambda(25, tab, currentRoute);
+                                cached = new ViewActionRunnable(25, tab, currentRoute);
                                 composer.e0(cached);
                             }
-                            S3.a onClick = (S3.a) cached;
+                            S3.a onClick = S3.a.of(cached);
                             composer.p(false);
                             // Only bits 0x2, 0x4 and 0x8 of dirty are forwarded, merged with the
                             // fixed 0xd80c00. For dirty = 20 that gives 4 | 0xd80c00.
-                            z3_2.b(rowScope, selected, onClick, a0.f_2.b(1503605095, new TabIconLambda(2, tab, selected),
+                            z3_2.b(rowScope, selected, onClick, a0.f_2.b(1503605095, new PhotoContestLambda(2, tab, selected),
                                     composer), null, false, null, false, null, null, composer, dirty & 0xe | 0xd80c00);
                         }
                     }
