@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ChipKt under its R8 name (c = FilterChip).
+// Stand-in for androidx.compose.material3.ChipKt under its R8 name (a = AssistChip, c = FilterChip).
 package O;
 
 import androidx.compose.runtime.Composer;
@@ -12,5 +12,14 @@ public class x0_2 {
             (androidx.compose.ui.Modifier) modifier, enabled, (Function2) leadingIcon, (Function2) trailingIcon,
             (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, interactionSource, composer, changed,
             changed1, defaults);
+    }
+
+    public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.InputsKt.AssistChip((kotlin.jvm.functions.Function0) onClick, (Function2) label,
+            (androidx.compose.ui.Modifier) modifier, enabled, (Function2) leadingIcon, (Function2) trailingIcon,
+            (androidx.compose.ui.graphics.Shape) shape, colors, elevation, border, interactionSource, composer, changed, 0,
+            defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 OutlinedTextField, FilterChip, Checkbox, RadioButton, Tab, Switch: their state shown, their actions kept.
+// Stand-in for androidx.compose.material3 OutlinedTextField, FilterChip, AssistChip, Checkbox, RadioButton, Tab, Switch: their state shown, their actions kept.
 package androidx.compose.material3
 
 import androidx.compose.foundation.text.KeyboardActions
@@ -65,6 +65,28 @@ fun FilterChip(
     interactionSource: Any? = null
 ) {
     MaterialNode("chip", modifier.select(selected, enabled, onClick)) {
+        leadingIcon?.invoke()
+        label()
+        trailingIcon?.invoke()
+    }
+}
+
+@Composable
+@JvmName("AssistChip")
+fun AssistChip(
+    onClick: () -> Unit,
+    label: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    shape: Shape? = null,
+    colors: Any? = null,
+    elevation: Any? = null,
+    border: Any? = null,
+    interactionSource: Any? = null
+) {
+    MaterialNode("chip", modifier.select(false, enabled, onClick)) {
         leadingIcon?.invoke()
         label()
         trailingIcon?.invoke()

@@ -1140,7 +1140,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         S3.a onAddPet = (S3.a) cached;
                         composer.p(false);
                         X3_2.b(onAddPet, null, false, null, null, null, null, null, null,
-                                PostsComposableSingletons.addPetButtonContent, composer, 805306368, 510);
+                                ScreenSlotContent.addPetButton, composer, 805306368, 510);
                         // p(true) closes the column started above and p(false) closes the
                         // U(-669129422) group. Both are needed, in this order, to match the
                         // opening calls.
@@ -1154,7 +1154,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         // The caller's bits are shifted up three places and masked to 0x70.
                         // changed = 6 gives 48, which survives the mask. changed = 16 gives 128,
                         // which is dropped.
-                        pets.PetPicker.picker(navController, list, petId, profileState, composer, changed << 3 & 0x70);
+                        app.community.NewPostScreenKt.NewPostForm(navController, list, petId, profileState, composer, changed << 3 & 0x70);
                         composer.p(false);
                     }
                     return F3.q_2.a;
@@ -1532,14 +1532,14 @@ public final class QaScreenLambda implements S3.f_2 {
                         T3.m_2.e(keys, "keys(...)");
                         // Each key of options becomes one menu item.
                         for (String key : (List<String>) a4.i_2.B0(a4.i_2.w0(keys))) {
-                            a0.a text = a0.f_2.b(200057312, new MenuItemLambda(options, key, (String) extra, 4), composer);
+                            a0.a text = a0.f_2.b(200057312, new PetScreenContent2(options, key, (String) extra, 4), composer);
                             composer.U(760210630);
                             // Only key is tested, so the stored lambda keeps the scope state it
                             // was built with while the key stays the same.
                             boolean changedKey = composer.f(key);
                             Object cached = composer.K();
                             if (changedKey || cached == S.l.a) {
-                                cached = new MenuSelectLambda(key, (S.Y_2) scope, 2);
+                                cached = new SetStateAction(key, (S.Y_2) scope, 2);
                                 composer.e0(cached);
                             }
                             S3.a onClick = (S3.a) cached;
