@@ -79,4 +79,9 @@ public final class z_2 {
     public static void l(org.json.JSONObject member, String label, S3.a onClick, Object trailing, Object composer, int changed) {
         app.ui.MemberRowKt.MemberRow(member, label, onClick, (kotlin.jvm.functions.Function2) trailing, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    /** A pet-health entry's kind as a title (vaccine -> Vaccine): the pet screens' fallback for an untitled entry. */
+    public static String N(String kind) {
+        return kind == null || kind.isEmpty() ? kind : Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
+    }
 }

@@ -241,7 +241,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.c_2 content = (S3.c_2) cached;
             composer.p(false);
             app.ui.helpers.UiHelpers.lazyGrid(columns, fillMaxSize, viewModel.scrollState, contentPadding, false, verticalArrangement,
-                    horizontalArrangement, null, false, content, composer, 1772592, 400);
+                    horizontalArrangement, null, false, (functions.Mapper) content, composer, 1772592, 400);
             // The grid and loadMoreEffect both receive viewModel.scrollState, the same object,
             // together with this loader.
             market.MarketScreens.loadMoreEffect(viewModel.scrollState, loader, composer, 0);
@@ -1052,7 +1052,7 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             S3.c_2 onSelect = (S3.c_2) cachedChips;
             composer.p(false);
-            app.ui.helpers.UiHelpers.chipRow(options, selected, onSelect, null, false, I18n.tr("Categories"), composer, 48, 24);
+            app.ui.helpers.UiHelpers.chipRow(options, selected, (functions.Mapper) onSelect, null, false, I18n.tr("Categories"), composer, 48, 24);
             w.r_2.a(androidx.compose.foundation.layout.a.i(companion, gap), composer, 6);
             composer.p(true);
             composer.p(true);
@@ -1269,7 +1269,7 @@ public final class QaScreenLambda implements S3.f_2 {
                                 if (kg != null) {
                                     Object[] formatArgs = new Object[1];
                                     double kgValue = kg.doubleValue();
-                                    Locale locale = CommonUi.appLocale();
+                                    Locale locale = Locale.getDefault();
                                     formatArgs[0] = kgValue;
                                     // One decimal place in the app locale. A kg of 4 gives "4.0"
                                     // and 12.34 gives "12.3", while a locale with a decimal comma
@@ -1382,7 +1382,7 @@ public final class QaScreenLambda implements S3.f_2 {
                             J5.b(itemTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, itemTitleStyle, composer, 196608, 0, 65502);
                             metaParts[0] = G3.z_2.N(Extensions.optString("kind", item));
-                            metaParts[1] = CommonUi.formatDate(Extensions.optString("date", item));
+                            metaParts[1] = ImageLoader.formatDisplayDate(Extensions.optString("date", item));
                             String meta = G3.m_2.u0(G3.l.S(metaParts), " \u00b7 ", null, null, null, 62);
                             L0.S_2 metaStyle = ((Q5) composer.k(typography)).l;
                             long metaColor = ThemeColors.secondaryText(composer);
@@ -1393,19 +1393,19 @@ public final class QaScreenLambda implements S3.f_2 {
                             // own colours, and any other status uses the scheme pair r and s.
                             if (T3.m_2.a(status, "overdue")) {
                                 composer.U(367706972);
-                                CommonUi.statusChip(dueText, ((O.y0_2) composer.k(O.B0_2.a)).w, l0.s_2.d, null,
-                                        composer, 384, 8);
+                                app.ui.helpers.UiHelpers.badge(dueText, ((O.y0_2) composer.k(O.B0_2.a)).w, l0.s_2.d, null,
+                                        composer, 384);
                                 composer.p(false);
                             } else if (T3.m_2.a(status, "soon")) {
                                 composer.U(367709908);
-                                CommonUi.statusChip(dueText, l0.J.d(4294688548L), l0.J.d(4282718723L), null, composer,
-                                        432, 8);
+                                app.ui.helpers.UiHelpers.badge(dueText, l0.J.d(4294688548L), l0.J.d(4282718723L), null, composer,
+                                        432);
                                 composer.p(false);
                             } else {
                                 composer.U(367712580);
                                 S.S0_2 colorSchemeLocal = O.B0_2.a;
-                                CommonUi.statusChip(dueText, ((O.y0_2) composer.k(colorSchemeLocal)).r,
-                                        ((O.y0_2) composer.k(colorSchemeLocal)).s, null, composer, 0, 8);
+                                app.ui.helpers.UiHelpers.badge(dueText, ((O.y0_2) composer.k(colorSchemeLocal)).r,
+                                        ((O.y0_2) composer.k(colorSchemeLocal)).s, null, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(true);
@@ -1479,12 +1479,12 @@ public final class QaScreenLambda implements S3.f_2 {
                                 J5.b(entryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, entryTitleStyle, composer, 0, 0, 65534);
                                 String kind = G3.z_2.N(Extensions.optString("kind", entry));
-                                String givenOn = CommonUi.formatDate(Extensions.optString("given_on", entry));
+                                String givenOn = ImageLoader.formatDisplayDate(Extensions.optString("given_on", entry));
                                 // The "Next due" part is built only when next_due is present.
                                 // Otherwise a null slot is passed in its place.
                                 String nextDue = Extensions.optString("next_due", entry);
                                 String entryMeta = G3.m_2.u0(G3.l.S(new String[]{kind, givenOn,
-                                        nextDue != null ? I18n.tr("Next due") + ": " + CommonUi.formatDate(nextDue)
+                                        nextDue != null ? I18n.tr("Next due") + ": " + ImageLoader.formatDisplayDate(nextDue)
                                         : null}), " \u00b7 ", null, null, null, 62);
                                 L0.S_2 entryMetaStyle = ((Q5) composer.k(typography)).l;
                                 long entryMetaColor = ThemeColors.secondaryText(composer);
