@@ -911,8 +911,8 @@ public final class QaScreenLambda implements S3.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             S.d_2.W(composer, setModifier, materialized);
-            categories.Category category = (categories.Category) model;
-            String id = category.id;
+            app.pets.directory.CategoryPage category = (app.pets.directory.CategoryPage) model;
+            String id = category.ref;
             l0.f_2 photo = guide.GuideImages.load(id, composer);
             composer.U(-1193930069);
             // When no photo loads, the image is skipped but the credit line below is still shown.
@@ -954,13 +954,13 @@ public final class QaScreenLambda implements S3.f_2 {
                 B1.a.w(contentKeyHash, composer, contentKeyHash, setKeyHash);
             }
             S.d_2.W(composer, setModifier, contentMaterialized);
-            // category.title and category.description are passed to I18n.tr as keys with no
+            // category.name and category.tagline are passed to I18n.tr as keys with no
             // arguments, so they must be keys the translations know.
-            String title = I18n.tr(category.title, new F3.i_2[0]);
+            String title = I18n.tr(category.name, new F3.i_2[0]);
             S.S0_2 typography = S5.a;
             J5.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Q5) composer.k(typography)).e, composer, 0, 0, 65534);
-            String description = I18n.tr(category.description, new F3.i_2[0]);
+            String description = I18n.tr(category.tagline, new F3.i_2[0]);
             L0.S_2 descriptionStyle = ((Q5) composer.k(typography)).j;
             J5.b(description, null, ThemeColors.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
@@ -1024,20 +1024,20 @@ public final class QaScreenLambda implements S3.f_2 {
             L0.S_2 moreStyle = ((Q5) composer.k(typography)).g;
             J5.b(moreTitle, androidx.compose.foundation.layout.a.m(companion, 0.0F, 20, 0.0F, 0.0F, 13), 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer, 48, 0, 65532);
-            Iterable allCategories = categories.Categories.all;
+            Iterable allCategories = app.pets.directory.PageCatalog.getPages();
             ArrayList others = new ArrayList<>();
             for (Object candidate : allCategories) {
                 // equals is called on each candidate's id, so every category in Categories.all
                 // needs a non-null id. Every entry whose id matches the current one is dropped,
                 // duplicates included.
-                if (!((categories.Category) candidate).id.equals(id)) {
+                if (!((app.pets.directory.CategoryPage) candidate).ref.equals(id)) {
                     others.add(candidate);
                 }
             }
             int capacity = G3.o_2.c0(others, 10);
             ArrayList options = new ArrayList<>(capacity);
-            for (categories.Category other : (ArrayList<categories.Category>) others) {
-                String otherId = other.id;
+            for (app.pets.directory.CategoryPage other : (ArrayList<app.pets.directory.CategoryPage>) others) {
+                String otherId = other.ref;
                 String otherName = I18n.tr(other.name, new F3.i_2[0]);
                 options.add(new chips.ChipItem(otherId, otherName, null));
             }
