@@ -109,7 +109,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             // The badge shows for hidden or disabled pets. The disabled text wins, so a pet that
             // is both hidden and disabled reads "Hidden by a moderator".
             if (this.isHidden || petJson.optBoolean("disabled", false)) {
-                ImageLoader.ColoredText(petJson.optBoolean("disabled", false) ? CommentJsonMapper.translate("Hidden by a moderator") : CommentJsonMapper.translate("Private"), Color2.withAlpha(0.65f, Color2.black), Color2.white, androidx.compose.foundation.layout.a.i(columnScope.a(fillSize, AlignmentKt.topStart), 8), composer, 432, 0);
+                ImageLoader.ColoredText(petJson.optBoolean("disabled", false) ? CommentJsonMapper.translate("Hidden by a moderator") : CommentJsonMapper.translate("Private"), Color2.withAlpha(0.65f, Color2.black), Color2.white, androidx.compose.foundation.layout.a.i(columnScope.a(fillSize, AlignmentKt.topStart), 8), (S.p_2) composer, 432, 0);
             }
             composer.end(false);
             // Closes the image box node, which must happen before the text column node starts so
