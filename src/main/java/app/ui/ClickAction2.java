@@ -111,7 +111,7 @@ public final class ClickAction2 implements S3.a {
                 // No separator is added between the prefix and id, so any slash between them has
                 // to come from pathPrefix().
                 String link = "https://petapp.example/" + SessionHolder.pathPrefix() + id;
-                ListKt.openInBrowser((Context) first, link);
+                ListKt.openUrlInChrome((Context) first, link);
                 return result;
             }
             case 7: {
@@ -143,7 +143,7 @@ public final class ClickAction2 implements S3.a {
                 String title2 = UiComponentsKt.getTranslatedField("title", item);
                 link = url;
                 Context context = (Context) second;
-                ListKt.shareLink(context, link, title2);
+                ListKt.share(context, link, title2);
                 return result;
             }
             case 10: {
@@ -152,7 +152,7 @@ public final class ClickAction2 implements S3.a {
                 // The doubles are written with Double.toString, so 0.0001 appears as 1.0E-4 and a
                 // null coordinate as null.
                 String url = "https://www.google.com/maps/dir/?api=1&destination=" + latitude + "," + longitude;
-                ListKt.openUri((Context) first, url);
+                ListKt.openExternal((Context) first, url);
                 return result;
             }
             case 11: {
@@ -163,9 +163,9 @@ public final class ClickAction2 implements S3.a {
                 // Only a type that T3.m_2.a matches to website goes to openInBrowser. Every other
                 // type goes to openUri.
                 if (isWebsite) {
-                    ListKt.openInBrowser(context, link);
+                    ListKt.openUrlInChrome(context, link);
                 } else {
-                    ListKt.openUri(context, link);
+                    ListKt.openExternal(context, link);
                 }
                 return result;
             }
@@ -178,7 +178,7 @@ public final class ClickAction2 implements S3.a {
             case 13: {
                 PostFeedKt.setFlag((S.Y_2) third, false);
                 String link = "https://my.petapp.example/stories/" + ((Post) second).id;
-                ListKt.openInBrowser((Context) first, link);
+                ListKt.openUrlInChrome((Context) first, link);
                 return result;
             }
             case 14: {
@@ -219,7 +219,7 @@ public final class ClickAction2 implements S3.a {
                 String url = "https://petapp.example" + ((LostFoundPost) second).path;
                 String secondary = (String) third;
                 String primary = url;
-                ListKt.shareLink((Context) first, primary, secondary);
+                ListKt.share((Context) first, primary, secondary);
                 return result;
             }
             default: {
