@@ -66,10 +66,10 @@ public final class PhotoContestLambda implements Function2 {
                         // Each branch opens a group with its own key, and both close at the shared
                         // p(false). The two keys must stay distinct.
                         composer2.U(2006476832);
-                        StatusViews.header(CommentJsonMapper.localized("Photo contest"), (Function0) data, null, composer2, 0, 4);
+                        StatusViews.showTopBar(CommentJsonMapper.localized("Photo contest"), (S3.a) data, null, composer2, 0, 4);
                     } else {
                         composer2.U(2006478480);
-                        O.A_2.b(ContestComposables.defaultContent, null, null, null, 0.0f, null, null, composer2, 6, 254);
+                        O.A_2.b(ContestComposables.PhotoContestLambda, null, null, null, 0.0f, null, null, composer2, 6, 254);
                     }
                     composer2.p(false);
                 } else {
