@@ -117,7 +117,7 @@ public abstract class PetFacilityKt {
             FacilityEntry facilityEntry = (FacilityEntry) ((Map) PERK_ICON_MAP).get(FeedSupport.optNonEmptyString("ref", perk));
             String label;
             if (facilityEntry != null) {
-                S3.Function1 formatter = facilityEntry.formatter;
+                S3.c_2 formatter = facilityEntry.formatter;
                 if (formatter != null) {
                     // A formatter always receives a string, "" when value is missing.
                     label = (String) formatter.invoke(value != null ? value : empty);
@@ -180,7 +180,7 @@ public abstract class PetFacilityKt {
                 // Each icon gets its own replace group, so names missing from IconShapes, which
                 // emit nothing, keep the slot layout stable.
                 for (String iconName : (Iterable<String>) iconNames) {
-                    q0.ImageVector icon = iconFor(iconName);
+                    q0.f_2 icon = iconFor(iconName);
                     composer.startReplaceGroup(-699639764);
                     if (icon != null) {
                         IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 15), color, composer, 432, 0);
@@ -310,12 +310,12 @@ public abstract class PetFacilityKt {
             // Names with no shape are dropped before drawing. Each icon is 0.5 * 34 = 17 in size.
             ArrayList icons = new ArrayList<>();
             for (String iconName : (Iterable<String>) iconNames) {
-                q0.ImageVector icon = iconFor(iconName);
+                q0.f_2 icon = iconFor(iconName);
                 if (icon != null) {
                     icons.add(icon);
                 }
             }
-            for (q0.ImageVector icon : (ArrayList<q0.ImageVector>) icons) {
+            for (q0.f_2 icon : (ArrayList<q0.f_2>) icons) {
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.5F * badgeSize), color, composer, 48, 0);
             }
             composer.end(false);
@@ -516,10 +516,10 @@ public abstract class PetFacilityKt {
     }
 
     // Builds a 14dp vector icon from the named path data and caches it
-    public static final q0.ImageVector iconFor(String name) {
+    public static final q0.f_2 iconFor(String name) {
         T3.Intrinsics.checkNotNullParameter(name, "name");
         HashMap cache = DATE_RANGE_FMT_CACHE;
-        q0.ImageVector cached = (q0.ImageVector) cache.get(name);
+        q0.f_2 cached = (q0.f_2) cache.get(name);
         if (cached != null) {
             return cached;
         }
@@ -555,7 +555,7 @@ public abstract class PetFacilityKt {
         // evenOdd selects fill type 1; otherwise fill type 0 is used.
         q0.e_2.b(builder, pathNodes, shape.evenOdd ? 1 : 0, null, fill, 0.0F, 0.0F, 0.0F, 0, 0.0F, 16372);
         builder.d();
-        q0.ImageVector icon = builder.c();
+        q0.f_2 icon = builder.c();
         // Only fully built icons are stored, so every later call for the same name returns this
         // instance.
         cache.put(name, icon);
