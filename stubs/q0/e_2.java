@@ -28,4 +28,14 @@ public class e_2 {
     public f_2 c() {
         return new f_2(name, viewportWidth, viewportHeight, paths);
     }
+    /** addGroup(name, rotate, pivotX, pivotY, scaleX, scaleY, translationX, translationY, clipPathData): groups are not kept, their paths join the icon's. */
+    public e_2 a(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+            float translationY, List<?> clipPathData) {
+        return this;
+    }
+
+    /** clearGroup() */
+    public e_2 d() {
+        return this;
+    }
 }

@@ -19,4 +19,24 @@ public class a {
     public a() {
         this(0);
     }
+
+    /**
+     * The path parser part (PathParser.parsePathString): appends to nodes one node per command of
+     * the SVG path data, each an Object[] of the command letter and its float arguments.
+     */
+    public void x(String pathData, java.util.ArrayList nodes) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("([MmLlHhVvCcSsQqTtAaZz])|(-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?)").matcher(pathData);
+        Character command = null;
+        java.util.ArrayList<Float> args = new java.util.ArrayList<>();
+        while (m.find()) {
+            if (m.group(1) != null) {
+                if (command != null) nodes.add(new Object[] {command, args.toArray(new Float[0])});
+                command = m.group(1).charAt(0);
+                args = new java.util.ArrayList<>();
+            } else {
+                args.add(Float.parseFloat(m.group(2)));
+            }
+        }
+        if (command != null) nodes.add(new Object[] {command, args.toArray(new Float[0])});
+    }
 }
