@@ -389,7 +389,7 @@ public abstract class PetFacilityKt {
                 return;
             }
             if (withBackground) {
-                levelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FeedSupport.clip(levelModifier, D.e_2.b(6)),
+                levelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(FeedSupport.clip((e0.q_2) levelModifier, D.e_2.b(6)),
                         l0.s_2.b(0.55F, l0.s_2.b), l0.J.a_2), 7, 2);
             }
             composer.startReplaceGroup(-1202716250);
