@@ -8,7 +8,7 @@ import app.ui.LaunchLoad;
 import O.N4;
 import O.X3_2;
 
-import S3.Function0;
+import kotlin.jvm.functions.Function0;
 import S3.Function2;
 
 import kotlin.Unit;
