@@ -170,7 +170,7 @@ public final class LazyListContent implements Function1 {
                 // the footer are still added.
                 if (json != null) {
                     y.j_2.m(gridScope, "filters", new ContestLambdas(10), new a0.a(2135154407, new ScreenLambda(11, packViewModel, json), true), 4);
-                    ArrayList featured = FeedSupport.toList(FeedSupport.optArray("featured", json));
+                    ArrayList featured = FeedSupport.toList(FeedSupport.optJsonArray("featured", json));
                     // The featured section appears only when the "featured" array yields at least
                     // one element.
                     if (!featured.isEmpty()) {
