@@ -19,7 +19,9 @@ import org.json.JSONObject;
  * that kind expects. A task built with a mismatched pair fails with ClassCastException only when
  * call() runs.
  */
-public final class DispatchTask implements kotlin.jvm.functions.Function0 {
+public final class DispatchTask implements S3.a {
+    @Override public final Object b() { return invoke(); } // callers hold it as S3.a
+
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function0;
  * kinds 3 to 5 build addresses from the session user id. Any other kind opens the emergencies
  * page.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements S3.a {
+    @Override public final Object b() { return invoke(); } // callers hold it as S3.a
+
     public final int kind;
     public final Context context;
 
