@@ -8,10 +8,10 @@ import app.feed.CommentJsonMapper;
 import app.lambda.ComposableLambdas;
 import layout.Arrangement;
 import app.layout.ColumnLayout;
-import app.layout.InsetsMapper;
+import layout.LayoutHelpers;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.layout.RowColumnKt;
-import app.map.MapScreenLambda;
+import app.map.ScreenLambda;
 import app.material.AppColors;
 import app.material.Button;
 import app.material.LocalAppColors;
@@ -34,12 +34,12 @@ import app.runtime.ComposeHelpers;
 import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
 import app.runtime.MutableState;
-import app.shape.Shape;
-import app.shape.Shapes;
+import androidx.compose.ui.graphics.Shape;
+import D.e_2;
 import app.snapshot.ThemeSet;
 import app.strings.StringChecks;
 import strings.StringUtils;
-import app.textlayout.TextAlign;
+import W0.i_2;
 import text.TextColor;
 import app.theme.SecondaryColors;
 import app.ui2.ListKt;
@@ -116,15 +116,15 @@ public final class PetProfileScreen implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 composer.endGroup(false);
-                StatusViews.showEmptyState(errorMessage, S3.a.of((Function0) rememberedValue), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it), composer, 0, 0);
+                StatusViews.showEmptyState(errorMessage, S3.a.of((Function0) rememberedValue), androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it), (S.p_2) composer, 0, 0);
                 composer.endGroup(false);
             } else if (breeds == null) {
                 composer.startGroup(-1435864584);
-                StatusViews.showProgress(0, 0, composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it));
+                StatusViews.showProgress(0, 0, (S.p_2) composer, androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it));
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-1435859731);
-                Modifier combine = ListKt.combine(InsetsMapper.asWindowInsets(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it)), ListKt.defaultModifier(composer));
+                Modifier combine = ListKt.verticalScroll(LayoutHelpers.windowInsetsPadding(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, it)), ListKt.rememberScrollState(composer));
                 final PetFormData petFormData = this.petState;
                 Modifier padded = androidx.compose.foundation.layout.a.i(combine, 16);
                 ModifierCompanion modifier = ModifierCompanion.instance;
@@ -177,7 +177,7 @@ public final class PetProfileScreen implements Function3 {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-                IconCatalog.photoGrid(themeSet, function0, composer, 6);
+                PetPhotoGrid.photoGrid(themeSet, function0, composer, 6);
                 // The photo error is looked up under "photos", then "photo", then the first key
                 // starting with "photos.". The first non-null value wins.
                 String str = (String) ((Map) this.petMap.getValue()).get("photos");
@@ -207,11 +207,11 @@ public final class PetProfileScreen implements Function3 {
                 }
                 composer.endGroup(false);
                 MutableState mutableState2 = this.photoPicker;
-                Button.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13), Shapes.roundedCornerShape(16), null, null, null, ComposableLambdas.composableLambda(-559290347, new MapScreenLambda(6, mutableState2), composer), composer, 196614);
+                Button.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13), e_2.b(16), null, null, null, ComposableLambdas.composableLambda(-559290347, new ScreenLambda(6, (S.Y_2) mutableState2), composer), composer, 196614, 28);
                 MutableState mutableState3 = this.busy;
                 // Saving is allowed only while not busy and when the name is not blank.
                 boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && !StringUtils.isBlank((String) petFormData.name.getValue());
-                Shape roundedCornerShape = Shapes.roundedCornerShape(26);
+                Shape roundedCornerShape = e_2.b(26);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13), 50);
                 composer.startGroup(739647375);
                 // These use | rather than ||, so every changed() call runs and consumes its slot
@@ -220,18 +220,18 @@ public final class PetProfileScreen implements Function3 {
                 boolean changedInstance2 = composer.changedInstance(mutableState2) | composer.changed(this.actions) | composer.changed(this.context) | composer.changedInstance(this.content);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue3 == composeEmptyValue) {
-                    rememberedValue3 = new LaunchTask(petFormData, this.actions, mutableState3, this.petMap, mutableState2, themeSet, this.content, this.context);
+                    rememberedValue3 = new LaunchTask((PetDetailState) petFormData, this.actions, mutableState3, this.petMap, mutableState2, (c0.s_2) themeSet, this.content, this.context);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function02 = (Function0) rememberedValue3;
                 composer.endGroup(false);
-                Button.button(function02, buttonModifier, z, roundedCornerShape, null, null, null, null, null, ComposableLambdas.composableLambda(1288498969, new MapScreenLambda(7, mutableState3), composer), composer, 805306416, 496);
+                Button.button(function02, buttonModifier, z, roundedCornerShape, null, null, null, null, null, ComposableLambdas.composableLambda(1288498969, new ScreenLambda(7, (S.Y_2) mutableState3), composer), composer, 805306416, 496);
                 composer.startGroup(739685026);
                 // The hint that a photo is optional shows only when no photo has been added.
                 if (themeSet.isEmpty()) {
                     String localize3 = CommentJsonMapper.localize("A photo is optional: you can add or remove photos anytime in My pets.");
                     TextColor textColor3 = ((Typography) composer.consume(LocalTypography.key)).labelStyle;
-                    Text.text(localize3, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), SecondaryColors.secondaryText(composer), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textColor3, composer, 48, 0, 65016);
+                    Text.text(localize3, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 0.0f, 13), SecondaryColors.secondaryText(composer), 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, textColor3, composer, 48, 0, 65016);
                 }
                 composer.endGroup(false);
                 // This closes the column node. The next line closes the form group opened before

@@ -13,8 +13,8 @@ import app.community.PetSummary;
 import app.community.Post;
 import app.community.PostFeedKt;
 import app.community.TranslationState;
-import app.contest.GrowAnimationJob;
-import app.eventdetail.ChoiceItem;
+import app.contest.GrowAnimationJobKt;
+import chips.ChipItem;
 import app.home.NavOptionsAction;
 import app.map.MapState;
 import app.nav.NavBarKt;
@@ -69,7 +69,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
             case 0:
                 target = this.target;
 
-                ((kotlin.jvm.functions.Function1) target).invoke((ListEntry) argument);
+                ((kotlin.jvm.functions.Function1) target).invoke((NavEntry) argument);
 
                 return unit;
             case 1:
@@ -143,7 +143,7 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 }
                 return unit;
             case 7:
-                String id = ((ChoiceItem) argument).id;
+                String id = ((ChipItem) argument).key;
                 ((kotlin.jvm.functions.Function1) this.target).invoke(id);
 
                 return unit;
@@ -154,27 +154,27 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
 
                 return unit;
             case 9:
-                GrowAnimationJob job = new GrowAnimationJob((animation.AnimatedValue) argument, null);
+                S3.e_2 job = (s, c) -> GrowAnimationJobKt.GrowAnimationJob((androidx.compose.animation.core.Animatable) argument, (kotlin.coroutines.Continuation) c);
                 AsyncBuilders.launch((scopes.OnRefreshAction) this.target, null, null, job, 3);
                 return unit;
             case 10:
-                pager.PageTracker targetState = (pager.PageTracker) this.target;
-                Integer index = targetState.currentPage();
+                androidx.compose.foundation.pager.PagerState targetState = (androidx.compose.foundation.pager.PagerState) this.target;
+                Integer index = targetState.getCurrentPage();
                 ((runtime.MutableState) argument).setValue(index);
                 return unit;
             case 11:
-                lazylist.ListScrollState listState = (lazylist.ListScrollState) this.target;
-                lazylist.ListLayoutInfo snapshot = listState.layoutInfo();
+                x.u_2 listState = (x.u_2) this.target;
+                androidx.compose.foundation.lazy.LazyListLayoutInfo snapshot = listState.h();
 
                 Boolean atEnd = false;
-                List pages = (List) snapshot.visibleItems;
-                lazylist.ListItemInfo lastPage = (lazylist.ListItemInfo) CollectionUtils.lastOrNull(pages);
+                List pages = (List) snapshot.j;
+                x.n_2 lastPage = (x.n_2) CollectionUtils.lastOrNull(pages);
 
-                int lastIndex = lastPage != null ? lastPage.index : 0;
+                int lastIndex = lastPage != null ? lastPage.a : 0;
                 // The list counts as near its end once the last visible index reaches four before
                 // the total. With 20 items, index 16 qualifies. An empty viewport counts as index
                 // 0, so four or fewer items always qualify.
-                int threshold = snapshot.totalCount - 4;
+                int threshold = snapshot.m - 4;
 
                 if (lastIndex >= threshold) {
                     atEnd = true;
@@ -186,17 +186,17 @@ public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 
                 // Returns the near-end flag together with the loader's current item count.
                 return new core.Pair(atEnd, size);
             case 12:
-                lazygrid.GridScrollState feedState = (lazygrid.GridScrollState) this.target;
-                lazygrid.GridLayoutInfo feedSnapshot = feedState.layoutInfo();
+                androidx.compose.foundation.lazy.grid.LazyGridState feedState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
+                androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo feedSnapshot = feedState.getLayoutInfo();
 
                 Boolean nearEnd = false;
-                List feedPages = (List) feedSnapshot.visibleItems;
-                lazygrid.GridItemInfo lastFeedPage = (lazygrid.GridItemInfo) CollectionUtils.lastOrNull(feedPages);
+                List feedPages = (List) feedSnapshot.getVisibleItemsInfo();
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastFeedPage = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionUtils.lastOrNull(feedPages);
 
-                int feedLast = lastFeedPage != null ? lastFeedPage.index : 0;
+                int feedLast = lastFeedPage != null ? lastFeedPage.getIndex() : 0;
                 // This is the same rule as the list case but with a margin of six. With 30 items,
                 // a last visible index of 24 triggers it.
-                int feedThreshold = feedSnapshot.totalCount - 6;
+                int feedThreshold = feedSnapshot.getTotalItemsCount() - 6;
 
                 if (feedLast >= feedThreshold) {
                     nearEnd = true;
