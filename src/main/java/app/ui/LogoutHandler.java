@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Settings' Sign out (ClickAction2 kind 7), launched on the screen's scope: a fresh instance per
- * run (k) whose body (n) awaits LogoutHandlerKt.logout (POST /auth/logout, the session cleared
+ * Settings' Sign out (ClickAction2 kind 7; LogoutRequest for ScreenActionTask kind 1), launched
+ * on the screen's scope: a fresh instance per run (k) whose body (n) awaits LogoutHandlerKt.logout (POST /auth/logout, the session cleared
  * whatever the answer, then sign-in).
  */
-public final class LogoutHandler extends L3.i_2 implements S3.e_2 {
+public class LogoutHandler extends L3.i_2 implements S3.e_2 {
     public final G2.G_2 navController;
     private int label;
 
