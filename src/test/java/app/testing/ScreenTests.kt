@@ -1,0 +1,43 @@
+package app.testing
+
+import android.app.Activity
+import android.os.Looper
+import androidx.lifecycle.Lifecycle
+import app.api.Api
+import app.api.ApiRequest
+import app.api.SessionHolder
+import devserver.DevServer
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+
+/** What the screen tests share: the stand-in server with Maya signed in, a NavController over some routes, waiting. */
+object ScreenTests {
+    /** Runs the main looper until `until` holds or timeoutMillis pass. */
+    fun settle(timeoutMillis: Long = 30_000, until: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + timeoutMillis
+        while (!until() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the stand-in server and signs in as maya@example.com through its login route. */
+    fun signInAsMaya() {
+        ApiRequest.baseUrl = DevServer.start()
+        SessionHolder.token.value = runBlocking {
+            Api.postJson("/auth/login", JSONObject().put("email", "maya@example.com").put("password", "secret123")).getString("token")
+        }
+    }
+
+    /** A resumed NavController whose graph holds routes, starting at the first. */
+    fun navController(activity: Activity, vararg routes: String): G2.G_2 {
+        val nav = G2.G_2(activity)
+        nav.navigatorProvider.addNavigator(H2.i_2())
+        nav.r = Lifecycle.State.RESUMED
+        val graph = G2.D_2(nav.navigatorProvider, routes[0])
+        for (route in routes) u0.c_2.o(graph, route, null, null, 254)
+        nav.graph = graph.build()
+        return nav
+    }
+}
