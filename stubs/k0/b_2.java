@@ -36,4 +36,14 @@ public final class b_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Offset.minus on packed offsets */
+    public static long h(long first, long second) {
+        return pack(e(first) - e(second), f(first) - f(second));
+    }
+
+    /** Offset.times: a packed offset scaled by factor */
+    public static long j(float factor, long offset) {
+        return pack(e(offset) * factor, f(offset) * factor);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under an invented name (w.v0_2 its R8 name).
 package layout;
 
-public class FixedPadding implements Padding {
+public class FixedPadding implements Padding, ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,10 @@ public class FixedPadding implements Padding {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float bottom() {
+        return bottom;
     }
 }

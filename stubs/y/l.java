@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under its R8 name.
 package y;
 
-public interface l {
+public interface l extends grid.GridItemScope {
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import S3.Function0;
 
 /** Sets a state to a fixed value (or toggles it); {@code kind} selects the value. */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements Function0, S3.c_2 {
     /**
      * Each instance always writes the same value, except kind 18, which flips the current one. The
      * state's value type must match what its kind writes.
@@ -150,5 +150,23 @@ public final class FlagSetter implements Function0 {
                 return unit;
             }
         }
+    }
+
+    // The other form: the failure handler of a saved switch (LazyListContent kind 5). On an
+    // ApiException the switch gets its previous value back and the error shows on the host.
+    private boolean previous;
+    private ComposeHostLauncher host;
+
+    public FlagSetter(boolean previous, ComposeHostLauncher host, MutableState state, int kind) {
+        this(kind, state);
+        this.previous = previous;
+        this.host = host;
+    }
+
+    @Override
+    public final Object a(Object error) {
+        state.setValue(Boolean.valueOf(previous));
+        host.showMessage(((app.api.ApiException) error).errorMessage);
+        return Unit.INSTANCE;
     }
 }

@@ -79,13 +79,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     if (i2C || next == ComposeEmptyHolder.EMPTY) {
                         // This branch and the default branch pass the controller first. The other
                         // branches pass the entry first.
-                        next = new Pet(viewModel, pet, 3);
+                        next = new DeepLinkAction(viewModel, pet, 3);
                         $composer.updateRememberedValue(next);
                     }
                     // Closes the inner group around the remembered handler. The outer group closes
                     // after the card.
                     $composer.endGroup(false);
-                    IconCatalog.itemCard(pet, (Function0) next, $composer, 0);
+                    app.cards.ItemCards.itemCard(pet, (Function0) next, null, null, $composer, 0, 4);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -114,13 +114,13 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean i2 = $composer.changedInstance(pet) | $composer.changedInstance(viewModel);
                     Object next = $composer.rememberedValue();
                     if (i2 || next == ComposeEmptyHolder.EMPTY) {
-                        next = new Pet(pet, viewModel, 4);
+                        next = new DeepLinkAction(pet, viewModel, 4);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
                     // Cases 1 and 2 draw the same card with the same padding. They differ in the
                     // boolean argument, the handler kind and the trailing flag values.
-                    FeedSupport.eventCard(pet, (Function0) next, androidx.compose.foundation.layout.a.h(FillSize.INSTANCE, UiComponentsKt.defaultPadding), false, null, $composer, 384, 24);
+                    FeedSupport.eventCard(pet, (S3.a) next, androidx.compose.foundation.layout.a.h(FillSize.INSTANCE, UiComponentsKt.defaultPadding), false, null, (S.p_2) $composer, 384, 24);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -149,11 +149,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean i2 = $composer.changedInstance(pet) | $composer.changedInstance(viewModel);
                     Object next = $composer.rememberedValue();
                     if (i2 || next == ComposeEmptyHolder.EMPTY) {
-                        next = new Pet(pet, viewModel, 5);
+                        next = new DeepLinkAction(pet, viewModel, 5);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    FeedSupport.eventCard(pet, (Function0) next, androidx.compose.foundation.layout.a.h(FillSize.INSTANCE, UiComponentsKt.defaultPadding), true, null, $composer, 3456, 16);
+                    FeedSupport.eventCard(pet, (S3.a) next, androidx.compose.foundation.layout.a.h(FillSize.INSTANCE, UiComponentsKt.defaultPadding), true, null, (S.p_2) $composer, 3456, 16);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -182,11 +182,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean i2 = $composer.changedInstance(pet) | $composer.changedInstance(viewModel);
                     Object next = $composer.rememberedValue();
                      if (i2 || next == ComposeEmptyHolder.EMPTY) {
-                        next = new Pet(pet, viewModel, 7);
+                        next = new DeepLinkAction(pet, viewModel, 7);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    UiHelpers.PlaceCard(pet, (Function0) next, null, androidx.compose.foundation.layout.c_2.q(FillSize.INSTANCE, 280), $composer, 3456, 0);
+                    UiHelpers.placeCard(pet, (functions.Action) next, null, androidx.compose.foundation.layout.c_2.q(FillSize.INSTANCE, 280), (runtime.ComposeContext) $composer, 3456, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -215,11 +215,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean i2 = $composer.changedInstance(pet) | $composer.changedInstance(viewModel);
                     Object next = $composer.rememberedValue();
                     if (i2 || next == ComposeEmptyHolder.EMPTY) {
-                        next = new Pet(pet, viewModel, 11);
+                        next = new DeepLinkAction(pet, viewModel, 11);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    ListKt.gridCard(pet, (Function0) next, androidx.compose.foundation.layout.c_2.n(FillSize.INSTANCE, 170, 270), null, $composer, 384, 8);
+                    app.market.MarketScreensKt.ListingCard(pet, (Function0) next, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -248,11 +248,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean i2 = $composer.changedInstance(viewModel) | $composer.changedInstance(pet);
                     Object next = $composer.rememberedValue();
                     if (i2 || next == ComposeEmptyHolder.EMPTY) {
-                        next = new Pet(viewModel, pet, 15);
+                        next = new DeepLinkAction(viewModel, pet, 15);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    FeedSupport.articleCard(pet, (Function0) next, $composer, 0);
+                    FeedSupport.articleCard(pet, (S3.a) next, (S.p_2) $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -3,13 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import app.api.ApiException;
-import app.common.ItemTypeLambda;
 import app.contest.ContestLambdas;
 import app.feed.FeedSupport;
-import app.lambdas.ItemSpecLambda;
 import app.map.ListItemGetter;
 import app.map.Route;
-import app.map.StateLambda;
 import app.places.PackViewModel;
 import app.places.PagedLoader;
 import app.places.PlacesSectionContent;
@@ -78,7 +75,7 @@ public final class LazyListContent implements Function1 {
                 ArrayList arrayList = (ArrayList) data;
                 // Keys, types and row content all read the same ArrayList instance, so it must not
                 // change while the list is shown.
-                listScope.n(arrayList.size(), new ItemKeyLambda(10, keySource, arrayList), new ItemTypeLambda(9, arrayList), new a0.a(-632812321, new ItemContent(arrayList, petFormData, mutableState, 4), true));
+                listScope.n(arrayList.size(), new ItemKeyLambda(10, keySource, arrayList), new ListItemGetter(9, arrayList), new a0.a(-632812321, new ItemContent(arrayList, petFormData, mutableState, 4), true));
                 return unit;
             }
             case 1: {
@@ -114,16 +111,16 @@ public final class LazyListContent implements Function1 {
             case 4: {
                 y.j_2 gridScope = (y.j_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                ItemsHolder itemsHolder = (ItemsHolder) data;
+                PetListState itemsHolder = (PetListState) data;
                 y.j_2.m(gridScope, null, new Route(18), new a0.a(1749472963, new ComposeContent(itemsHolder, 3), true), 5);
                 // The empty-state item is added only when items is empty. It always follows the
                 // header item.
-                if (itemsHolder.items.isEmpty()) {
-                    y.j_2.m(gridScope, null, new Route(19), new a0.a(2133425118, new StateLambda(8, (S.Y_2) host), true), 5);
+                if (itemsHolder.pets.isEmpty()) {
+                    y.j_2.m(gridScope, null, new Route(19), new a0.a(2133425118, new app.map.ScreenLambda(8, (S.Y_2) host), true), 5);
                 }
                 Route keySource = new Route(20);
-                ArrayList items = itemsHolder.items;
-                gridScope.n(items.size(), new ItemKeyLambda(12, keySource, items), null, new ItemTypeLambda(11, items), new a0.a(699646206, new LazyItemContent(items, (navigation.NavController) extra, 0), true));
+                ArrayList items = itemsHolder.pets;
+                gridScope.n(items.size(), new ItemKeyLambda(12, keySource, items), null, new ListItemGetter(11, items), new a0.a(699646206, new LazyItemContent(items, (navigation.NavController) extra, 0), true));
                 return unit;
             }
             case 5: {
@@ -154,7 +151,7 @@ public final class LazyListContent implements Function1 {
                     // The size value's high and low 32 bits are read as ints and halved into a
                     // centre point. For example, 1000 and 800 give 500.0f and 400.0f. That point,
                     // the tap offset, 1.5 and 2.5 go to M.a.t.
-                    long scaledOffset = M.a.t(sizeState, k0.b_2.j(1.5f, k0.b_2.h(FeedSupport.packFloats(((int) (((X0.j_2) sizeState.getValue()).a >> 32)) / 2.0f, ((int) (((X0.j_2) sizeState.getValue()).a & 4294967295L)) / 2.0f), tapOffset.a)), 2.5f);
+                    long scaledOffset = app.ui2.UiUtilsKt.clampOffset(sizeState, k0.b_2.j(1.5f, k0.b_2.h(FeedSupport.packFloats(((int) (((X0.j_2) sizeState.getValue()).a >> 32)) / 2.0f, ((int) (((X0.j_2) sizeState.getValue()).a & 4294967295L)) / 2.0f), tapOffset.a)), 2.5f);
                     offsetState.setValue(new k0.b_2(scaledOffset));
                 }
                 return unit;
@@ -170,7 +167,7 @@ public final class LazyListContent implements Function1 {
                 // the footer are still added.
                 if (json != null) {
                     y.j_2.m(gridScope, "filters", new ContestLambdas(10), new a0.a(2135154407, new ScreenLambda(11, packViewModel, json), true), 4);
-                    ArrayList featured = FeedSupport.toList(FeedSupport.optJsonArray("featured", json));
+                    ArrayList featured = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("featured", json));
                     // The featured section appears only when the "featured" array yields at least
                     // one element.
                     if (!featured.isEmpty()) {
@@ -179,7 +176,7 @@ public final class LazyListContent implements Function1 {
                 }
                 ContestLambdas keySource = new ContestLambdas(12);
                 c0.s_2 items = pagedLoader.items;
-                gridScope.n(items.size(), new ItemSpecLambda(21, keySource, items), null, new ListItemGetter(6, items), new a0.a(699646206, new JsonItemContent(items, navController, 1), true));
+                gridScope.n(items.size(), new ItemKeyLambda(21, keySource, items), null, new ListItemGetter(6, items), new a0.a(699646206, new JsonItemContent(items, navController, 1), true));
                 // The footer is always the last item, whatever the cursor holds.
                 y.j_2.m(gridScope, "footer", new ContestLambdas(13), new a0.a(1309610567, new ScreenLambda(12, pagedLoader, packViewModel), true), 4);
                 return unit;
@@ -190,7 +187,7 @@ public final class LazyListContent implements Function1 {
                 ContestLambdas keySource = new ContestLambdas(18);
                 List list = (List) data;
                 int size = list.size();
-                ItemSpecLambda keyLambda = new ItemSpecLambda(26, keySource, list);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(26, keySource, list);
                 ListItemGetter typeLambda = new ListItemGetter(9, list);
                 l0.B_2 styleValue = (l0.B_2) host;
                 Function1 onSelect = (Function1) extra;

@@ -77,7 +77,7 @@ public final class TabBodyContent implements ComposeFunction {
         switch (kind) {
 
             case 0: {
-                ItemList $this$items = (ItemList) p1;
+                PetListState $this$items = (PetListState) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkParameter($this$items, "l");
@@ -96,12 +96,12 @@ public final class TabBodyContent implements ComposeFunction {
                 // The grid content lambda is rebuilt when the item list, the tab state or the
                 // controller changes, so the grid always reads current values.
                 if (z2 || nextSlot == ComposeEmptyHolder.EMPTY) {
-                    nextSlot = new GridContent(4, tabState, $this$items, navController);
+                    nextSlot = new LazyListContent(4, (S.Y_2) tabState, $this$items, navController);
                     $composer.updateRememberedValue(nextSlot);
                 }
                 Function1 contentLambda = (Function1) nextSlot;
                 $composer.endGroup(false);
-                UiHelpers.ScrollableBox(lazyListState, fillMaxSize, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, contentLambda, $composer, 1772592, 404);
+                N3.b_2.m(lazyListState, fillMaxSize, null, contentPadding, false, horizontalArrangement, verticalArrangement, null, false, contentLambda, $composer, 1772592, 404);
                 return Unit.INSTANCE;
             }
 
@@ -193,7 +193,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     }
                                     Function0 onBack = (Function0) nextSlot;
                                     $composer.endGroup(false);
-                                    MapScreenKt.mapScreen(navController, S3.a.of(onBack), $composer, 0);
+                                    MapScreenKt.mapScreen(navController, S3.a.of(onBack), (S.p_2) $composer, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
@@ -212,7 +212,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098876129);
-                                    FeedSupport.searchScreen(navController, true, $composer, 48, 0);
+                                    FeedSupport.searchScreen(navController, true, (S.p_2) $composer, 48, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
@@ -269,7 +269,7 @@ public final class TabBodyContent implements ComposeFunction {
                         }
                         Function1 $tmp3 = (Function1) nextSlot2;
                         $composer.endGroup(false);
-                        NavBarKt.ViewModeToggle(isMapMode, modifierM2, $tmp3, $composer, 0);
+                        NavBarKt.ViewModeToggle(isMapMode, (e0.q_2) modifierM2, (S3.c_2) $tmp3, (S.p_2) $composer, 0);
                     }
                     $composer.endGroup(false);
                     // Passing true closes the box node opened by startNode.
