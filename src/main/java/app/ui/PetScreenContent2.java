@@ -143,7 +143,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         S3.a clickAction = (S3.a) onClick;
                         composer.p(false);
                         X3_2.n(clickAction, null, false, null, null, null, null, null, null,
-                                ComposableSingletons.buttonContent, composer, 805306368, 510);
+                                FeedLambdas.buttonLambda, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -39,7 +39,7 @@ public final class PhotoContestLambda implements Function2 {
                 // branch.
                 if ((changedBits & 3) != 2 || !composer.B()) {
                     if (flag) {
-                        a0.a singleton = ContestSingletons.content;
+                        a0.a singleton = FeedLambdas.buttonLambda;
                         composer.U(960880275);
                         S.Y_2 mutableState = (S.Y_2) data;
                         boolean stateChanged = composer.f(mutableState);
@@ -47,7 +47,7 @@ public final class PhotoContestLambda implements Function2 {
                         // The action is rebuilt only when the state changed or cached equals
                         // S.l.a. Otherwise the stored instance is reused.
                         if (stateChanged || cached == S.l.a) {
-                            cached = new StateAction(1, mutableState);
+                            cached = new FlagSetter2(1, mutableState);
                             composer.e0(cached);
                         }
                         composer.p(false);

@@ -96,9 +96,9 @@ public final class QaScreenLambda implements S3.f_2 {
                 B1.a.w(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, C0.j_2.d, materialized);
-            // This case expects scope to hold a Context, extra an S.Y_2 and model a MarketState.
-            a0.a content = a0.f_2.b(-2096267758, new ContextStateLambda(10, (S.Y_2) extra, (Context) scope), composer);
-            market.MarketScreens.marketScaffold((market.MarketState) model, content, composer, 48);
+            // This case expects scope to hold a Context, extra an S.Y_2 and model the listing's U1.a load state.
+            a0.a content = a0.f_2.b(-2096267758, new ScreenLambda(10, (S.Y_2) extra, (Context) scope), composer);
+            app.eventdetail.StatusViews.showStateContent((U1.a) model, null, content, composer, 384, 2);
             composer.p(true);
         }
         return F3.q_2.a;
@@ -181,8 +181,8 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.c_2 onQueryChange = (S3.c_2) cachedChange;
             composer.p(false);
             K3_2.b(query, onQueryChange, fieldModifier, false, false, null, null,
-                    market.MarketComposableSingletons.searchPlaceholder, market.MarketComposableSingletons.searchIcon,
-                    a0.f_2.b(1546274364, new common.TrailingIconLambda(viewModel, 4), composer), null, null, null,
+                    FeedLambdas.errorLambda, FeedLambdas.listLambda,
+                    a0.f_2.b(1546274364, new app.map.TrailingIconContent(4, (S.Y_2) viewModel.query), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 918552960,
                     12779520, 0, 1866872);
             app.places.PagedLoader loader = viewModel.pager;
@@ -235,16 +235,16 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean invalidAll = invalid | composer.h(navController);
             Object cached = composer.K();
             if (invalidAll || cached == S.l.a) {
-                cached = new GridContentLambda(loader, viewModel, navController, 7);
+                cached = new LazyListContent(loader, viewModel, navController, 7);
                 composer.e0(cached);
             }
-            S3.c_2 content = (S3.c_2) cached;
+            S3.c_2 content = S3.c_2.of((kotlin.jvm.functions.Function1) cached);
             composer.p(false);
             app.ui.helpers.UiHelpers.lazyGrid(columns, fillMaxSize, viewModel.scrollState, contentPadding, false, verticalArrangement,
                     horizontalArrangement, null, false, (functions.Mapper) content, composer, 1772592, 400);
             // The grid and loadMoreEffect both receive viewModel.scrollState, the same object,
             // together with this loader.
-            market.MarketScreens.loadMoreEffect(viewModel.scrollState, loader, composer, 0);
+            app.places.UiComponentsKt.showPagedStatusContent(viewModel.scrollState, loader, composer, 0);
         }
         return F3.q_2.a;
     }
@@ -466,7 +466,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.a onClick = S3.a.of(cached);
             composer.p(false);
             X3_2.n(onClick, null, false, null, null, null, null, null, null,
-                    a0.f_2.b(-1681525427, new app.app.ui.ComposeContent(answer, 10), composer), composer, 805306368, 510);
+                    a0.f_2.b(-1681525427, new ComposeContent(answer, 10), composer), composer, 805306368, 510);
             // The first p(true) closes the actions row and the second closes the column opened at
             // the top of the card.
             composer.p(true);
@@ -913,7 +913,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S.d_2.W(composer, setModifier, materialized);
             app.pets.directory.CategoryPage category = (app.pets.directory.CategoryPage) model;
             String id = category.ref;
-            l0.f_2 photo = guide.GuideImages.load(id, composer);
+            graphics.BitmapPainter photo = app.home.HomeScreens.rememberCategoryImage(id, composer);
             composer.U(-1193930069);
             // When no photo loads, the image is skipped but the credit line below is still shown.
             if (photo != null) {
@@ -922,7 +922,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 // The image description uses extra as the name, while the credit line uses
                 // category.photographer.
                 photoArgs[0] = new F3.i_2("name", name);
-                M.a.l(photo, I18n.tr("Photo of :name", photoArgs),
+                app.ui2.UiUtilsKt.SimpleBitmapImage(photo, I18n.tr("Photo of :name", photoArgs),
                         androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a, 1.7777778F),
                         composer);
             }
@@ -990,34 +990,34 @@ public final class QaScreenLambda implements S3.f_2 {
             Object cachedPrimary = composer.K();
             S.S_2 empty = S.l.a;
             if (invalid || cachedPrimary == empty) {
-                cachedPrimary = new guide.CategoryNavLambda(category, navController, 0);
+                cachedPrimary = new app.home.RouteAction(category, (navigation.NavController) navController, 0);
                 composer.e0(cachedPrimary);
             }
-            S3.a onPrimary = (S3.a) cachedPrimary;
+            S3.a onPrimary = S3.a.of(cachedPrimary);
             composer.p(false);
             X3_2.b(onPrimary, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
-                    guide.GuideComposableSingletons.primaryButtonContent, composer, 805306368, 508);
+                    FeedLambdas.buttonLambda, composer, 805306368, 508);
             composer.U(-83458384);
             boolean invalidSecondary = composer.f(category) | composer.h(navController);
             Object cachedSecondary = composer.K();
             if (invalidSecondary || cachedSecondary == empty) {
-                cachedSecondary = new guide.CategoryNavLambda(category, navController, 1);
+                cachedSecondary = new app.home.RouteAction(category, (navigation.NavController) navController, 1);
                 composer.e0(cachedSecondary);
             }
-            S3.a onSecondary = (S3.a) cachedSecondary;
+            S3.a onSecondary = S3.a.of(cachedSecondary);
             composer.p(false);
             X3_2.k(onSecondary, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
-                    guide.GuideComposableSingletons.secondaryButtonContent, composer, 805306368, 508);
+                    FeedLambdas.buttonLambda, composer, 805306368, 508);
             composer.p(true);
             String findTitle = I18n.tr("What you'll find");
-            guide.GuideSections.section(findTitle, I18n.tr(category.whatYouFind, new F3.i_2[0]), composer, 0);
+            app.pets.PetCardsKt.showLabelValue(findTitle, I18n.tr(category.whatYouFind, new F3.i_2[0]), composer, 0);
             String knowTitle = I18n.tr("Good to know in Thailand");
-            guide.GuideSections.section(knowTitle, I18n.tr(category.goodToKnow, new F3.i_2[0]), composer, 0);
+            app.pets.PetCardsKt.showLabelValue(knowTitle, I18n.tr(category.goodToKnow, new F3.i_2[0]), composer, 0);
             composer.U(-232961299);
             String etiquette = category.etiquette;
             // The etiquette section appears only for categories that have etiquette text.
             if (etiquette != null) {
-                guide.GuideSections.section(I18n.tr("Pet etiquette"), I18n.tr(etiquette), composer, 0);
+                app.pets.PetCardsKt.showLabelValue(I18n.tr("Pet etiquette"), I18n.tr(etiquette), composer, 0);
             }
             composer.p(false);
             String moreTitle = I18n.tr("More categories");
@@ -1078,9 +1078,9 @@ public final class QaScreenLambda implements S3.f_2 {
                     } else {
                         e0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b,
                                 padding);
-                        a0.a content = a0.f_2.b(-382794340, new PostsContentLambda((G2.G_2) scope, 4), composer);
+                        a0.a content = a0.f_2.b(-382794340, new ScreenLambda2((G2.G_2) scope, 4), composer);
                         ProfileState profileState = (ProfileState) extra;
-                        CommonUi.postsScreen((Post) model, profileState, modifier, content, composer, 3072);
+                        ImageLoader.RemoteContent((DrawerController) model, profileState, modifier, content, composer, 3072);
                     }
                     return F3.q_2.a;
                 }
@@ -1591,13 +1591,13 @@ public final class QaScreenLambda implements S3.f_2 {
                         e0.q_2 imageModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c_2.a,
                                 1.0F);
                         String title = (String) extra;
-                        market.MarketScreens.listingImage(image, title, imageModifier, composer, 384);
+                        app.places.H_2.h(image, title, imageModifier, composer, 384);
                         String typeLabel = Extensions.optString("type_label", listing);
                         composer.U(-1943899);
                         if (typeLabel != null) {
                             long typeColor = theme.Palette.secondary;
                             e0.q_2 typeModifier = androidx.compose.foundation.layout.a.i(companion, 8);
-                            market.MarketScreens.badge(typeLabel, typeColor, 0L, typeModifier, composer, 3120, 4);
+                            ImageLoader.ColoredText(typeLabel, typeColor, 0L, typeModifier, composer, 3120, 4);
                         }
                         composer.p(false);
                         composer.U(-1941320);
@@ -1608,7 +1608,7 @@ public final class QaScreenLambda implements S3.f_2 {
                             long featuredColor = theme.Palette.primary;
                             e0.i_2 topEnd = e0.b_2.o;
                             e0.q_2 featuredModifier = androidx.compose.foundation.layout.a.i(boxScope.a(companion, topEnd), 8);
-                            market.MarketScreens.badge(featured, featuredColor, 0L, featuredModifier, composer, 48, 4);
+                            ImageLoader.ColoredText(featured, featuredColor, 0L, featuredModifier, composer, 48, 4);
                         }
                         composer.p(false);
                         composer.U(-1935942);
@@ -1704,7 +1704,7 @@ public final class QaScreenLambda implements S3.f_2 {
                         if (!photos.isEmpty()) {
                             e0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
                                     280);
-                            market.MarketScreens.photoStrip(photos, (String) extra, (ArrayList) scope, modifier, composer,
+                            app.places.UiComponentsKt.showItemPager(photos, (String) extra, (ArrayList) scope, modifier, composer,
                                     3072, 0);
                         }
                     }

@@ -25,4 +25,13 @@ public final class CategoryPage {
     public int hashCode() {
         return ref.hashCode();
     }
+
+    /**
+     * The category guide page's photo credit and texts (QaScreenLambda kind 17, which nothing
+     * builds). No page of the catalog carries them, so they stay null.
+     */
+    public String photographer;
+    public String whatYouFind;
+    public String goodToKnow;
+    public String etiquette;
 }
