@@ -4,20 +4,19 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import checks.Checks;
-import chips.ChipOption;
+import chips.ChipItem;
 import app.eventdetail.PetFacilityKt;
 import app.pets.CollectionUtils;
 import collections.EmptySets;
 import app.pets.ListBuilderKt;
 import app.pets.PetCardsKt;
 import collections.Sets;
-import components.PlacesViewModel;
+import app.places.PagedLoader;
 import app.places.UiComponentsKt;
 import composable.ComposableLambdas;
 import composable.LambdaContent;
 import app.contest.Contest;
 import app.contest.ContestScreenLambda;
-import filters.ChipGroups;
 import functions.Action;
 import functions.ComposeFunction;
 import functions.ValueAction;
@@ -29,13 +28,12 @@ import keyboard.KeyOptions;
 import lang.NoMatchingBranchException;
 import layouts.Arrangements;
 import layouts.BoxLayout;
-import layouts.ColumnContentScope;
 import layouts.ColumnLayout;
-import layouts.ColumnPolicy;
-import layouts.HorizontalArrangement;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
 import layouts.PaddingSpec;
 import layouts.RowLayout;
-import layouts.RowPolicy;
+import layout.RowPolicy;
 import layouts.SpacedArrangement;
 import layouts.WindowInsetsModifiers;
 import material.Button;
@@ -54,7 +52,7 @@ import modifiers.Alignments;
 import modifiers.ComposedModifiers;
 import modifiers.UiModifier;
 import modifiers.UiModifierCompanion;
-import modifiers.VerticalAlign;
+import ui.VerticalAlign;
 import navigation.Navigator;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -70,18 +68,19 @@ import runtime.ReadOnlyState;
 import runtime.UiComposer;
 import runtime.Updaters;
 import screens.ClearButtonLambda;
-import screens.Entry;
-import screens.EntryActions;
-import screens.EntryListState;
+import app.community.PetSummary;
+import app.community.FilterState;
+import app.community.CommunityFeed;
 import screens.StateCallback;
 import search.SearchFieldLambdas;
-import sections.Section;
-import sections.SectionLambdas;
+import app.search.Scope;
+import app.search.SearchLambdas;
 import sequences.Sequences;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
 import text.TextAppearance;
 import theme.Palette;
+import theme.Tones;
 import app.ui.helpers.UiHelpers;
 import tokens.ColorTokens;
 import app.feed.CommentJsonMapper;
@@ -123,7 +122,7 @@ public final class PlaceContent implements ComposeFunction {
     * Used by the default branch. third is the submitted query, fourth is the text in the field,
     * second is the view model supplying facets, and first is the selected category.
     */
-   public PlaceContent(MutableValue submittedQuery, MutableValue ownTree, PlacesViewModel trueTree, MutableValue falseTree) {
+   public PlaceContent(MutableValue submittedQuery, MutableValue ownTree, PagedLoader trueTree, MutableValue falseTree) {
       this.kind = 7;
       this.third = submittedQuery;
       this.fourth = ownTree;
@@ -144,10 +143,10 @@ public final class PlaceContent implements ComposeFunction {
    }
 
    /**
-    * Kind 6. first is the entry, third the list state holding the selected index, fourth the
-    * actions, and second the navigator.
+    * Kind 6, the pet header of a pet's feed. first is the pet, third the feed (its post count),
+    * fourth the feed's filter, and second the navigator.
     */
-   public PlaceContent(Entry query, EntryListState forTo, EntryActions status, Navigator list) {
+   public PlaceContent(PetSummary query, CommunityFeed forTo, FilterState status, androidx.navigation.NavController list) {
       this.kind = 6;
       this.first = query;
       this.third = forTo;
@@ -159,7 +158,7 @@ public final class PlaceContent implements ComposeFunction {
     * Kind 2. first is the screen state, third the model, second the navigator, and fourth the id
     * passed to the content lambda.
     */
-   public PlaceContent(ScreenState query, ScreenModel forTo, Navigator status, Long list) {
+   public PlaceContent(DrawerController query, ProfileState forTo, Navigator status, Long list) {
       this.kind = 2;
       this.first = query;
       this.third = forTo;
@@ -171,7 +170,7 @@ public final class PlaceContent implements ComposeFunction {
     * Kind 3 section header. first is the section, fourth the result list (must be non-null), third
     * the state, and second the navigator.
     */
-   public PlaceContent(Section query, List forTo, MutableValue status, Navigator list) {
+   public PlaceContent(Scope query, List forTo, MutableValue status, G2.G_2 list) {
       this.kind = 3;
       this.first = query;
       this.fourth = forTo;
@@ -211,7 +210,7 @@ public final class PlaceContent implements ComposeFunction {
             // still empty on first composition. Otherwise the same instance is reused, so the menu
             // item does not receive a new action on every recomposition.
             Object remembered = composer.rememberedValue();
-            MutableValue menuState = (MutableValue) third;
+            S.Y_2 menuState = (S.Y_2) third;
             if (invalid || remembered == empty) {
                remembered = new StateUpdater(0, menuState, navigator, place);
                composer.updateRememberedValue(remembered);
@@ -226,7 +225,7 @@ public final class PlaceContent implements ComposeFunction {
             boolean placeChanged = composer.changedInstance(place);
             Object remembered2 = composer.rememberedValue();
             if (placeChanged || remembered2 == empty) {
-               MutableValue otherState = (MutableValue) fourth;
+               S.Y_2 otherState = (S.Y_2) fourth;
                remembered2 = new StateUpdater(place, menuState, otherState);
                composer.updateRememberedValue(remembered2);
             }
@@ -296,7 +295,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Action firstClick = (Action) remembered;
             composer.end(false);
-            UiModifier firstModifier = ScreenHelpers.clickable(firstClick);
+            UiModifier firstModifier = ImageLoader.clickableNoRipple(firstClick);
             ItemRows.row(SheetLambdas.firstHeadline, firstModifier, null, null, SheetLambdas.firstIcon, null, colors, 0.0F, 0.0F, composer, 24582);
             composer.startReplaceGroup(-217265988);
             boolean dismissChanged2 = composer.changed(onDismiss);
@@ -309,7 +308,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Action secondClick = (Action) remembered2;
             composer.end(false);
-            UiModifier secondModifier = ScreenHelpers.clickable(secondClick);
+            UiModifier secondModifier = ImageLoader.clickableNoRipple(secondClick);
             ItemRows.row(SheetLambdas.secondHeadline, secondModifier, null, null, SheetLambdas.secondIcon, null, colors, 0.0F, 0.0F, composer, 24582);
             // This group is opened even when the third row is absent, so the slot layout stays the
             // same whether fourth is null or not.
@@ -326,7 +325,7 @@ public final class PlaceContent implements ComposeFunction {
                }
                Action thirdClick = (Action) remembered3;
                composer.end(false);
-               UiModifier thirdModifier = ScreenHelpers.clickable(thirdClick);
+               UiModifier thirdModifier = ImageLoader.clickableNoRipple(thirdClick);
                ItemRows.row(SheetLambdas.thirdHeadline, thirdModifier, null, null, SheetLambdas.thirdIcon, null, colors, 0.0F, 0.0F, composer, 24582);
             }
             composer.end(false);
@@ -352,12 +351,12 @@ public final class PlaceContent implements ComposeFunction {
                   padding);
             Navigator navigator = (Navigator) second;
             Long id = (Long) fourth;
-            ScreenModel model = (ScreenModel) third;
+            ProfileState model = (ProfileState) third;
             // The content lambda is remembered under a fixed key, so navigator, id and model are
             // captured from the composition that created it.
             LambdaContent content = ComposableLambdas.remember(-875411372, new QaScreenLambda(navigator, id, model), composer);
-            ScreenModel screenModel = (ScreenModel) third;
-            ScreenHelpers.screenBody((ScreenState) first, screenModel, modifier, content, composer, 3072);
+            ProfileState screenModel = (ProfileState) third;
+            ImageLoader.RemoteContent((DrawerController) first, screenModel, (e0.q_2) modifier, content, (S.p_2) composer, 3072);
          }
          return unit;
       }
@@ -367,17 +366,17 @@ public final class PlaceContent implements ComposeFunction {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Section section = (Section) first;
+            Scope section = (Scope) first;
             TextAppearance titleStyle = ((TypeScale) composer.consume(LocalTypography.local)).titleLarge;
             UiModifierCompanion companion = UiModifierCompanion.INSTANCE;
             float horizontal = 16;
             float small = 4;
             UiModifier titleModifier = androidx.compose.foundation.layout.a.m(companion, horizontal, 18, 0.0F, small, 4);
-            Text.show(section.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+            Text.show(section.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                   composer, 48, 0, 65532);
             composer.startReplaceGroup(1347421349);
             // The map button needs the section type to be exactly "map" and at least one result.
-            boolean isMap = section.type.equals("map");
+            boolean isMap = section.key.equals("map");
             // Cast without a null check, and isEmpty is called on it in both branches, so fourth
             // must hold a list.
             List results = (List) fourth;
@@ -395,13 +394,13 @@ public final class PlaceContent implements ComposeFunction {
                Action onMap = (Action) remembered;
                composer.end(false);
                Button.show(onMap, androidx.compose.foundation.layout.a.j(companion, horizontal, small), false, null, null, null,
-                     null, null, null, SectionLambdas.mapButtonContent, composer, 805306416, 508);
+                     null, null, null, SearchLambdas.mapButton, composer, 805306416, 508);
             }
             composer.end(false);
             // An empty list shows a muted "No results." line instead of any content.
             if (results.isEmpty()) {
                String message = CommentJsonMapper.localize("No results.");
-               long mutedColor = UiHelpers.mutedColor(composer);
+               long mutedColor = Tones.secondaryText(composer);
                Text.show(message, androidx.compose.foundation.layout.a.j(companion, horizontal, 6), mutedColor, 0L, null, null, null, 0L,
                      null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
             }
@@ -474,12 +473,12 @@ public final class PlaceContent implements ComposeFunction {
             Updaters.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             JSONObject place = (JSONObject) first;
-            String image = FeedSupport.optString("image", place);
+            String image = FeedSupport.optNonEmptyString("image", place);
             // Falls back to "thumb" only when "image" is missing; a present image always wins.
-            String imageUrl = image == null ? FeedSupport.optString("thumb", place) : image;
-            UiModifier imageModifier = UiComponentsKt.imageModifier();
+            String imageUrl = image == null ? FeedSupport.optNonEmptyString("thumb", place) : image;
+            UiModifier imageModifier = (UiModifier) UiComponentsKt.posterAspectModifier();
             String name = (String) second;
-            UiComponentsKt.placeImage(imageUrl, name, imageModifier, composer, 0);
+            UiComponentsKt.showIconOrImage(imageUrl, name, imageModifier, composer, 0);
             UiModifier badgeRowModifier = androidx.compose.foundation.layout.a.i(companion, 10);
             float smallGap = 6;
             RowPolicy badgeRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallGap), Alignments.top, composer, 6);
@@ -508,11 +507,11 @@ public final class PlaceContent implements ComposeFunction {
             }
             if (Checks.equal(openNow, Boolean.TRUE)) {
                composer.startReplaceGroup(-1571460084);
-               UiComponentsKt.badge(CommentJsonMapper.localize("Open now"), GraphicsValues.fromArgb(4279673674L), 0L, null, composer, 48, 12);
+               UiComponentsKt.showCaption(CommentJsonMapper.localize("Open now"), GraphicsValues.fromArgb(4279673674L), 0L, null, composer, 48, 12);
                composer.end(false);
             } else if (Checks.equal(openNow, Boolean.FALSE)) {
                composer.startReplaceGroup(-1571457893);
-               UiComponentsKt.badge(CommentJsonMapper.localize("Closed now"), ColorValues.withAlpha(0.6F, ColorValues.BLACK), 0L, null, composer, 48, 12);
+               UiComponentsKt.showCaption(CommentJsonMapper.localize("Closed now"), ColorValues.withAlpha(0.6F, ColorValues.BLACK), 0L, null, composer, 48, 12);
                composer.end(false);
             } else {
                // Every non-null Boolean already matched TRUE or FALSE above, so this throw needs a
@@ -529,20 +528,20 @@ public final class PlaceContent implements ComposeFunction {
             composer.startReplaceGroup(-1571454080);
             // Missing "featured" defaults to false, so no badge appears.
             if (place.optBoolean("featured", false)) {
-               UiComponentsKt.badge(CommentJsonMapper.localize("Featured"), Palette.ACCENT, 0L, null, composer, 48, 12);
+               UiComponentsKt.showCaption(CommentJsonMapper.localize("Featured"), Palette.ACCENT, 0L, null, composer, 48, 12);
             }
             composer.end(false);
             // price_range may be null and is passed on as is.
-            Integer priceRange = FeedSupport.optInt("price_range", place);
+            Integer priceRange = FeedSupport.optIntOrNull("price_range", place);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            PetFacilityKt.priceRange(priceRange, new VerticalAlignElement(), false, 0L, composer, 0, 12);
+            PetFacilityKt.renderPriceLevel(priceRange, new VerticalAlignElement(), false, 0L, (S.ComposerImpl) composer, 0, 12);
             composer.end(true);
             composer.startReplaceGroup(818914607);
             Action onSave = (Action) third;
             // Without a save action the button is left out entirely. The group is still opened so
             // the slot layout does not change.
             if (onSave != null) {
-               UiComponentsKt.saveButton(place.optBoolean("saved", false), onSave,
+               UiComponentsKt.favoriteButton(place.optBoolean("saved", false), (kotlin.jvm.functions.Function0) onSave,
                      androidx.compose.foundation.layout.a.i(boxScope.a(companion, Alignments.topEnd), 4), false, composer, 0, 8);
             }
             composer.end(false);
@@ -593,32 +592,32 @@ public final class PlaceContent implements ComposeFunction {
             UiModifier dotModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.m(companion, itemGap), CommonShapes.CIRCLE);
             JSONObject category = (JSONObject) fourth;
             String colorText;
-            // With no category JSON, colorText is null and parseColor falls back to
+            // With no category JSON, colorText is null and parseColorOrDefault falls back to
             // Palette.ACCENT.
             if (category != null) {
-               colorText = FeedSupport.optString("color", category);
+               colorText = FeedSupport.optNonEmptyString("color", category);
             } else {
                colorText = null;
             }
             // Colored category dot.
-            BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, UiComponentsKt.parseColor(colorText, Palette.ACCENT), GraphicsValues.RECTANGLE_SHAPE), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, UiComponentsKt.parseColorOrDefault(colorText, Palette.ACCENT), GraphicsValues.RECTANGLE_SHAPE), composer, 0);
             String categoryName;
             // The category name comes from "name", then "top_name", and is null when there is no
             // category JSON.
-            if (category == null || (categoryName = FeedSupport.optString("name", category)) == null) {
+            if (category == null || (categoryName = FeedSupport.optNonEmptyString("name", category)) == null) {
                if (category != null) {
-                  categoryName = FeedSupport.optString("top_name", category);
+                  categoryName = FeedSupport.optNonEmptyString("top_name", category);
                } else {
                   categoryName = null;
                }
             }
-            JSONObject province = FeedSupport.optObject("province", place);
+            JSONObject province = FeedSupport.optJsonObject("province", place);
             // Joins only the non-null parts with a middle dot. "A" plus "B" gives "A · B", "A"
             // alone gives "A", and two nulls give an empty string.
             String subtitle = CollectionUtils.joinToString(ListBuilderKt.listOfNotNull(new String[]{categoryName,
-                  province != null ? FeedSupport.optString("name", province) : null}), " \u00b7 ", null, null, null, 62);
+                  province != null ? FeedSupport.optNonEmptyString("name", province) : null}), " \u00b7 ", null, null, null, 62);
             TextAppearance subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-            long subtitleColor = UiHelpers.mutedColor(composer);
+            long subtitleColor = Tones.secondaryText(composer);
             Text.show(subtitle, androidx.compose.foundation.layout.a.m(companion, smallGap, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null,
                   null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 55288);
             composer.end(true);
@@ -642,7 +641,7 @@ public final class PlaceContent implements ComposeFunction {
                NodeKeys.update(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, metricsMaterialized);
-            Number rating = FeedSupport.optNumber("rating", place);
+            Number rating = FeedSupport.optDoubleOrNull("rating", place);
             // A rating must be present and strictly positive to be shown. Zero, negative values
             // and NaN all fail the "> 0" test and count as missing.
             if (rating == null || !(rating.doubleValue() > 0.0)) {
@@ -650,13 +649,13 @@ public final class PlaceContent implements ComposeFunction {
             }
             composer.startReplaceGroup(-1571409539);
             if (rating != null) {
-               UiComponentsKt.rating(rating.doubleValue(), null, composer, 0);
+               UiComponentsKt.showRating(rating.doubleValue(), companion, composer, 0);
             }
             composer.end(false);
-            JSONObject drive = FeedSupport.optObject("drive", place);
+            JSONObject drive = FeedSupport.optJsonObject("drive", place);
             String driveLabel;
             if (drive != null) {
-               driveLabel = FeedSupport.optString("label", drive);
+               driveLabel = FeedSupport.optNonEmptyString("label", drive);
             } else {
                driveLabel = null;
             }
@@ -681,24 +680,24 @@ public final class PlaceContent implements ComposeFunction {
                Updaters.set(composer, setModifier, driveMaterialized);
                VectorIcon distanceIcon = PetCardsKt.distanceIcon();
                String description = CommentJsonMapper.localize("Distance");
-               long iconTint = UiHelpers.mutedColor(composer);
+               long iconTint = Tones.secondaryText(composer);
                IconViews.icon(distanceIcon, description, androidx.compose.foundation.layout.c_2.m(companion, 16), iconTint, composer, 384, 0);
                TextAppearance labelStyle = ((TypeScale) composer.consume(typographyLocal)).labelLarge;
-               long labelColor = UiHelpers.mutedColor(composer);
+               long labelColor = Tones.secondaryText(composer);
                Text.show(driveLabel, androidx.compose.foundation.layout.a.m(companion, 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null,
                      null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 48, 3072, 57336);
                composer.end(true);
             }
             composer.end(false);
             composer.end(true);
-            PetFacilityKt.featureChips(FeedSupport.toStringList(FeedSupport.optArray("features", place)),
-                  androidx.compose.foundation.layout.a.m(companion, 0.0F, itemGap, 0.0F, 0.0F, 13), composer, 48);
+            PetFacilityKt.renderPerkList(FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("features", place)),
+                  androidx.compose.foundation.layout.a.m(companion, 0.0F, itemGap, 0.0F, 0.0F, 13), (S.ComposerImpl) composer, 48);
             // Without a summary the text is left out, but its group is still opened.
-            String summary = FeedSupport.optString("summary", place);
+            String summary = FeedSupport.optNonEmptyString("summary", place);
             composer.startReplaceGroup(818974984);
             if (summary != null) {
                TextAppearance summaryStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
-               long summaryColor = UiHelpers.mutedColor(composer);
+               long summaryColor = Tones.secondaryText(composer);
                Text.show(summary, androidx.compose.foundation.layout.a.m(companion, 0.0F, itemGap, 0.0F, 0.0F, 13), summaryColor, 0L, null,
                      null, null, 0L, null, null, 0L, 2, false, 2, 0, null, summaryStyle, composer, 48, 3120, 55288);
             }
@@ -713,13 +712,13 @@ public final class PlaceContent implements ComposeFunction {
          if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            Integer selected = (Integer) ((EntryListState) third).selectedIndex.getValue();
-            // A null selection is treated as index 0.
+            Integer selected = ((CommunityFeed) third).getTotalCount();
+            // A post count not yet loaded is shown as 0.
             int index = selected != null ? selected.intValue() : 0;
             composer.startReplaceGroup(-159441390);
-            Entry entry = (Entry) first;
+            PetSummary entry = (PetSummary) first;
             boolean entryChanged = composer.changed(entry);
-            EntryActions actions = (EntryActions) fourth;
+            FilterState actions = (FilterState) fourth;
             boolean invalid = entryChanged | composer.changed(actions);
             Navigator navigator = (Navigator) second;
             boolean invalidAll = invalid | composer.changedInstance(navigator);
@@ -742,7 +741,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Action onNavigate = (Action) remembered2;
             composer.end(false);
-            FeedSupport.section(entry, index, onOpen, onNavigate, composer, 0);
+            FeedSupport.tagHeader(new w3.I_2(entry.id, entry.name, entry.breed, entry.thumb, entry.mine), index, onOpen, onNavigate, (S.p_2) composer, 0);
          }
          return unit;
       }
@@ -789,10 +788,11 @@ public final class PlaceContent implements ComposeFunction {
                   keyActions, true, 0, 0, null, fieldShape, null, composer, 918552960, 12779520, 0, 6061176);
             // Chips appear only once facets are loaded and include a "categories" object.
             // Otherwise no chip group is drawn.
-            JSONObject facets = (JSONObject) ((PlacesViewModel) second).facets.getValue();
+            JSONObject facets = (JSONObject) ((PagedLoader) second).cursor.getValue();
+            facets = facets != null ? FeedSupport.optJsonObject("facets", facets) : null;
             JSONObject categories;
             if (facets != null) {
-               categories = FeedSupport.optObject("categories", facets);
+               categories = FeedSupport.optJsonObject("categories", facets);
             } else {
                categories = null;
             }
@@ -804,18 +804,18 @@ public final class PlaceContent implements ComposeFunction {
                // Keep only categories with a non-zero count.
                for (String key : (Iterable<String>) iterable) {
                   JSONObject categoryEntry = categories.optJSONObject(key);
-                  ChipOption option;
+                  ChipItem option;
                   if (categoryEntry != null) {
-                     Integer count = FeedSupport.optInt("count", categoryEntry);
+                     Integer count = FeedSupport.optIntOrNull("count", categoryEntry);
                      // A missing "count" counts as 0, so those entries are dropped along with zero
                      // counts. Negative counts are non-zero and are kept.
                      if ((count != null ? count.intValue() : 0) != 0) {
-                        String label = FeedSupport.optString("label", categoryEntry);
+                        String label = FeedSupport.optNonEmptyString("label", categoryEntry);
                         // An entry without "label" uses its key as the chip text.
                         if (label == null) {
                            label = key;
                         }
-                        option = new ChipOption(key, label, null);
+                        option = new ChipItem(key, label, null);
                      } else {
                         option = null;
                      }
@@ -844,7 +844,7 @@ public final class PlaceContent implements ComposeFunction {
                composer.end(false);
                // onSelect writes the chosen key into the selected-category state that feeds set
                // above.
-               ChipGroups.filterChips(list, set, onSelect, chipsModifier, false, title, composer, 3072, 16);
+               UiHelpers.chipRow(list, set, (functions.Mapper) onSelect, (ui.UiModifier) chipsModifier, false, title, (runtime.ComposeContext) composer, 3072, 16);
             }
          }
          return unit;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (and the named arrangements): plain data.
 package androidx.compose.foundation.layout;
 
-public final class SpacedAligned implements w.j_2, layout.Spacing {
+public final class SpacedAligned implements w.j_2, layout.Spacing, layouts.SpacedArrangement {
     public final String name;
     public final float spacing;
 

@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics.vector;
 
 import java.util.List;
 
-public class ImageVector implements vector.VectorImage {
+public class ImageVector implements vector.VectorImage, vector.VectorIcon {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

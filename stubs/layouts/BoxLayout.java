@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, its measure policy) under an invented name.
+package layouts;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier), with no content */
+    public static void box(Object modifier, Object composer, int changed) {
+        w.r_2.a(modifier, composer, changed);
+    }
+}
