@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl under an invented name (w.v0_2 its R8 name).
 package layout;
 
-public class FixedPadding implements Padding, layouts.PaddingSpec {
+public class FixedPadding implements Padding {
     public final float start;
     public final float top;
     public final float end;
