@@ -27,4 +27,12 @@ public final class IconCatalog {
 
     /** The cached Filled.Facebook icon, built on first use (event contact links). */
     public static androidx.compose.ui.graphics.vector.ImageVector facebook;
+
+    /**
+     * The row of one search hit (a JSONObject) that ListItemContent kind 0 draws and RoutedActionFn
+     * kind 0 restarts. Its only list is HitsLazyColumn's, which nothing calls (the search screen is
+     * SearchScreen.kt), and no code says what the row shows, so it draws nothing.
+     */
+    public static void renderMineBadge(Object item, Object composer, int changed) {
+    }
 }

@@ -47,4 +47,12 @@ public final class c_2 {
 
     /** The helpful button's cached "Outlined.ThumbUp" icon, built on first use (ComposeContent). */
     public static q0.f_2 s;
+
+    /**
+     * An app composable of which only a restart block remains (app.places.ContentWrapper's default
+     * case: a modifier and a flag). Nothing builds that block and no code says what it shows, so it
+     * draws nothing.
+     */
+    public static void b(Object modifier, boolean flag, Object composer, int changed, int defaults) {
+    }
 }

@@ -34,3 +34,11 @@ fun itemCard(item: JSONObject, onOpen: () -> Any?, modifier: Modifier = Modifier
         trailing?.f(currentComposer, 0)
     }
 }
+
+/**
+ * A screen of which only a restart block remains (app.places.ContentWrapper kind 0: a
+ * NavController and a flag). Nothing builds that block and no code says what it shows, so it
+ * draws nothing.
+ */
+fun itemsScreen(nav: G2.G_2, flag: Boolean, composer: S.p_2, changed: Int, defaults: Int) {
+}

@@ -77,7 +77,7 @@ public final class LaunchLambda implements S3.a {
                     S.Y_2 dataState = this.dataState;
                     S.Y_2 errorState = this.errorState;
                     c4.x_2.s(scope, null, null,
-                            new LoadMoreJob(loadingState, id, dataState, errorState, targetState, sourceState, null),
+                            new LoadingFlagTask(loadingState, id, dataState, errorState, targetState, sourceState, null),
                             3);
                     return unit;
                 }

@@ -55,4 +55,12 @@ class LocationActions private constructor(private val action: () -> Unit) : S3.a
         action()
         return Unit
     }
+
+    /**
+     * The places list's "near" filter (ScreenContent3 kind 2): like the places home's filter bar
+     * (HomeBody), it asks for the location permissions; host and busy state are only carried.
+     */
+    constructor(host: O.N4, busy: S.Y_2<*>, context: android.content.Context, launcher: d.j_2, scope: h4.c_2) : this({
+        launcher.a(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
+    })
 }

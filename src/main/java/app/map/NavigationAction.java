@@ -61,7 +61,7 @@ public final class NavigationAction implements Function0 {
                 PlacesStore.refresh();
                 return unit;
             case 14:
-                int index = PostFeedKt.getDefaultIndex();
+                int index = PostFeedKt.defaultIndex;
                 return unit;
             case 15:
                 return S.d_2.O("all", S.S_2.n);

@@ -73,7 +73,7 @@ public final class ClickAction2 implements S3.a {
             }
             case 2: {
                 AskRequest request = (AskRequest) first;
-                L3.i_2 call = request.call;
+                S3.c_2 call = request.call;
                 ComposeHostLauncher host = (ComposeHostLauncher) second;
                 DrawerController drawer = (DrawerController) third;
                 MessageCoroutine coroutine = new MessageCoroutine((S3.c_2) call, host, drawer, null);

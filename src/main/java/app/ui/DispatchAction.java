@@ -93,7 +93,7 @@ public final class DispatchAction implements S3.e_2 {
             case 4: {
                 ((Integer) changed).intValue();
                 int updatedFlags = S.d_2.a0(1 | this.flags);
-                UiComponentsKt.showItemList(((List) this.extra), ((String) this.target), this.level, ((S3.a) this.callback), ((S.p_2) composer), updatedFlags);
+                UiComponentsKt.showItemList(((List) this.extra), ((String) this.target), this.level, ((kotlin.jvm.functions.Function0) this.callback), ((S.p_2) composer), updatedFlags);
                 return F3.q_2.a;
             }
             // Reached for caseId 5 and any other unmatched value. A field of the wrong type fails

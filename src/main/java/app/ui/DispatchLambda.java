@@ -63,7 +63,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
                 app.contest.Contest it = (app.contest.Contest) this.first;
                 kotlin.jvm.functions.Function0 accessibleSpots = (kotlin.jvm.functions.Function0) this.second;
                 kotlin.jvm.functions.Function1 actions = (kotlin.jvm.functions.Function1) this.third;
-                app.contest.ContestScreenEntryKt.ContestOverlay(it, this.flag, accessibleSpots, actions, composer2, updatedFlags2);
+                app.contest.ContestScreensKt.ContestOverlay(it, this.flag, accessibleSpots, actions, composer2, updatedFlags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;

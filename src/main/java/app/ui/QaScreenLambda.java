@@ -466,7 +466,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.a onClick = S3.a.of(cached);
             composer.p(false);
             X3_2.n(onClick, null, false, null, null, null, null, null, null,
-                    a0.f_2.b(-1681525427, new app.app.ui.ComposeContent(answer, 10), composer), composer, 805306368, 510);
+                    a0.f_2.b(-1681525427, new ComposeContent(answer, 10), composer), composer, 805306368, 510);
             // The first p(true) closes the actions row and the second closes the column opened at
             // the top of the card.
             composer.p(true);

@@ -32,7 +32,7 @@ public final class RoutedActionFn implements Function2 {
             case 0: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.cards.IconCatalog.renderMineBadge(json, $composer, $changed);
+                u0.IconCatalog.renderMineBadge(json, $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -65,7 +65,7 @@ public final class ScopedDispatchFn implements Function2 {
             default: {
                 Composer $composer = (Composer)p1;
                 int $changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                app.home.HomeScreens.CategoryCard((app.pets.directory.CategoryPage)this.first, (Modifier)this.second, (Function0)this.third, $composer, $changed);
+                app.home.HomeScreens.CategoryCard((app.pets.directory.CategoryPage)this.first, (Modifier)this.second, (Function0)this.third, (runtime.Composer) $composer, $changed);
                 return Unit.INSTANCE;
             }
             case 1: {

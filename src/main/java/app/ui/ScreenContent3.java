@@ -664,7 +664,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     boolean keysChanged = contextChanged | composer.h(client) | composer.h((d.j_2) this.region);
                     Object cachedAction = composer.K();
                     if (keysChanged || cachedAction == S.l.a) {
-                        cachedAction = new A3.LocationActions((N4) this.details, (S.Y_2) this.data, (Context) this.context, (d.j_2) this.region, client);
+                        cachedAction = new app.map.LocationActions((N4) this.details, (S.Y_2) this.data, (Context) this.context, (d.j_2) this.region, client);
                         composer.e0(cachedAction);
                     }
                     S3.a onClick = (S3.a) cachedAction;

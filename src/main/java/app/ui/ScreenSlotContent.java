@@ -35,8 +35,8 @@ public final class ScreenSlotContent implements S3.f_2 {
     public static final ScreenSlotContent changePhotoButton = new ScreenSlotContent(18);
     public static final ScreenSlotContent closeButton = new ScreenSlotContent(19);
     /**
-     * Values 0 to 18 select their own case. Any other value, including 19 and negatives, falls to
-     * the default case.
+     * Values -1 to 18 select their own case. Any other value, including 19 and other negatives,
+     * falls to the default case.
      */
     public final int index;
 
@@ -399,7 +399,9 @@ public final class ScreenSlotContent implements S3.f_2 {
                     J5.b(N1.p_2.a0("Change photo"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return F3.q_2.a;
-            // This also catches every index outside 0 to 18, not only 19.
+            case -1:
+                return F3.q_2.a;
+            // This also catches every index outside -1 to 18, not only 19.
             default:
                 w.B0_2 rowScope16 = (w.B0_2) receiver;
                 S.p_2 composer20 = (S.p_2) composerArg;
@@ -413,4 +415,16 @@ public final class ScreenSlotContent implements S3.f_2 {
                 return F3.q_2.a;
         }
     }
+
+    /**
+     * PetComposables' slots B to G and its row slot: nothing reads them and no code says what they
+     * show, so they share index -1, which draws nothing.
+     */
+    public static final ScreenSlotContent petSlotB = new ScreenSlotContent(-1);
+    public static final ScreenSlotContent petSlotC = petSlotB;
+    public static final ScreenSlotContent petSlotD = petSlotB;
+    public static final ScreenSlotContent petSlotE = petSlotB;
+    public static final ScreenSlotContent petSlotF = petSlotB;
+    public static final ScreenSlotContent petRowSlot = petSlotB;
+    public static final ScreenSlotContent petSlotG = petSlotB;
 }

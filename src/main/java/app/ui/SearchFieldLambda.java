@@ -15,7 +15,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposeSlotTable;
 import runtime.Composer;
 import runtime.MutableState;
-import shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import uicore.AlignmentKt;
 import uicore.FillSize;
@@ -48,7 +48,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             return kotlin.Unit.INSTANCE;
         }
         FillSize fillSize = FillSize.INSTANCE;
-        Modifier insetModifier = layout.InsetsPadding.pad(androidx.compose.foundation.layout.c_2.a);
+        Modifier insetModifier = w.e_2.j(androidx.compose.foundation.layout.c_2.a);
         float spacing = 8;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.j(insetModifier, 12, spacing);
         VerticalAlignment verticalAlignment = AlignmentKt.centerVertically;
@@ -75,10 +75,10 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
             composition.ComposeGroupKt.applyKeyHash(keyHash, composer, keyHash, composeNodeSetter);
         }
         ComposeHelpers.updateNode(composer, ComposeNode.setModifier, materialized);
-        ColumnScope columnScope = ColumnScope.INSTANCE;
+        ColumnScope columnScope = ColumnScope.instance;
         MutableState mutableState = this.textState;
         String currentText = (String) mutableState.getValue();
-        KeyboardOptions keyboardOptions = new KeyboardOptions(3, null, 0, 0, 126);
+        KeyboardOptions keyboardOptions = new E.h0_2(3, null, 0, 0, 126);
         Shape roundedShape = Shapes.rounded(24);
         Modifier weightedModifier = columnScope.weight(fillSize, 1.0f, true);
         composer.startReplaceGroup(-1748764219);
@@ -87,12 +87,12 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         // The change callback is rebuilt only when the text state instance changes or nothing is
         // remembered yet, so the text field keeps the same callback across passes.
         if (textChanged || remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = new StateSetterLambda(1, mutableState);
+            remembered = new ValueSetter(1, mutableState);
             composer.updateRememberedValue(remembered);
         }
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
         composer.end(false);
-        TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, SearchFieldSingletons.placeholder, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
+        TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
         // Blank text or a load in progress disables the button, so input of only spaces cannot be
         // submitted.
         boolean buttonEnabled = !strings.StringUtils.isBlank((String) mutableState.getValue()) && !((Boolean) this.isLoading.getValue()).booleanValue();
@@ -112,7 +112,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         // The submit action is recreated whenever the text state, model, pet id or callback
         // changes, so it never runs with stale values.
         if (anyChanged || rememberedAction == ComposeEmptyHolder.EMPTY) {
-            rememberedAction = new app.places.PlaceActionRunner(petIdValue, action, mutableState, this.isLoading, fun);
+            rememberedAction = new SearchFieldSubmit(petIdValue, action, mutableState, this.isLoading, fun);
             composer.updateRememberedValue(rememberedAction);
         }
         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedAction;
