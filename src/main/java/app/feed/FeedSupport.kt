@@ -3165,16 +3165,17 @@ abstract class FeedSupport {
             }
         }
 
+        /** The pet header (tagHeader) from a PetSummary, as DispatchAction's default case restarts it. */
+        @JvmStatic
+        fun tagDetail(pet: app.community.PetSummary, postCount: Int, onOwnerPosts: S3.a, onNewPost: S3.a, composer: S.p_2, changed: Int) =
+            tagHeader(w3.I_2(pet.id, pet.name, pet.breed, pet.thumb, pet.mine), postCount, onOwnerPosts, onNewPost, composer, changed)
+
         /*
          * Composables whose own code is missing and of which only a restart block remains:
-         * DispatchAction's default case (tagDetail: a pet summary, an int and two actions),
          * ScopedDispatchFn kind 4 (photoDetail: a post, a modifier and a tap) and
          * app.places.ContentWrapper kind 1 (feedScreen: a NavController and a flag). Nothing
          * builds those restart blocks and no code says what these show, so they draw nothing.
          */
-        @JvmStatic
-        fun tagDetail(pet: app.community.PetSummary, level: Int, first: S3.a, second: S3.a, composer: S.p_2, changed: Int) {
-        }
 
         @JvmStatic
         fun photoDetail(post: app.community.Post, modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -746,8 +746,6 @@ public final class PlaceContent implements ComposeFunction {
          }
          return unit;
       }
-      case 8:
-         return unit;
       default: {
          UiComposer composer = (UiComposer) arg1;
          int changed = ((Number) arg2).intValue();
@@ -852,17 +850,5 @@ public final class PlaceContent implements ComposeFunction {
          return unit;
       }
       }
-   }
-
-   /**
-    * Kind 8: the community feed's pet row (ProfileListContent kind 1, which only PullRefreshContent
-    * kind 1 builds, and nothing builds that). No code says what the row shows, so it draws nothing.
-    */
-   public PlaceContent(app.community.PetSummary pet, app.community.CommunityFeed feed, app.community.FilterState filter, androidx.navigation.NavController nav) {
-      this.kind = 8;
-      this.first = pet;
-      this.second = feed;
-      this.third = filter;
-      this.fourth = nav;
    }
 }
