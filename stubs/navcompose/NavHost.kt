@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose NavHost: builds the graph once, sets it
 // on the controller, follows the host's lifecycle, and shows the top back-stack entry's content
-// with the entry as lifecycle and view-model-store owner; navigating recomposes it.
+// with the entry as lifecycle and view-model-store owner; navigating recomposes it; back pops the
+// back stack while there is an entry under the top one.
 @file:JvmName("NavHostKt")
 
 package navcompose
@@ -50,6 +51,7 @@ fun NavHost(
     if (navController is G2.G_2) {
         DisposableEffect(navController, lifecycleOwner, effect = HostLifecycle(navController, lifecycleOwner))
     }
+    androidx.activity.compose.BackHandler(enabled = navController.previousBackStackEntry != null) { navController.popBackStack() }
     val entry = navController.currentBackStackEntry
     val destination = entry?.destination as? ComposeNavigator.Destination
     if (entry != null && destination != null) {

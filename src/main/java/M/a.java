@@ -66,4 +66,9 @@ public final class a {
         if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         return value < min ? min : Math.min(value, max);
     }
+
+    public static void a(String action, Object composer, int changed) {
+        app.crash.CrashDialogKt.CrashDialog((androidx.compose.runtime.Composer) composer, 0);
+        app.ui2.UiUtilsKt.AppRootScreen(action, (runtime.Composer) composer, changed);
+    }
 }

@@ -13,12 +13,16 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
+    /** What the pass under way has read so far, and its thread: a write from another thread to one of these comes too late for the pass. */
+    private volatile Set<Object> readingNow;
+    private volatile Thread composingThread;
 
     /** A composition whose nodes go under applier's current node. */
     public Composition(Applier<?> applier) {
         composer = new S.p_2(applier, this::invalidate, MainLooperDispatcher.INSTANCE);
         stopObserving = Snapshot.registerWriteObserver(state -> {
-            if (reads.contains(state)) invalidate();
+            Set<Object> now = readingNow;
+            if (reads.contains(state) || (now != null && Thread.currentThread() != composingThread && now.contains(state))) invalidate();
         });
     }
 
@@ -34,7 +38,9 @@ public final class Composition {
         composing = true;
         scheduled = false;
         try {
-            Set<Object> readNow = Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            Set<Object> readNow = Collections.synchronizedSet(Collections.newSetFromMap(new java.util.IdentityHashMap<>()));
+            composingThread = Thread.currentThread();
+            readingNow = readNow;
             Snapshot.observeReads(readNow, () -> {
                 composer.compose(content);
                 return null;
@@ -44,6 +50,7 @@ public final class Composition {
                 reads.addAll(readNow);
             }
         } finally {
+            readingNow = null;
             composing = false;
         }
     }
