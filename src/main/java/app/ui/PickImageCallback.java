@@ -7,7 +7,7 @@ import S.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PickImageCallback implements Function1 {
+public final class PickImageCallback implements S3.c_2 {
     public final Context context;
 
     public final int kind;
@@ -26,6 +26,8 @@ public final class PickImageCallback implements Function1 {
         this.context = context;
         this.next = onSuccess;
     }
+
+    public final Object a(Object obj) { return invoke(obj); }
 
     @Override
     public final Object invoke(Object obj) {
