@@ -70,4 +70,9 @@ public final class IconCatalog {
     public static void entryList(java.util.List items, S3.c_2 onSelect, Object composer, int changed) {
         app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The account tab, tab "me" (app.ui.AccountScreen). */
+    public static void accountScreen(G2.G_2 nav, Object composer, int changed) {
+        app.ui.AccountScreen.show(nav, (S.p_2) composer, changed);
+    }
 }
