@@ -14,10 +14,11 @@ fun AuthLogo() {
     Icon(q0.f_2("AppLogo"), "Cyvelia")
 }
 
-/** The sign-in form's heading. */
+/** The sign-in form's heading, then its social sign-in buttons. */
 @Composable
 fun AuthHeading() {
     Text("Welcome back".localize())
+    SocialSignIn()
 }
 
 /** The sign-up form's line under the logo. */
