@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Writes a fixed value into one state, chosen by variant; unlisted variants write false.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements S3.a {
     public final MutableState state;
     public final int variant;
 
@@ -19,6 +19,8 @@ public final class FlagSetterAction implements Function0 {
         this.variant = i;
         this.state = mutableState;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

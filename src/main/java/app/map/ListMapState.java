@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ListMapState implements Function2 {
+public final class ListMapState implements S3.e_2 {
     public final S.Y_2 listState;
     public final S.Y_2 mapState;
 
@@ -14,6 +14,8 @@ public final class ListMapState implements Function2 {
         this.listState = listState;
         this.mapState = mapState;
     }
+
+    public final Object f(Object listValue, Object mapValue) { return invoke(listValue, mapValue); }
 
     /**
      * Both arguments are cast before either state is written. A wrong type therefore leaves list

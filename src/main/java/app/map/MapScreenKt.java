@@ -473,7 +473,7 @@ public abstract class MapScreenKt {
                 cacheLimitSlot = new AmbientCacheLimitCoroutine(context, null);
                 composer.e0(cacheLimitSlot);
             }
-            S3.e_2 cacheLimit = (S3.e_2) cacheLimitSlot;
+            kotlin.jvm.functions.Function2 cacheLimit = (kotlin.jvm.functions.Function2) cacheLimitSlot;
             composer.s();
             S.d_2.f(composer, cacheLimit, unit);
             // This must come after the null check, because it needs a real MapView.

@@ -10,12 +10,14 @@ import kotlin.jvm.functions.Function0;
  * Each kind picks one fixed no-argument action. An instance keeps its kind, so it always yields
  * the same kind of result.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements S3.a {
     public final int kind;
 
     public NavigationAction(int kind) {
         this.kind = kind;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * A no-argument action whose kind picks what goes into two states. valueState is always written or
  * read before flagState.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements S3.a {
     public final int kind;
     public final MutableState valueState;
     public final MutableState flagState;
@@ -23,6 +23,8 @@ public final class ResetStateAction implements Function0 {
         this.valueState = mutableState;
         this.flagState = mutableState2;
     }
+
+    public final Object b() { return invoke(); }
 
     @Override // S3.Function0
     public final Object invoke() {

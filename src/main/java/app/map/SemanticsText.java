@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics block that sets the given text and then a selected-state property on the receiver from
  * the selected flag.
  */
-public final class SemanticsText implements Function1 {
+public final class SemanticsText implements S3.c_2 {
     public final String text;
     public final boolean selected;
 
@@ -15,6 +15,8 @@ public final class SemanticsText implements Function1 {
         this.text = text;
         this.selected = selected;
     }
+
+    public final Object a(Object receiver) { return invoke(receiver); }
 
     @Override
     public final Object invoke(Object receiver) {

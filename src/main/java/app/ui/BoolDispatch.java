@@ -5,11 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the stored flag, or its negation, to a callback; {@code kind} selects which. */
-public final class BoolDispatch implements Function0 {
+public final class BoolDispatch implements S3.a {
     public final int kind;
     public final Function1 callback;
     public final boolean value;
     public BoolDispatch(Function1 callback, boolean value, int i) {this.kind=i; this.callback=callback;this.value=value;}
+
+    public final Object b() { return invoke(); }
 
     @Override
     public final Object invoke() {

@@ -38,18 +38,20 @@ public class AuthJobsTest {
         return run(d, "tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait");
     }
 
-    /** POSTs a JSON body to the stand-in server (as another device would); answers the status. */
-    private static int post(String path, String json, String token) throws Exception {
+    /** Sends a request to the stand-in server (as another device would), a POST when json is given; answers the status. */
+    private static int send(String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.api.base").replaceAll("/+$", "") + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
         c.setRequestProperty("Accept", "application/json");
         if (token != null) {
             c.setRequestProperty("Authorization", "Bearer " + token);
         }
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setRequestMethod("POST");
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         int status = c.getResponseCode();
         c.disconnect();
@@ -63,7 +65,7 @@ public class AuthJobsTest {
         String screen = run(d, "tap Sign Up", "type Name Zoe Park", "type Email " + email, "type Password longpass1",
                 "type Confirm password longpass1", "tap Sign Up", "wait");
         assertTrue(screen, screen.contains("Your account is ready. Sign in to continue."));
-        assertEquals(200, post("/auth/login", "{\"email\":\"" + email + "\",\"password\":\"longpass1\"}", null));
+        assertEquals(200, send("/auth/login", "{\"email\":\"" + email + "\",\"password\":\"longpass1\"}", null));
     }
 
     @Test
@@ -97,14 +99,14 @@ public class AuthJobsTest {
         screen = run(d, "tap Sign out", "wait");
         assertTrue(screen, screen.contains("Welcome back") && !screen.contains("My account"));
         assertNull(SessionHolder.token.getValue());
-        assertEquals(401, post("/auth/logout", "{}", token) == 200 ? 401 : 0);
+        assertEquals(401, send("/auth/me", null, token));
     }
 
     @Test
     public void anExpiredSessionReturnsToSignIn() throws Exception {
         Device d = Device.start();
         signIn(d);
-        assertEquals(200, post("/auth/logout", "{}", SessionHolder.token.getValue()));
+        assertEquals(200, send("/auth/logout", "{}", SessionHolder.token.getValue()));
         String screen = run(d, "tap Messages", "wait");
         assertTrue(screen, screen.contains("Welcome back") && screen.contains("Keep me signed in"));
         assertNull(SessionHolder.token.getValue());
