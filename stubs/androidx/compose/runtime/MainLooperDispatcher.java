@@ -27,4 +27,12 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
     public void dispatch(CoroutineContext context, Runnable block) {
         handler().post(block);
     }
+
+    /** The compositions' effect dispatcher: always posts, so an effect never runs inside the pass that launched it (as in Compose, where effects start after the frame is applied). */
+    public static final CoroutineDispatcher EFFECTS = new CoroutineDispatcher() {
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            INSTANCE.handler().post(block);
+        }
+    };
 }
