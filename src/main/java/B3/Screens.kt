@@ -10,13 +10,10 @@ private fun back(nav: G2.G_2): S3.a = object : S3.a {
     override fun b(): Any? = nav.n()
 }
 
-/** The article screen's top bar: back and the title "Guide". */
-class I1_2(private val nav: G2.G_2, private val context: android.content.Context, private val id: String, private val index: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedUi.button(p1, N1.p_2.a0("Back"), back(nav))
-        FeedUi.text(p1, N1.p_2.a0("Guide"))
-        return kotlin.Unit
-    }
+/** The article screen's top bar (R8's name for app.ui.PetScreenContent2 kind 7): back, the title "Guide" and "Read on the website". */
+class I1_2(nav: G2.G_2, context: android.content.Context, id: String, index: Int) : S3.e_2 {
+    private val content = app.ui.PetScreenContent2(nav, context as Any, id as Any, index)
+    override fun f(p1: Any?, p2: Any?): Any? = content.f(p1, p2)
 }
 
 /** The article body: loading, the failure, or title, meta, cover and the text of each block. */
