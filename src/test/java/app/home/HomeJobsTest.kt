@@ -1,0 +1,70 @@
+package app.home
+
+import device.Device
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The home dashboard, search and the guide, from the program's start signed in as Maya. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private fun signedIn(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
+        return d
+    }
+
+    @Test
+    fun homeTilesSwitchTabsOpenRoutesAndCategoryPages() {
+        val d = signedIn()
+        var screen = d.command("tap Feed")
+        assertTrue(screen, screen.contains("Filled.DynamicFeed (Feed)"))
+        d.command("tap Home")
+        d.command("tap Events")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Sunday pack walk"))
+        d.command("back")
+        screen = d.command("tap Photo of Cafes")
+        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("List view"))
+        d.command("back")
+        screen = d.command("tap Search places")
+        assertTrue(screen, screen.contains("Search in") && screen.contains("Type at least 2 letters."))
+    }
+
+    @Test
+    fun searchFindsPlacesAndEverywhereAndOpensTheHit() {
+        val d = signedIn()
+        d.command("tap Search places")
+        d.command("type Search b")
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Type at least 2 letters.") && !screen.contains("Paws & Beans Cafe"))
+        d.command("type Search beans")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Paws & Beans Cafe") && screen.contains("Cafes · Bangkok"))
+        d.command("tap Everywhere")
+        d.command("type Search pack")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Sunday pack walk"))
+        d.command("tap Sunday pack walk")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("An easy loop around the lake."))
+    }
+
+    @Test
+    fun guideListsFiltersOpensAnArticleAndItsWebPage() {
+        val d = signedIn()
+        d.command("tap Guide")
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Travelling with cats") && screen.contains("Keeping dogs safe in the heat"))
+        d.command("type Search dog")
+        screen = d.command("wait")
+        assertFalse(screen, screen.contains("Travelling with cats"))
+        d.command("tap Keeping dogs safe in the heat")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Walk before 8 am and after sunset."))
+        screen = d.command("tap Read on the website")
+        assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://portal.example/en/guide/blog/heat-safety"))
+    }
+}
