@@ -76,4 +76,7 @@ public final class m_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c0_
     public String toString() {
         return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
     }
+
+    /** The values its rememberSaveable calls keep while the entry is on the back stack (androidx.compose.runtime.saveable.EntrySaved). */
+    public final java.util.Map<Long, Object> saved = new java.util.HashMap<>();
 }

@@ -597,4 +597,9 @@ public class p_2 extends Composer {
     public final Object k(CompositionLocal<?> key) {
         return consume(key);
     }
+
+    /** The current group's slot position (rememberSaveable's key within its group). */
+    public final int slotPosition() {
+        return current.slotPos;
+    }
 }

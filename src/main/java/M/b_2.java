@@ -67,7 +67,7 @@ public class b_2 {
         throw (T) failure;
     }
 
-    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay equal (no saved-state bundle here). */
+    /** rememberSaveable(inputs, saver, key, init): remembered while the inputs stay equal, and kept by its NavHost entry while that is on the back stack (no saved-state bundle here). */
     public static Object S(Object[] inputs, Object saver, Object key, Object init, Object composer, int changed, int mask) {
         S.Composer c = (S.Composer) composer;
         boolean invalid = false;
@@ -76,10 +76,10 @@ public class b_2 {
         }
         Object value = c.K();
         if (invalid || value == S.l.a) {
-            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            value = androidx.compose.runtime.saveable.EntrySaved.slot((S.p_2) c, invalid, (kotlin.jvm.functions.Function0<?>) init);
             c.e0(value);
         }
-        return value;
+        return androidx.compose.runtime.saveable.EntrySaved.value(value);
     }
 
     /** the Outlined.Visibility icon (a question's view count) */

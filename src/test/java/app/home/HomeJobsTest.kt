@@ -53,7 +53,7 @@ class HomeJobsTest {
     }
 
     @Test
-    fun guideListsFiltersOpensAnArticleAndItsWebPage() {
+    fun guideListsFiltersOpensAnArticleAndItsWebPageAndBackReturnsToTheGuideTab() {
         val d = signedIn()
         d.command("tap Guide")
         var screen = d.command("wait")
@@ -66,5 +66,8 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("Walk before 8 am and after sunset."))
         screen = d.command("tap Read on the website")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://portal.example/en/guide/blog/heat-safety"))
+        d.command("back")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
     }
 }
