@@ -1,7 +1,7 @@
 package chips;
 
 /** One filter chip: its key, its label and its colour (null: the theme's default). */
-public final class ChipItem {
+public class ChipItem {
     public final String key;
     public final String label;
     public final graphics.ColorValue color;

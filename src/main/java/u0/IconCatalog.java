@@ -30,8 +30,7 @@ public final class IconCatalog {
 
     /**
      * The row of one search hit (a JSONObject) that ListItemContent kind 0 draws and RoutedActionFn
-     * kind 0 restarts. Its only list is HitsLazyColumn's, which nothing calls (the search screen is
-     * SearchScreen.kt), and no code says what the row shows, so it draws nothing.
+     * kind 0 restarts. No code says what the row shows, so it draws nothing.
      */
     public static void renderMineBadge(Object item, Object composer, int changed) {
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Updates the selection map for a tapped key. "all" is special; any other key toggles itself.
  */
-public final class ScopeToggleHandler implements c_2 {
+public final class ScopeToggleHandler implements functions.Mapper {
 
     public final v_2 selection;
     public final List scopes;

@@ -367,7 +367,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                             valueCallback = new ValueSetter(19, queryState);
                             composer.e0(valueCallback);
                         }
-                        S3.c_2 onValueChange = (S3.c_2) valueCallback;
+                        S3.c_2 onValueChange = S3.c_2.of((kotlin.jvm.functions.Function1) valueCallback);
                         composer.p(false);
                         D5.a(query, onValueChange, fieldModifier, false, false, null, null,
                                 SearchLambdas.searchIcon, SearchLambdas.searchGlyph,

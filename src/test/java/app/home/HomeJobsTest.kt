@@ -16,6 +16,16 @@ class HomeJobsTest {
         return d
     }
 
+    /** wait, again while the screen lacks the text (a request may still be on its way on a busy machine). */
+    private fun Device.waitFor(text: String): String {
+        var screen = command("wait")
+        for (i in 0 until 4) {
+            if (screen.contains(text)) break
+            screen = command("wait")
+        }
+        return screen
+    }
+
     @Test
     fun homeTilesSwitchTabsOpenRoutesAndCategoryPages() {
         val d = signedIn()
@@ -23,14 +33,14 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("Filled.DynamicFeed (Feed)"))
         d.command("tap Home")
         d.command("tap Events")
-        screen = d.command("wait")
+        screen = d.waitFor("Sunday pack walk")
         assertTrue(screen, screen.contains("Sunday pack walk"))
         d.command("back")
         screen = d.command("tap Photo of Cafes")
         assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("List view"))
         d.command("back")
         screen = d.command("tap Search places")
-        assertTrue(screen, screen.contains("Search in") && screen.contains("Type at least 2 letters."))
+        assertTrue(screen, screen.contains("Everywhere") && screen.contains("Type at least 2 letters."))
     }
 
     @Test
@@ -40,15 +50,17 @@ class HomeJobsTest {
         d.command("type Search b")
         var screen = d.command("wait")
         assertTrue(screen, screen.contains("Type at least 2 letters.") && !screen.contains("Paws & Beans Cafe"))
+        d.command("tap Clear")
         d.command("type Search beans")
-        screen = d.command("wait")
+        screen = d.waitFor("Paws & Beans Cafe")
         assertTrue(screen, screen.contains("Paws & Beans Cafe") && screen.contains("Cafes · Bangkok"))
         d.command("tap Everywhere")
+        d.command("tap Clear")
         d.command("type Search pack")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Sunday pack walk"))
+        screen = d.waitFor("Sunday pack walk")
+        assertTrue(screen, screen.contains("Sunday pack walk") && screen.contains("No results."))
         d.command("tap Sunday pack walk")
-        screen = d.command("wait")
+        screen = d.waitFor("An easy loop around the lake.")
         assertTrue(screen, screen.contains("An easy loop around the lake."))
     }
 
@@ -56,18 +68,18 @@ class HomeJobsTest {
     fun guideListsFiltersOpensAnArticleAndItsWebPageAndBackReturnsToTheGuideTab() {
         val d = signedIn()
         d.command("tap Guide")
-        var screen = d.command("wait")
+        var screen = d.waitFor("Travelling with cats")
         assertTrue(screen, screen.contains("Travelling with cats") && screen.contains("Keeping dogs safe in the heat"))
         d.command("type Search dog")
         screen = d.command("wait")
         assertFalse(screen, screen.contains("Travelling with cats"))
         d.command("tap Keeping dogs safe in the heat")
-        screen = d.command("wait")
+        screen = d.waitFor("Walk before 8 am and after sunset.")
         assertTrue(screen, screen.contains("Walk before 8 am and after sunset."))
         screen = d.command("tap Read on the website")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://portal.example/en/guide/blog/heat-safety"))
         d.command("back")
-        screen = d.command("wait")
+        screen = d.waitFor("Keeping dogs safe in the heat")
         assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
     }
 }

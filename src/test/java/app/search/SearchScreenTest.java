@@ -61,6 +61,7 @@ public class SearchScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(ComposeScreen.dump().contains("Paws & Beans Cafe"));
 
+        assertTrue(ComposeScreen.tap("Clear"));
         assertTrue(ComposeScreen.type("Search", "beans"));
         assertTrue(ComposeScreen.dump(), waitFor("Paws & Beans Cafe"));
         assertTrue(ComposeScreen.tap("Paws & Beans Cafe"));
