@@ -1,4 +1,4 @@
-// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper.
+// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper (their delays on its clock).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -6,7 +6,7 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class MainLooperDispatcher extends CoroutineDispatcher {
+public final class MainLooperDispatcher extends CoroutineDispatcher implements kotlinx.coroutines.Delay {
     public static final MainLooperDispatcher INSTANCE = new MainLooperDispatcher();
     private Handler handler;
 
@@ -26,5 +26,26 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         handler().post(block);
+    }
+
+    // Delay: an effect's delay (a debounce, a poll) waits on the main looper's clock, which the device's "wait" advances.
+    @Override
+    public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
+        Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
+        handler().postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
+        continuation.invokeOnCancellation(cause -> {
+            handler().removeCallbacks(resume);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public Object delay(long time, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
+    }
+
+    @Override
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
     }
 }

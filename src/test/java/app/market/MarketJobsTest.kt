@@ -1,0 +1,53 @@
+package app.market
+
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The market from the program's start: browse, filter by type and search; open a listing, save it and message its seller. */
+@RunWith(RobolectricTestRunner::class)
+class MarketJobsTest {
+    private fun market(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Market")) d.command(c)
+        return d
+    }
+
+    @Test
+    fun browseFilterAndSearchListings() {
+        val d = market()
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Dog crate, large") && screen.contains("Kittens looking for homes"))
+        d.command("tap Adoption")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Kittens looking for homes") && !screen.contains("Dog crate, large"))
+        d.command("tap All")
+        d.command("type Search listings crate")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Dog crate, large"))
+        assertFalse(screen, screen.contains("Kittens looking for homes"))
+    }
+
+    @Test
+    fun openAListingSaveItAndMessageTheSeller() {
+        val d = market()
+        d.command("wait")
+        d.command("tap Kittens looking for homes")
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Seller: Lena Fischer") && screen.contains("Message the seller"))
+        d.command("tap Save")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Saved to your favorites."))
+        val saved = runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString()
+        assertTrue(saved, saved.contains("Kittens looking for homes"))
+        d.command("type Message the seller Can I meet the grey one?")
+        d.command("tap Send")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Can I meet the grey one?") && screen.contains("Write a message"))
+    }
+}
