@@ -1,4 +1,4 @@
-// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper (their delays on its clock).
+// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -28,11 +28,11 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements k
         handler().post(block);
     }
 
-    // Delay: an effect's delay (a debounce, a poll) waits on the main looper's clock, which the device's "wait" advances.
+    // Effects' delay() and timeouts run on the main looper's clock (app time, which the device's wait advances).
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
         Runnable resume = () -> continuation.resumeUndispatched(this, kotlin.Unit.INSTANCE);
-        handler().postDelayed(resume, Math.min(timeMillis, Long.MAX_VALUE / 2));
+        handler().postDelayed(resume, Math.min(timeMillis, 0x3FFFFFFFFFFFFFFFL));
         continuation.invokeOnCancellation(cause -> {
             handler().removeCallbacks(resume);
             return kotlin.Unit.INSTANCE;
@@ -40,12 +40,13 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements k
     }
 
     @Override
-    public Object delay(long time, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
+    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        handler().postDelayed(block, Math.min(timeMillis, 0x3FFFFFFFFFFFFFFFL));
+        return () -> handler().removeCallbacks(block);
     }
 
     @Override
-    public kotlinx.coroutines.DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        return kotlinx.coroutines.Delay.DefaultImpls.invokeOnTimeout(this, timeMillis, block, context);
+    public Object delay(long time, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.Delay.DefaultImpls.delay(this, time, continuation);
     }
 }
