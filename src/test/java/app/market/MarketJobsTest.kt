@@ -42,7 +42,7 @@ class MarketJobsTest {
         assertTrue(screen, screen.contains("Seller: Lena Fischer") && screen.contains("Message the seller"))
         d.command("tap Save")
         screen = d.command("wait")
-        assertTrue(screen, screen.contains("Saved to your favorites."))
+        assertTrue(screen, screen.contains("\"Saved\""))
         val saved = runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString()
         assertTrue(saved, saved.contains("Kittens looking for homes"))
         d.command("type Message the seller Can I meet the grey one?")
