@@ -318,6 +318,8 @@ public final class Device {
     }
 
     private static boolean matches(Object n, String want, boolean exact) {
+        // An icon without a description is named as the screen shows it ("icon Filled.ThumbUp"), exactly.
+        if (exact && get(n, "role") instanceof String && ((String) get(n, "role")).startsWith("icon ") && want.equalsIgnoreCase((String) get(n, "role"))) return true;
         for (String s : words(n)) {
             if (exact ? s.equalsIgnoreCase(want) : s.toLowerCase().contains(want.toLowerCase())) return true;
         }

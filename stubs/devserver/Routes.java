@@ -1560,7 +1560,7 @@ final class Routes {
         JSONObject pet = byId("pets", e.optLong("pet_id"));
         return obj("id", e.optLong("id"), "image", e.optString("image"), "thumb", e.optString("image"), "credit", null, "credit_url", null,
                 "caption", e.optString("caption"), "score", e.optInt("score"), "pet", pet.optString("name"),
-                "pet_path", "/community/feed?pet=" + pet.optLong("id"), "meta", pet.optString("breed"), "owner", person(pet.optLong("owner_id")));
+                "pet_path", "/community/feed?pet=" + pet.optLong("id"), "meta", pet.optString("breed"), "owner", person(pet.optLong("owner_id")).optString("name"));
     }
 
     private static List<JSONObject> cards(Map<Long, Integer> mine) {

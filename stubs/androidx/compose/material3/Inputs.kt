@@ -45,6 +45,7 @@ fun OutlinedTextField(
         suffix?.invoke()
         trailingIcon?.invoke()
         supportingText?.invoke()
+        SearchKey(keyboardOptions, keyboardActions, editable)
     }
 }
 
@@ -150,4 +151,13 @@ fun Switch(
     interactionSource: Any? = null
 ) {
     MaterialNode("switch", modifier.toggle(checked, enabled, onCheckedChange), value = if (checked) "on" else "off")
+}
+
+/** The keyboard's search key, shown in a field whose keyboard asks for one and whose actions answer it. */
+@Composable
+private fun SearchKey(options: KeyboardOptions?, actions: KeyboardActions?, enabled: Boolean) {
+    val onSearch = actions?.onSearch
+    if (options?.imeAction == androidx.compose.ui.text.input.ImeAction.Search && onSearch != null) {
+        MaterialNode("keyboard key", Modifier.tap(enabled) { onSearch(object : androidx.compose.foundation.text.KeyboardActionScope {}) }, text = "Search")
+    }
 }

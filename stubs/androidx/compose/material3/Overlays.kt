@@ -103,5 +103,9 @@ fun ModalBottomSheet(
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    MaterialNode("sheet", modifier.action("Dismiss", onDismissRequest)) { CardColumnScope.content() }
+    MaterialNode("sheet", modifier.action("Dismiss", onDismissRequest)) {
+        // The sheet's window takes back presses while shown, as the library's does.
+        androidx.activity.compose.BackHandler(onBack = onDismissRequest)
+        CardColumnScope.content()
+    }
 }

@@ -226,7 +226,7 @@ fun ItemCard(item: LostFoundPost, modifier: Modifier, onClick: () -> Unit) {
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
     ) {
-        Text(item.petName, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+        Text(item.petName ?: item.displayTitle, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
     }
 }
 
