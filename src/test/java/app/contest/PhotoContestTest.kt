@@ -1,0 +1,43 @@
+package app.contest
+
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The photo contest (issue 17), from the program's start, signed in as Maya. */
+@RunWith(RobolectricTestRunner::class)
+class PhotoContestTest {
+    private fun contest(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Photo contest", "wait")) d.command(c)
+        return d
+    }
+
+    private fun votedCount() = runBlocking { Api.get("/community/contest") as org.json.JSONObject }.getInt("voted_count")
+
+    @Test
+    fun swipeVoteOnEntries() {
+        val d = contest()
+        val before = votedCount()
+        assertTrue(d.screen(), d.screen().contains("Summer smiles") && d.screen().contains("$before / 5"))
+        d.command("tap Super like")
+        val screen = d.command("wait")
+        assertEquals(before + 1, votedCount())
+        assertTrue(screen, screen.contains("${before + 1} / 5"))
+    }
+
+    @Test
+    fun leaderboardAndPastWinnersOpenThePetPage() {
+        val d = contest()
+        val screen = d.command("tap Leaderboard")
+        assertTrue(screen, screen.contains("Top entries") && screen.contains("#1") && screen.contains("Winner: Rocket"))
+        assertTrue(d.command("tap #1").contains("opened: android.intent.action.VIEW https://app.example/community/feed?pet="))
+        assertTrue(d.command("tap Winner: Rocket").contains("opened: android.intent.action.VIEW https://app.example/community/feed?pet=3"))
+        assertTrue(!d.command("tap Close").contains("Top entries"))
+    }
+}
