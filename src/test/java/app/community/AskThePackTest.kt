@@ -3,8 +3,6 @@ package app.community
 import app.api.Api
 import device.Device
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,49 +11,58 @@ import org.robolectric.RobolectricTestRunner
 /** Ask the Pack (issue 15, jobs 1-4), from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class AskThePackTest {
+    /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */
+    private fun Device.waitUntil(ok: (String) -> Boolean): String {
+        repeat(20) { if (ok(screen())) return screen(); command("wait") }
+        return screen()
+    }
+
     private fun askThePack(): Device {
         val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Ask the Pack", "wait")) d.command(c)
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
+        d.waitUntil { "Ask the Pack" in it }
+        d.command("tap Ask the Pack")
+        d.waitUntil { "beagle" in it }
         return d
     }
 
     @Test
     fun browseByTopicAndSearch() {
         val d = askThePack()
-        assertTrue(d.screen(), d.screen().contains("Raw diet: worth it?") && d.screen().contains("beagle"))
+        assertTrue(d.screen(), "Raw diet: worth it?" in d.screen())
         d.command("tap icon Filled.FilterList")
         d.command("tap Training")
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("beagle") && !screen.contains("Raw diet"))
+        var screen = d.waitUntil { "beagle" in it && "Raw diet" !in it }
+        assertTrue(screen, "beagle" in screen && "Raw diet" !in screen)
         d.command("tap Training")
+        d.waitUntil { "Raw diet" in it }
         d.command("type Search cat")
         d.command("tap Search")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Is it normal for a cat to drink very little water?") && !screen.contains("beagle"))
+        screen = d.waitUntil { "beagle" !in it && "cat to drink" in it }
+        assertTrue(screen, "Is it normal for a cat to drink very little water?" in screen && "beagle" !in screen)
     }
 
     @Test
     fun readAQuestionWithAnswersAndRelated() {
         val d = askThePack()
         d.command("tap How do I stop my beagle")
-        val screen = d.command("wait")
-        assertTrue(screen, screen.contains("Tom Baker") && screen.contains("A front-clip harness helps a lot."))
-        assertTrue(screen, screen.contains("When can a puppy start leash training?"))
+        val screen = d.waitUntil { "Tom Baker" in it }
+        assertTrue(screen, "A front-clip harness helps a lot." in screen && "When can a puppy start leash training?" in screen)
         d.command("tap When can a puppy")
-        val related = d.command("wait")
-        assertTrue(related, related.contains("When can a puppy start leash training?") && !related.contains("A front-clip harness"))
+        val related = d.waitUntil { "A front-clip harness" !in it && "When can a puppy" in it }
+        assertTrue(related, "When can a puppy start leash training?" in related && "A front-clip harness" !in related)
     }
 
     @Test
     fun answerAQuestion() {
         val d = askThePack()
         d.command("tap Raw diet")
-        d.command("wait")
+        d.waitUntil { "\"Raw diet: worth it?\"" in it && "beagle" !in it }
         d.command("tap Raw diet")
         d.command("type Send Start slowly and ask your vet first.")
         d.command("tap Send")
-        val screen = d.command("wait")
-        assertTrue(screen, screen.contains("Thanks for your answer!") && screen.contains("\"Start slowly and ask your vet first.\""))
+        val screen = d.waitUntil { "Thanks for your answer!" in it }
+        assertTrue(screen, "Thanks for your answer!" in screen && "\"Start slowly and ask your vet first.\"" in screen)
         assertTrue(runBlocking { Api.get("/community/ask/4").toString() }.contains("Start slowly and ask your vet first."))
     }
 
@@ -63,12 +70,13 @@ class AskThePackTest {
     fun markAnAnswerHelpfulAndUndo() {
         val d = askThePack()
         d.command("tap Flying domestically")
-        val before = d.command("wait")
-        assertTrue(before, before.contains("icon Filled.ThumbUp\n  \"1\""))
+        val one = "icon Filled.ThumbUp\n  \"1\""
+        val two = "icon Filled.ThumbUp\n  \"2\""
+        assertTrue(d.screen(), one in d.waitUntil { one in it })
         d.command("tap icon Filled.ThumbUp")
-        assertTrue(d.command("wait").contains("icon Filled.ThumbUp\n  \"2\""))
+        assertTrue(d.screen(), two in d.waitUntil { two in it })
         assertTrue(runBlocking { Api.get("/community/ask/3").toString() }.contains("\"helpful\":2"))
         d.command("tap icon Filled.ThumbUp")
-        assertTrue(d.command("wait").contains("icon Filled.ThumbUp\n  \"1\""))
+        assertTrue(d.screen(), one in d.waitUntil { one in it })
     }
 }

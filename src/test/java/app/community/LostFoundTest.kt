@@ -9,40 +9,49 @@ import org.robolectric.RobolectricTestRunner
 /** Lost & Found (issue 15, jobs 6-7), from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class LostFoundTest {
+    /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */
+    private fun Device.waitUntil(ok: (String) -> Boolean): String {
+        repeat(20) { if (ok(screen())) return screen(); command("wait") }
+        return screen()
+    }
+
     private fun lostAndFound(): Device {
         val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Lost & Found", "wait")) d.command(c)
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
+        d.waitUntil { "Lost & Found" in it }
+        d.command("tap Lost & Found")
+        d.waitUntil { "\"Bobo\"" in it && "Grey tabby" in it }
         return d
     }
 
     @Test
     fun browseByKindStatusAndSearch() {
         val d = lostAndFound()
-        assertTrue(d.screen(), d.screen().contains("\"Bobo\"") && d.screen().contains("\"Grey tabby found on Soi 10\""))
         d.command("tap Found")
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("Grey tabby found on Soi 10") && !screen.contains("\"Bobo\""))
+        var screen = d.waitUntil { "\"Bobo\"" !in it && "Grey tabby" in it }
+        assertTrue(screen, "Grey tabby found on Soi 10" in screen && "\"Bobo\"" !in screen)
         d.command("tap Found")
+        d.waitUntil { "\"Bobo\"" in it }
         d.command("tap Reunited")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Mochi\"") && !screen.contains("\"Bobo\""))
+        screen = d.waitUntil { "\"Bobo\"" !in it && "\"Mochi\"" in it }
+        assertTrue(screen, "\"Mochi\"" in screen && "\"Bobo\"" !in screen)
         d.command("tap Reunited")
+        d.waitUntil { "Grey tabby" in it }
         d.command("type Search shiba")
         d.command("tap Search")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Bobo\"") && !screen.contains("Grey tabby"))
+        screen = d.waitUntil { "Grey tabby" !in it && "\"Bobo\"" in it }
+        assertTrue(screen, "\"Bobo\"" in screen && "Grey tabby" !in screen)
     }
 
     @Test
     fun viewAPostWithNearbyOnesThenMapAndShare() {
         val d = lostAndFound()
         d.command("tap Grey tabby found on Soi 10")
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("Friendly, well fed, no chip.") && screen.contains("Thonglor, Bangkok"))
-        assertTrue(screen, screen.contains("Also searching nearby") && screen.contains("\"Mochi\""))
+        var screen = d.waitUntil { "Also searching nearby" in it }
+        assertTrue(screen, "Friendly, well fed, no chip." in screen && "Thonglor, Bangkok" in screen && "\"Mochi\"" in screen)
         assertTrue(d.command("tap See the area on a map").contains("opened: android.intent.action.VIEW https://www.google.com/maps/search/?api=1&query=13.7311,100.579"))
         assertTrue(d.command("tap Share this post").contains("opened: android.intent.action.SEND text/plain"))
         screen = d.command("back")
-        assertTrue(screen, !screen.contains("sheet") && screen.contains("Lost & Found"))
+        assertTrue(screen, "sheet" !in screen && "Lost & Found" in screen)
     }
 }

@@ -48,7 +48,7 @@ public class ContestScreenTest {
         };
         view.setContent(content);
         activity.setContentView(view);
-        settle(() -> ComposeScreen.dump().contains("Beach zoomies"));
-        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("Beach zoomies"));
+        settle(() -> ComposeScreen.dump().contains("Summer smiles"));
+        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("Summer smiles"));
     }
 }

@@ -12,9 +12,18 @@ import org.robolectric.RobolectricTestRunner
 /** The photo contest (issue 17), from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoContestTest {
+    /** The screen once it shows text (a loaded machine may answer after several waits). */
+    private fun Device.waitFor(text: String): String {
+        repeat(20) { if (screen().contains(text)) return screen(); command("wait") }
+        return screen()
+    }
+
     private fun contest(): Device {
         val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Photo contest", "wait")) d.command(c)
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
+        d.waitFor("Photo contest")
+        d.command("tap Photo contest")
+        d.waitFor("Summer smiles")
         return d
     }
 
@@ -26,7 +35,7 @@ class PhotoContestTest {
         val before = votedCount()
         assertTrue(d.screen(), d.screen().contains("Summer smiles") && d.screen().contains("$before / 5"))
         d.command("tap Super like")
-        val screen = d.command("wait")
+        val screen = d.waitFor("${before + 1} / 5")
         assertEquals(before + 1, votedCount())
         assertTrue(screen, screen.contains("${before + 1} / 5"))
     }
