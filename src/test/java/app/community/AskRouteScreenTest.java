@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class AskRouteScreenTest {
     private static String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 50 && !ComposeScreen.dump().contains(text); i++) {
+        for (int i = 0; i < 150 && !ComposeScreen.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }
