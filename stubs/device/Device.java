@@ -337,6 +337,9 @@ public final class Device {
         add(out, get(n, "text"));
         add(out, get(n, "label"));
         add(out, get(n, "contentDescription"));
+        Object role = get(n, "role"); // an icon without a description is known by its picture: "icon Outlined.Share" shows Share
+        String icon = role instanceof String && ((String) role).startsWith("icon ") ? ((String) role).substring(5) : null;
+        if (icon != null) add(out, icon.substring(icon.lastIndexOf('.') + 1));
         for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
             if (get(e, "properties") instanceof Map) {
                 add(out, ((Map<?, ?>) get(e, "properties")).get("ContentDescription"));

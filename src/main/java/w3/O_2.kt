@@ -3,6 +3,6 @@ package w3
 
 import app.feed.Suspending
 
-class O_2(private val model: app.community.H_2, completion: Any?) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = Suspending.run(p2) { model.load() }
+class O_2(private val model: app.community.CommunityFeed, completion: Any?) : S3.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = Suspending.run(p2) { model.refresh(false) }
 }

@@ -65,8 +65,8 @@ import app.community.L
 import app.community.ActionBarContent
 import app.community.HeaderTextContent
 import app.community.P_2
-import app.community.b0_2
-import app.community.e0_2
+import app.community.PullRefreshContent as b0_2
+import app.community.FilterState as e0_2
 
 abstract class FeedSupport {
 
@@ -1794,7 +1794,7 @@ abstract class FeedSupport {
                 composer.p(false)
                 val selectedPostState = M.b_2.S(selectionKeys, null, null, selectionInit, composer, 3072, 6) as Y_2<Any?>
                 val authorMode = authorModeState.value as Boolean
-                val filterAuthor = filter.a
+                val filterAuthor = filter.memberId
                 // Author mode has an effect only when the filter names an author.
                 val showAuthor = authorMode && filterAuthor != null
                 val selectedPost = selectedPostState.value as Long?
@@ -1806,14 +1806,14 @@ abstract class FeedSupport {
                 // arguments are read again from the same states, so they match the values compared
                 // above.
                 if (modelInputsChanged || modelSlot === empty) {
-                    modelSlot = app.community.H_2(
+                    modelSlot = app.community.CommunityFeed(
                         filter,
                         authorModeState.value as Boolean && filterAuthor != null,
                         selectedPostState.value as Long?,
                     )
                     composer.e0(modelSlot)
                 }
-                val model = modelSlot as app.community.H_2
+                val model = modelSlot as app.community.CommunityFeed
                 composer.p(false)
                 val coroutineSlot = composer.K()
                 val coroutineScope =
@@ -1869,26 +1869,26 @@ abstract class FeedSupport {
                 // according to filter.c.
                 if (!filtered) {
                     title = p_2.a0("Feed")
-                } else if ((model.g.value as w3.E_2?) != null) {
-                    val profile = model.g.value as w3.E_2?
-                    title = profile!!.a.b
+                } else if (model.member != null) {
+                    val profile = model.member
+                    title = profile!!.author.name
                 } else {
-                    val tagState = model.h
-                    if ((tagState.value as w3.I_2?) != null) {
-                        val tagInfo = tagState.value as w3.I_2?
-                        title = "#" + tagInfo!!.b
+                    val tagState = model.pet
+                    if (tagState != null) {
+                        val tagInfo = tagState
+                        title = "#" + tagInfo!!.name
                     } else {
-                        title = if (filter.c) p_2.a0("Friends") else p_2.a0("Feed")
+                        title = if (filter.hasFriends) p_2.a0("Friends") else p_2.a0("Feed")
                     }
                 }
-                var ownTag = model.h.value as w3.I_2?
+                var ownTag = model.pet
                 val ownTagId: Long?
                 if (ownTag != null) {
-                    // ownTagId is set only for a loaded tag whose f flag is true.
-                    if (!ownTag.f) {
+                    // ownTagId is set only for a loaded pet that is the member's own.
+                    if (!ownTag.mine) {
                         ownTag = null
                     }
-                    ownTagId = if (ownTag != null) ownTag.a else null
+                    ownTagId = if (ownTag != null) ownTag.id else null
                 } else {
                     ownTagId = null
                 }
