@@ -1343,7 +1343,7 @@ final class Routes {
         String petSlug = pet.optString("name").toLowerCase(Locale.ROOT) + "-" + pet.optLong("id");
         return obj("id", id, "post_id", id, "slug", "post-" + id, "path", "/community/feed/" + id, "visibility", p.optString("visibility", "public"),
                 "from_feed", true, "own", me != null && p.optLong("user_id") == me.optLong("id"), "title", null, "caption", p.optString("caption"), "body", null,
-                "translation", null, "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug),
+                "translation", p.has("lang") ? obj("show", true, "translated", false, "kind", "pet_post", "id", id) : null, "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug),
                 "image", p.optString("image"), "thumb", p.optString("image"), "video", p.has("video") ? p.optString("video") : null, "width", 800, "height", 800,
                 "ago", ago(p.optInt("mins")), "author", person(p.optLong("user_id")),
                 "tags", arr(List.of(obj("kind", "pet", "label", pet.optString("name"), "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug)))),

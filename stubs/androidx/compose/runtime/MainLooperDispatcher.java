@@ -1,4 +1,4 @@
-// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper.
+// Stand-in for AndroidUiDispatcher: runs the composition's effects on the Android main looper (always posted, as the real one does).
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -16,11 +16,6 @@ public final class MainLooperDispatcher extends CoroutineDispatcher {
     public synchronized Handler handler() {
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
         return handler;
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return Looper.myLooper() != Looper.getMainLooper();
     }
 
     @Override

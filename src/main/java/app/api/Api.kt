@@ -1,5 +1,6 @@
 package app.api
 
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -15,7 +16,7 @@ object Api {
     @JvmField val JSON_MEDIA_TYPE: l4.w_2 = ApiClient.JSON_MEDIA_TYPE
 
     private suspend fun call(block: (J3.d_2) -> Any?): JSONObject =
-        suspendCoroutineUninterceptedOrReturn<JSONObject> { block(J3.d_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<JSONObject> { block(J3.d_2.of(it.intercepted())) } // resumed on the caller's dispatcher
 
     suspend fun get(path: String, query: Map<String, Any?> = emptyMap(), headers: Map<String, String> = emptyMap()): JSONObject =
         call { ApiClient.`get$default`(path, query, headers, it, 0) }

@@ -4,7 +4,7 @@ package app.community;
  * Launches one job on scope. Variant 0 launches ConnectJob (refresh with the loading flag), 1
  * DisconnectJob (the next page), and any other value RefreshConnectionJob (refresh unless loaded).
  */
-public final class RefreshLauncher implements S3.a {
+public final class RefreshLauncher implements S3.Function0 {
     public final int variant;
     public final h4.c_2 scope;
     public final CommunityFeed viewModel;
