@@ -4,7 +4,7 @@ package app.ui;
  * A dialog button's click (kind 0: ImageLoader's confirm dialog; 1-3: PlaceContent's choices):
  * closes the dialog, then runs the chosen action.
  */
-public final class PairCallback implements S3.Function0 {
+public final class PairCallback implements functions.Action {
     private final S3.a onDismiss;
     private final S3.a action;
 
