@@ -1,0 +1,110 @@
+package app.community
+
+import app.api.Api
+import device.Device
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
+@RunWith(RobolectricTestRunner::class)
+class FeedDeviceTest {
+    private fun feedTab(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Feed")) d.command(c)
+        return d
+    }
+
+    private fun post(member: Long, id: Long): JSONObject? = runBlocking { Api.get("/community/feed", mapOf("member" to member)) }
+        .getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it) }.firstOrNull { it.optLong("id") == id } }
+
+    @Test
+    fun browseTheFeedAndAMembersPetsOrFriendsFeed() {
+        val d = feedTab()
+        var screen = d.command("wait")
+        // Every page is listed (the list asks for the next one near its end), with the friends row.
+        assertTrue(screen, screen.contains("\"Tom Caught it mid-air.\"") && screen.contains("\"Maya Vet visit done, treats earned.\"")
+            && screen.contains("You're all caught up") && screen.contains("\"Tom\""))
+        d.command("tap Mine")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Maya Chen\"\n\"1 friends") && !screen.contains("Caught it mid-air."))
+        d.command("tap Friends")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Caught it mid-air.") && !screen.contains("Sunday mode."))
+        // An author's name opens their feed, a pet's tag the pet's.
+        d.command("tap Tom Baker")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Tom Baker\"\n\"1 friends · 2 posts\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("Sunday mode."))
+        d.command("tap Rocket")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"#Rocket\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("First swim"))
+    }
+
+    @Test
+    fun likeCommentShareAndTranslateAPost() {
+        val d = feedTab()
+        d.command("wait")
+        d.command("tap Tom Baker")
+        var screen = d.command("wait")
+        // Tom's newest post, "Caught it mid-air.", is liked by Maya: the heart takes it back, then gives it again.
+        assertTrue(post(2, 2)!!.getBoolean("liked"))
+        d.command("tap Favorite")
+        d.command("wait")
+        assertFalse(post(2, 2)!!.getBoolean("liked"))
+        d.command("tap FavoriteBorder")
+        d.command("wait")
+        assertTrue(post(2, 2)!!.getBoolean("liked"))
+
+        d.command("tap ChatBubbleOutline")
+        d.command("wait")
+        d.command("type Add a comment Great catch!")
+        d.command("tap Send")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Maya Great catch!\""))
+        assertTrue(runBlocking { Api.get("/community/feed/2/comments") }.toString().contains("Great catch!"))
+
+        screen = d.command("tap Share")
+        assertTrue(screen, screen.contains("opened: android.intent.action.SEND text/plain android.intent.extra.TEXT=") && screen.contains("/community/feed/2"))
+
+        d.command("tap See translation")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Tom [translated] Caught it mid-air.\"") && screen.contains("See original"))
+        screen = d.command("tap See original")
+        assertTrue(screen, screen.contains("\"Tom Caught it mid-air.\""))
+    }
+
+    @Test
+    fun postAPhotoAndAVideoViewThemThenEditAndDelete() {
+        val photo = File.createTempFile("beach", ".png").apply { writeBytes(File("src/main/res/drawable/flag_gb.png").readBytes()) }
+        val clip = File.createTempFile("zoomies", ".mp4").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        val d = feedTab()
+        d.command("wait")
+        for ((file, caption) in listOf(photo to "Beach day with Pepper", clip to "Zoomies at dusk")) {
+            for (c in listOf("tap New post", "wait", "tap Choose a photo or video", "tap Photo", "pick $file", "wait", "type Caption $caption", "tap Post")) d.command(c)
+            val screen = d.command("wait")
+            // The pet's feed opens with the new post above the older ones.
+            assertTrue(screen, screen.contains("\"#Pepper\"") && screen.indexOf("\"Maya $caption\"") in 0 until screen.indexOf("First swim"))
+        }
+        var screen = d.command("screen")
+        assertTrue(screen, screen.contains("PlayerView"))
+        // The first post is the photo (both are "just now", listed as posted): its full-screen viewer, then its menu edits and deletes it; then the video goes.
+        screen = d.command("tap Full screen")
+        assertTrue(screen, screen.contains("dialog\n  Image (Photo of Photo shared by Maya Chen)"))
+        screen = d.command("tap Close")
+        assertFalse(screen, screen.contains("dialog"))
+        for (c in listOf("tap MoreVert", "tap Edit", "type Beach day with Pepper Beach day!", "tap Save")) d.command(c)
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Maya Beach day!\"") && !screen.contains("dialog"))
+        assertTrue(runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString().contains("\"caption\":\"Beach day!\""))
+        for (c in listOf("tap MoreVert", "tap Delete", "tap Delete", "wait", "tap MoreVert", "tap Delete", "tap Delete")) d.command(c)
+        screen = d.command("wait")
+        assertTrue(screen, !screen.contains("Beach day!") && !screen.contains("Zoomies") && screen.contains("First swim"))
+        val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
+        assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
+    }
+}
