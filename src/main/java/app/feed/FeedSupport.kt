@@ -3132,13 +3132,16 @@ abstract class FeedSupport {
         }
     
         /**
-         * A member's header (feed?member=): avatar, name, friends and posts; expanded lists the
-         * member's pets, a tap on one hands its slug to onPetSlug; the toggle hands the new
-         * expanded value to onExpanded.
+         * A member's header (feed?member=): avatar, name, friends and posts; Show pets lists the
+         * member's pets, a tap on one hands its slug to onPetSlug. expanded is the feed's author
+         * (grid) mode and onExpanded (ValueChangeHandler kind 4) takes a post id to show from, leaving
+         * that mode: the grid that would hand it one draws nothing (EventDetailLambdas), so neither
+         * is used here.
          */
         @JvmStatic
         @androidx.compose.runtime.Composable
         fun UserRow(profile: app.community.UserProfile, postCount: Int, expanded: Boolean, onPetSlug: S3.c_2, onExpanded: S3.c_2) {
+            val petsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
             val author = profile.author
             androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
                 androidx.compose.foundation.layout.Row {
@@ -3149,10 +3152,10 @@ abstract class FeedSupport {
                     }
                 }
                 if (profile.pets.isNotEmpty()) {
-                    androidx.compose.material3.TextButton(onClick = { onExpanded.a(!expanded) }) {
-                        androidx.compose.material3.Text(common.localized(if (expanded) "Hide pets" else "Show pets"))
+                    androidx.compose.material3.TextButton(onClick = { petsShown.value = !petsShown.value }) {
+                        androidx.compose.material3.Text(common.localized(if (petsShown.value) "Hide pets" else "Show pets"))
                     }
-                    if (expanded) {
+                    if (petsShown.value) {
                         for (pet in profile.pets) {
                             val triple = pet as Triple<*, *, *>
                             androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onPetSlug.a(triple.first) }.padding(vertical = 6.dp)) {

@@ -36,10 +36,12 @@ class FeedDeviceTest {
         d.command("tap Friends")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Caught it mid-air.") && !screen.contains("Sunday mode."))
-        // An author's name opens their feed, a pet's tag the pet's.
+        // An author's name opens their feed, one of their pets the pet's.
         d.command("tap Tom Baker")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("\"Tom Baker\"\n\"1 friends · 2 posts\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("Sunday mode."))
+        screen = d.command("tap Show pets")
+        assertTrue(screen, screen.contains("\"Hide pets\""))
         d.command("tap Rocket")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("\"#Rocket\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("First swim"))
