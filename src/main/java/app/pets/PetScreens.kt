@@ -303,6 +303,14 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
                 saving.value = true
                 guarded { setPetPublic(id, isPublic, host, onChanged, saving as S.Y_2<Boolean>) }
             }
+            // Who sees the pet's posts (the labels PostCard shows): ClickAction kind 2 saves a choice.
+            val visibility = remember(id) { mutableStateOf<Any?>(loaded.petObj.optString("visibility").ifEmpty { "public" }) }
+            Row {
+                for ((key, label) in listOf("public" to "Everyone", "members" to "Members", "friends" to "Friends", "private" to "Only me")) {
+                    FilterChip(selected = visibility.value == key, onClick = { app.ui.ClickAction(host, id, key, visibility as S.Y_2<Any?>, 2).b() },
+                        label = { Text(localized(label)) })
+                }
+            }
             Button(onClick = onEdit) { Text(localized("Edit")) }
             TextButton(onClick = {
                 scope.launch {

@@ -109,4 +109,20 @@ class FeedDeviceTest {
         val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
     }
+
+    @Test
+    fun chooseWhoSeesAPetsPosts() {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My pets", "wait", "tap Miso")) d.command(c)
+        d.command("wait")
+        d.command("tap Only me")
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("chip [tap: selected]\n  \"Only me\"") && screen.contains("snackbar \"Saved.\""))
+        var miso = runBlocking { Api.get("/community/feed", mapOf("pet" to "Miso")) }.getJSONArray("data")
+        assertTrue(miso.toString(), miso.length() > 0 && (0 until miso.length()).all { miso.getJSONObject(it).getString("visibility") == "private" })
+        d.command("tap Friends")
+        d.command("wait")
+        miso = runBlocking { Api.get("/community/feed", mapOf("pet" to "Miso")) }.getJSONArray("data")
+        assertTrue(miso.toString(), (0 until miso.length()).all { miso.getJSONObject(it).getString("visibility") == "friends" })
+    }
 }
