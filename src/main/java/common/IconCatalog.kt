@@ -930,7 +930,7 @@ object IconCatalog {
                 composer.e0(handler)
                 galleryCallback = handler
             }
-            val onPhotoPicked = galleryCallback as S3.c_2
+            val onPhotoPicked = S3.c_2.of(galleryCallback as (Any?) -> Any?)
             composer.p(false)
             val galleryLauncher = N1.q_2.n0(contract, onPhotoPicked, composer)
             composer.U(-2134304968)
@@ -941,7 +941,7 @@ object IconCatalog {
                 composer.e0(handler)
                 cameraCallback = handler
             }
-            val onPhotoTaken = cameraCallback as S3.c_2
+            val onPhotoTaken = S3.c_2.of(cameraCallback as (Any?) -> Any?)
             composer.p(false)
             val takePhoto = app.ui.ImageLoader.rememberMediaLauncher(false, onPhotoTaken, composer, 0, 1)
             composer.U(-2134304190)

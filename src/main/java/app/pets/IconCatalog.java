@@ -70,4 +70,9 @@ public final class IconCatalog {
     public static void entryList(java.util.List items, S3.c_2 onSelect, Object composer, int changed) {
         app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** The account tab (tab "me"): the hub (app.ui.AccountScreen). */
+    public static void accountScreen(Object navController, Object composer, int changed) {
+        app.ui.AccountScreen.show((G2.G_2) navController, (S.p_2) composer, changed);
+    }
 }
