@@ -1,10 +1,10 @@
 package app.navigation;
 
 /**
- * Content of a button that runs a request (kind 10: the profile form's Save): a small progress
+ * A button's row content while it runs a request (kind 10: the profile form's Save): a small progress
  * indicator while busy holds true, else the label "Save".
  */
-public final class StateComposable implements S3.e_2 {
+public final class StateComposable implements S3.f_2 {
     private final int kind;
     private final S.Y_2 busy;
 
@@ -14,9 +14,9 @@ public final class StateComposable implements S3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object e(Object rowScope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.O();
         } else if ((Boolean) busy.getValue()) {
             O.T3_2.a(androidx.compose.foundation.layout.c_2.m(e0.n_2.a, 18), 0L, 2, 0L, 0, composer, 438, 24);

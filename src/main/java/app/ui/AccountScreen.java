@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * The account tab (tab "me", app.pets.IconCatalog.accountScreen): the hub's list (ScreenLambda
+ * The account tab (tab "me", app.pets.IconCatalog.accountScreen): the top bar with the settings
+ * button (ProfileMenuContent kind 1), the hub's list (ScreenLambda
  * kind 4: profile card, links with the request and unread badges, my stories, listings, lost &
  * found, questions and meetups) over the AccountViewModel of the screen's ViewModelStoreOwner.
  */
@@ -23,7 +24,8 @@ public final class AccountScreen {
             Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : x1.a.b;
             AccountViewModel model = (AccountViewModel) y1.c_2.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, extras, composer);
             composer.p(false);
-            O.c4_2.a(null, null, null, null, null, 0, 0L, 0L, null, a0.f_2.b(-1843521061, new ScreenLambda(4, model, nav), composer), composer, 805306368, 511);
+            O.c4_2.a(null, a0.f_2.b(-1843521062, new ProfileMenuContent((navigation.NavController) nav, 1), composer), null, null, null, 0, 0L, 0L,
+                    null, a0.f_2.b(-1843521061, new ScreenLambda(4, model, nav), composer), composer, 805306416, 509);
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
