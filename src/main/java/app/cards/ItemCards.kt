@@ -16,14 +16,15 @@ import coil.compose.AsyncImage
 import org.json.JSONObject
 
 /**
- * One saved place in the favorites grid: photo, name and "category · district", opened by a tap;
+ * One card of a grid (a saved listing in the favorites grid, a pet): photo, name (a listing's title)
+ * and "category · district", opened by a tap;
  * trailing holds the card's own button (the favorites tab's remove star).
  */
 @Composable
 fun itemCard(item: JSONObject, onOpen: () -> Any?, modifier: Modifier = Modifier, trailing: S3.e_2?) {
     val fs = FeedSupport
     Column(modifier.padding(6.dp).clickable { onOpen() }) {
-        val name = fs.optNonEmptyString("name", item) ?: ""
+        val name = fs.optNonEmptyString("name", item) ?: fs.optNonEmptyString("title", item) ?: ""
         AsyncImage(fs.optNonEmptyString("thumb", item), name, Modifier.size(160.dp))
         Text(name)
         val facts = listOfNotNull(
