@@ -231,9 +231,10 @@ final class Routes {
             insert("friendships", obj("from", me.optLong("id"), "to", other.optLong("id"), "status", "pending", "since", "just now"));
             return obj("message", "Friend request sent.");
         });
+        // {id} is the other member's id (the app passes a request's or friendship's member).
         on("POST", "/me/friends/{id}/accept", r -> {
-            JSONObject f = byId("friendships", r.id("id"));
-            if (f.optLong("to") != me(r).optLong("id")) {
+            JSONObject f = friendship(me(r).optLong("id"), r.id("id"));
+            if (f == null || f.optLong("to") != me(r).optLong("id")) {
                 throw new HttpError(403, "This request is not yours to accept.");
             }
             set(f, "status", "accepted", "since", "just now");
@@ -241,9 +242,9 @@ final class Routes {
         });
         on("DELETE", "/me/friends/{id}", r -> {
             long me = me(r).optLong("id");
-            JSONObject f = byId("friendships", r.id("id"));
-            if (f.optLong("to") != me && f.optLong("from") != me) {
-                throw new HttpError(403, "This is not your friendship.");
+            JSONObject f = friendship(me, r.id("id"));
+            if (f == null) {
+                throw new HttpError(404, "Not found.");
             }
             db.get("friendships").remove(f);
             return obj("message", "Removed.");

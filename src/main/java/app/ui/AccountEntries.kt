@@ -48,7 +48,7 @@ fun EntryList(entries: List<NavEntry>, onSelect: (NavEntry) -> Unit) {
 
 /**
  * A row of the friends screen's incoming requests ({id, member, since}): the person's name (a tap
- * opens their posts), Accept and Decline (ProfileRequestAction kinds 0 and 1 on the request's id).
+ * opens their posts), Accept and Decline (ProfileRequestAction kinds 0 and 1 on the member's id).
  */
 @Composable
 fun FriendRequestRow(entry: org.json.JSONObject, nav: G2.G_2, launcher: ComposeHostLauncher, friends: PhotoUploadState) {
@@ -61,8 +61,8 @@ fun FriendRequestRow(entry: org.json.JSONObject, nav: G2.G_2, launcher: ComposeH
                 G2.G_2.m(nav, app.auth.callback.RequestFactory.buildRoute(member.optLong("id"), null, 6), null, 6)
             },
         )
-        TextButton({ ProfileRequestAction(0, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Accept")) }
-        TextButton({ ProfileRequestAction(1, friends, launcher, entry).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Decline")) }
+        TextButton({ ProfileRequestAction(0, friends, launcher, member).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Accept")) }
+        TextButton({ ProfileRequestAction(1, friends, launcher, member).invoke() }) { Text(app.feed.CommentJsonMapper.localize("Decline")) }
     }
 }
 

@@ -75,7 +75,7 @@ public final class FriendsScreen implements S3.f_2 {
                 String name = member == null ? "" : member.optString("name");
                 S3.a onConfirm = () -> {
                     toRemove.setValue(null);
-                    new ProfileRequestAction(2, (PhotoUploadState) remote, host, friend).invoke();
+                    new ProfileRequestAction(2, (PhotoUploadState) remote, host, member).invoke();
                     return F3.q_2.a;
                 };
                 S3.a onDismiss = () -> {

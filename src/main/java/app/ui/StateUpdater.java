@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * What the Object fields hold depends on kind. The general constructor takes extra before target
  * and source, which is not the field order.
  */
-public final class StateUpdater implements S3.a {
+public final class StateUpdater implements functions.Action {
 
     public final int kind;
     public final Object target;

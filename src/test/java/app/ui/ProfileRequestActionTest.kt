@@ -30,8 +30,8 @@ class ProfileRequestActionTest {
         val launcher = ComposeHostLauncher(host, scope)
         val list = PhotoUploadState(scope, null, GraphFetchCoroutine(1, null, 0))
 
-        // The incoming request of the seed: Anan (member 3) asked Maya, friendship 2.
-        ProfileRequestAction(0, list, launcher, JSONObject().put("id", 2)).invoke()
+        // The incoming request of the seed: Anan (member 3) asked Maya; the request is named by its member.
+        ProfileRequestAction(0, list, launcher, JSONObject().put("id", 3)).invoke()
         val deadline = System.currentTimeMillis() + 10_000
         while (list.data.value == null && System.currentTimeMillis() < deadline) Thread.sleep(20)
 
