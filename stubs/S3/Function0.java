@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a second name: implementers give invoke or b.
+// Stand-in for kotlin.jvm.functions.Function0 under a second name: implementers give invoke or b (each
+// one is also a functions.Action, the invented name).
 package S3;
 
-public interface Function0 extends a {
+public interface Function0 extends functions.Action {
     @Override
     default Object b() {
         return invoke();

@@ -282,9 +282,9 @@ public final class PlaceContent implements ComposeFunction {
             long disabledTrailingColor = ColorValues.withAlpha(ColorTokens.disabledTrailingIconOpacity, disabledTrailingBase);
             ItemColors colors = new ItemColors(containerColor, headlineColor, leadingIconColor, overlineColor, supportingTextColor, trailingIconColor, disabledHeadlineColor, disabledLeadingColor, disabledTrailingColor);
             composer.startReplaceGroup(-217273155);
-            Action onDismiss = (Action) second;
+            Action onDismiss = Action.of(second);
             boolean dismissChanged = composer.changed(onDismiss);
-            Action onFirst = (Action) first;
+            Action onFirst = Action.of(first);
             boolean invalid = dismissChanged | composer.changed(onFirst);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
@@ -299,7 +299,7 @@ public final class PlaceContent implements ComposeFunction {
             ItemRows.row(SheetLambdas.firstHeadline, firstModifier, null, null, SheetLambdas.firstIcon, null, colors, 0.0F, 0.0F, composer, 24582);
             composer.startReplaceGroup(-217265988);
             boolean dismissChanged2 = composer.changed(onDismiss);
-            Action onSecond = (Action) third;
+            Action onSecond = Action.of(third);
             boolean invalid2 = dismissChanged2 | composer.changed(onSecond);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
@@ -313,7 +313,7 @@ public final class PlaceContent implements ComposeFunction {
             // This group is opened even when the third row is absent, so the slot layout stays the
             // same whether fourth is null or not.
             composer.startReplaceGroup(-217264438);
-            Action onThird = (Action) fourth;
+            Action onThird = Action.of(fourth);
             // fourth is optional. Without it the sheet shows only two rows.
             if (onThird != null) {
                composer.startReplaceGroup(-217257509);
