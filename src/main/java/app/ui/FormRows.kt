@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,10 +14,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** A settings row: title and description beside a switch (G3.n_2.i); disabled greys the switch out. */
+/** A settings row: title and description beside a switch (G3.n_2.i), a tap on the row flips it; disabled greys it out. */
 @Composable
 fun SwitchRow(title: String, description: String, checked: Boolean, disabled: Boolean, onCheckedChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = !disabled) { onCheckedChange(!checked) }.padding(vertical = 8.dp)) {
         Column(Modifier.weight(1f)) {
             Text(title)
             Text(description)
