@@ -1533,7 +1533,7 @@ final class Routes {
         String breed = p.optString("breed").isEmpty() ? p.optString("breed_other") : p.optString("breed");
         return obj("id", id, "name", p.optString("name"), "slug", p.optString("name").toLowerCase(Locale.ROOT) + "-" + id, "type", p.optString("type"),
                 "pet_type_id", p.optInt("pet_type_id"), "pet_breed_id", p.optInt("pet_breed_id"), "breed", breed, "breed_other", p.optString("breed_other"),
-                "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"),
+                "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"), "bio_original", p.optString("bio"),
                 "is_public", p.optBoolean("is_public"), "visibility", p.optString("feed_visibility"), "thumb", firstPhoto(p), "image", firstPhoto(p),
                 "photos", arr(ph), "microchip", p.opt("microchip"), "weight", p.opt("weight"), "health", p.optJSONArray("health"), "owner_id", p.optLong("owner_id"),
                 "posts", filter("posts", x -> x.optLong("pet_id") == id).size());

@@ -202,10 +202,10 @@ fun PetTextField(label: String, value: String, enabled: Boolean, singleLine: Boo
     OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), enabled, label = { Text(label) }, singleLine = singleLine)
 }
 
-/** A labelled on/off row (Icons.renderPublicToggle): title, an optional explanation, and the box. */
+/** A labelled on/off row (Icons.renderPublicToggle): title, an optional explanation, and the box; a tap on the row flips it. */
 @Composable
 fun PublicToggle(title: String, subtitle: String?, checked: Boolean, disabled: Boolean, onChange: (Boolean) -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+    Row(Modifier.fillMaxWidth().clickable(enabled = !disabled) { onChange(!checked) }.padding(vertical = 4.dp)) {
         Checkbox(checked, onChange, enabled = !disabled)
         Column {
             Text(title)
