@@ -1,0 +1,108 @@
+package app.account
+
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The account tab's jobs from the program's start, signed in as Maya: the hub, profile, privacy, friends, favorites, my posts, settings. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private fun account(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My account")) d.command(c)
+        return d
+    }
+
+    private fun me(): JSONObject = runBlocking { Api.get("/me/profile").getJSONObject("data") }
+
+    @Test
+    fun theHubLinksToEverythingAndTheProfileSaves() {
+        val d = account()
+        var screen = d.command("wait")
+        for (s in listOf("Profile", "My pets", "Friends", "Messages", "My favorites", "My stories", "My listings", "My questions", "My meetups", "Settings"))
+            assertTrue(s + "\n" + screen, screen.contains(s))
+        d.command("tap Profile")
+        d.command("wait")
+        d.command("type City Chiang Mai")
+        d.command("tap Save")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Profile saved."))
+        assertEquals("Chiang Mai", me().optString("city"))
+    }
+
+    @Test
+    fun settingsKeepPrivacyRemindersAndFirstPageAndOpenTheLinks() {
+        val d = account()
+        d.command("wait")
+        d.command("tap Settings")
+        d.command("wait")
+        d.command("tap Username")
+        d.command("tap Save")
+        assertTrue(d.command("wait").contains("Privacy settings saved."))
+        assertEquals("username", me().optString("post_name"))
+        val reminders = me().optBoolean("vaccine_reminders")
+        d.command("tap Vaccine reminders by email")
+        d.command("wait")
+        assertEquals(!reminders, me().optBoolean("vaccine_reminders"))
+        d.command("tap First page")
+        d.command("tap Feed")
+        val screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"First page\"\n    \"Feed\""))
+        assertTrue(d.command("tap Privacy policy").contains("opened: android.intent.action.VIEW https://"))
+    }
+
+    @Test
+    fun friendsAddByUsernameAndCancel() {
+        val d = account()
+        d.command("wait")
+        d.command("tap Friends")
+        var screen = d.command("wait")
+        if (screen.contains("Cancel request")) {
+            d.command("tap Cancel request")
+            screen = d.command("wait")
+            assertTrue(screen, !screen.contains("Waiting since"))
+        }
+        d.command("type Username lena")
+        d.command("tap Add friend")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Lena Fischer") && screen.contains("Cancel request"))
+        val outgoing = runBlocking { Api.get("/me/friends") }.getJSONArray("outgoing").toString()
+        assertTrue(outgoing, outgoing.contains("Lena Fischer"))
+    }
+
+    @Test
+    fun favoritesTabsAndRemovingOne() {
+        val d = account()
+        d.command("wait")
+        d.command("tap My favorites")
+        d.command("wait")
+        d.command("tap Events")
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Shelter adoption day"))
+        d.command("tap Remove from favorites")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Removed from your favorites.") && !screen.contains("Shelter adoption day"))
+        assertEquals(0, runBlocking { Api.get("/favorites", mapOf("tab" to "events")) }.getJSONArray("data").length())
+        runBlocking { Api.postJson("/favorites", JSONObject().put("kind", "event").put("id", 2)) }
+    }
+
+    @Test
+    fun myPostsByKind() {
+        val d = account()
+        d.command("wait")
+        for ((link, shows) in listOf("My listings" to "Cat tree", "My meetups" to "Shelter adoption day", "My questions" to "leash")) {
+            d.command("tap $link")
+            val screen = d.command("wait")
+            assertTrue(screen, screen.contains(shows))
+            d.command("back")
+            d.command("tap My account")
+            d.command("wait")
+        }
+    }
+}
