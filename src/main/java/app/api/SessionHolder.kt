@@ -106,12 +106,11 @@ object SessionHolder {
         Localization.setLocale(code)
     }
 
+    /** The language under the name the settings' language dialog reads it (app.map.Route kind 24). */
     @JvmStatic
-    fun getMapTheme(): String = mapTheme.value
+    fun getMapTheme(): String = locale.value
 
+    /** The language dialog's choice (app.map.Route kind 24): [setLanguage]. */
     @JvmStatic
-    fun setMapTheme(value: String) {
-        mapTheme.value = value
-        edit { putString("map_theme", value) }
-    }
+    fun setMapTheme(value: String) = setLanguage(value)
 }

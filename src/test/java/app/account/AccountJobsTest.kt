@@ -96,10 +96,13 @@ class AccountJobsTest {
     fun myPostsByKind() {
         val d = account()
         d.command("wait")
-        for ((link, shows) in listOf("My listings" to "Cat tree", "My meetups" to "Shelter adoption day", "My questions" to "leash")) {
+        for ((link, path) in listOf("My stories" to "/me/stories", "My listings" to "/me/listings", "Lost & found" to "/me/lost-found",
+                "My questions" to "/me/questions", "My meetups" to "/events/mine")) {
             d.command("tap $link")
             val screen = d.command("wait")
-            assertTrue(screen, screen.contains(shows))
+            val items = runBlocking { Api.get(path) }.getJSONArray("data")
+            val shows = if (items.length() == 0) "Nothing here yet." else items.getJSONObject(0).optString("title")
+            assertTrue(shows + "\n" + screen, screen.contains(shows))
             d.command("back")
             d.command("tap My account")
             d.command("wait")

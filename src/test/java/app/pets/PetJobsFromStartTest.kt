@@ -32,14 +32,14 @@ class PetJobsFromStartTest {
         val d = myPets()
         assertTrue(d.command("wait").contains("Add a pet"))
         d.command("tap Add a pet")
-        d.command("type Name Biscuit")
+        d.command("type Name Waffles")
         d.command("tap Female")
         d.command("tap Add photos")
         d.command("pick $photo")
         d.command("tap Save")
         val screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Biscuit\"") && screen.contains("Edit") && screen.contains("Delete"))
-        assertEquals(1, pet("Biscuit")!!.getJSONArray("photos").length())
+        assertTrue(screen, screen.contains("\"Waffles\"") && screen.contains("Edit") && screen.contains("Delete"))
+        assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
     }
 
     @Test
