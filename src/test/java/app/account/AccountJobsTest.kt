@@ -55,6 +55,12 @@ class AccountJobsTest {
         val screen = d.command("wait")
         assertTrue(screen, screen.contains("\"First page\"\n    \"Feed\""))
         assertTrue(d.command("tap Privacy policy").contains("opened: android.intent.action.VIEW https://"))
+        d.command("tap Language")
+        d.command("tap Deutsch")
+        assertTrue(d.command("wait").contains("(Zurück)"))
+        d.command("tap Deutsch")
+        d.command("tap English")
+        assertTrue(d.command("wait").contains("(Back)"))
     }
 
     @Test
