@@ -71,8 +71,9 @@ public final class FriendsScreen implements S3.f_2 {
             ImageLoader.RemoteContent(remote, host, modifier, a0.f_2.b(1975863108, lists, composer), composer, 3072);
             org.json.JSONObject friend = (org.json.JSONObject) toRemove.getValue();
             if (friend != null) {
-                org.json.JSONObject member = app.feed.FeedSupport.optJsonObject("member", friend);
-                String name = member == null ? "" : member.optString("name");
+                // The friend row's menu (ItemContent, PlaceContent kind 0) holds the friend's member.
+                org.json.JSONObject member = friend;
+                String name = member.optString("name");
                 S3.a onConfirm = () -> {
                     toRemove.setValue(null);
                     new ProfileRequestAction(2, (PhotoUploadState) remote, host, member).invoke();
