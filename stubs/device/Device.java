@@ -318,6 +318,8 @@ public final class Device {
     }
 
     private static boolean matches(Object n, String want, boolean exact) {
+        // An icon with no text or description is named exactly by its role ("icon Photo").
+        if (exact && want.equalsIgnoreCase(String.valueOf(get(n, "role")))) return true;
         for (String s : words(n)) {
             if (exact ? s.equalsIgnoreCase(want) : s.toLowerCase().contains(want.toLowerCase())) return true;
         }

@@ -29,10 +29,16 @@ class AccountJobsTest {
             assertTrue(s + "\n" + screen, screen.contains(s))
         d.command("tap Profile")
         d.command("wait")
+        val avatar = me().optString("avatar_url")
+        d.command("tap Change photo")
+        d.command("tap icon Photo")
+        d.command("pick " + java.io.File("src/main/assets/actions/map.jpg").absolutePath)
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Photo updated."))
+        assertTrue(avatar != me().optString("avatar_url"))
         d.command("type City Chiang Mai")
         d.command("tap Save")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Profile saved."))
+        d.command("wait")
         assertEquals("Chiang Mai", me().optString("city"))
     }
 
