@@ -13,7 +13,7 @@ public final class Composition {
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
-    /** What the pass under way has read so far, and its thread: a write from another thread to one of these comes too late for the pass. */
+    /** What the pass under way has read so far, and its thread: a write to one of these (from another thread, or an effect the pass runs) comes too late for the pass. */
     private volatile Set<Object> readingNow;
     private volatile Thread composingThread;
 
@@ -22,7 +22,7 @@ public final class Composition {
         composer = new S.p_2(applier, this::invalidate, MainLooperDispatcher.INSTANCE);
         stopObserving = Snapshot.registerWriteObserver(state -> {
             Set<Object> now = readingNow;
-            if (reads.contains(state) || (now != null && Thread.currentThread() != composingThread && now.contains(state))) invalidate();
+            if (reads.contains(state) || (now != null && now.contains(state))) invalidate();
         });
     }
 
