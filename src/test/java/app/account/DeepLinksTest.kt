@@ -1,0 +1,28 @@
+package app.account
+
+import device.Device
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Deep links while signed in: a link opening the app (its start with the stored session) reaches its route. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinksTest {
+    private fun close(d: Device) {
+        for (i in 0 until 6) if (d.command("back").contains("(the app is closed)")) return
+    }
+
+    @Test
+    fun linksOpenTheirScreens() {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
+        for ((link, shows) in listOf("https://my.petsite.example/de/pets/2" to "Thai · male", "https://my.petsite.example/messages/1" to "Write a message",
+                "https://my.petsite.example/friends" to "Friends can see", "https://pets.example/events" to "Sunday pack walk")) {
+            close(d)
+            d.command("open $link")
+            val screen = d.command("wait")
+            assertTrue(link + "\n" + screen, screen.contains(shows))
+        }
+    }
+}
