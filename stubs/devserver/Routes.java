@@ -231,9 +231,10 @@ final class Routes {
             insert("friendships", obj("from", me.optLong("id"), "to", other.optLong("id"), "status", "pending", "since", "just now"));
             return obj("message", "Friend request sent.");
         });
+        // {id} is the other member's id (the app passes a request's or friendship's member).
         on("POST", "/me/friends/{id}/accept", r -> {
-            JSONObject f = byId("friendships", r.id("id"));
-            if (f.optLong("to") != me(r).optLong("id")) {
+            JSONObject f = friendship(me(r).optLong("id"), r.id("id"));
+            if (f == null || f.optLong("to") != me(r).optLong("id")) {
                 throw new HttpError(403, "This request is not yours to accept.");
             }
             set(f, "status", "accepted", "since", "just now");
@@ -241,9 +242,9 @@ final class Routes {
         });
         on("DELETE", "/me/friends/{id}", r -> {
             long me = me(r).optLong("id");
-            JSONObject f = byId("friendships", r.id("id"));
-            if (f.optLong("to") != me && f.optLong("from") != me) {
-                throw new HttpError(403, "This is not your friendship.");
+            JSONObject f = friendship(me, r.id("id"));
+            if (f == null) {
+                throw new HttpError(404, "Not found.");
             }
             db.get("friendships").remove(f);
             return obj("message", "Removed.");
@@ -1532,7 +1533,7 @@ final class Routes {
         String breed = p.optString("breed").isEmpty() ? p.optString("breed_other") : p.optString("breed");
         return obj("id", id, "name", p.optString("name"), "slug", p.optString("name").toLowerCase(Locale.ROOT) + "-" + id, "type", p.optString("type"),
                 "pet_type_id", p.optInt("pet_type_id"), "pet_breed_id", p.optInt("pet_breed_id"), "breed", breed, "breed_other", p.optString("breed_other"),
-                "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"),
+                "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"), "bio_original", p.optString("bio"),
                 "is_public", p.optBoolean("is_public"), "visibility", p.optString("feed_visibility"), "thumb", firstPhoto(p), "image", firstPhoto(p),
                 "photos", arr(ph), "microchip", p.opt("microchip"), "weight", p.opt("weight"), "health", p.optJSONArray("health"), "owner_id", p.optLong("owner_id"),
                 "posts", filter("posts", x -> x.optLong("pet_id") == id).size());

@@ -71,8 +71,8 @@ public final class IconCatalog {
         app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
 
-    /** The account tab, tab "me" (app.ui.AccountScreen). */
-    public static void accountScreen(G2.G_2 nav, Object composer, int changed) {
-        app.ui.AccountScreen.show(nav, (S.p_2) composer, changed);
+    /** The account tab (tab "me"): the hub (app.ui.AccountScreen). */
+    public static void accountScreen(Object navController, Object composer, int changed) {
+        app.ui.AccountScreen.show((G2.G_2) navController, (S.p_2) composer, changed);
     }
 }
