@@ -2,7 +2,7 @@ package app.map;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 
 import kotlin.Unit;
 

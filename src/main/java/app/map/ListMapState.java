@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import S3.Function2;
 
 public final class ListMapState implements Function2 {
     public final S.Y_2 listState;

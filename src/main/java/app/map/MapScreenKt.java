@@ -470,7 +470,7 @@ public abstract class MapScreenKt {
             boolean contextChanged = composer.h(context);
             Object cacheLimitSlot = composer.K();
             if (contextChanged || cacheLimitSlot == empty) {
-                cacheLimitSlot = new AmbientCacheLimitCoroutine(context, null);
+                cacheLimitSlot = S3.e_2.of(new AmbientCacheLimitCoroutine(context, null));
                 composer.e0(cacheLimitSlot);
             }
             S3.e_2 cacheLimit = (S3.e_2) cacheLimitSlot;

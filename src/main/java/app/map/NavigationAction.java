@@ -4,7 +4,7 @@ import app.community.PostFeedKt;
 import app.places.PlacesStore;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 
 /**
  * Each kind picks one fixed no-argument action. An instance keeps its kind, so it always yields

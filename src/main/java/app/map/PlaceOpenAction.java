@@ -10,7 +10,7 @@ import app.feed.FeedSupport;
  * Two actions share this class, chosen by constructor argument order: (place, context) opens
  * Google Maps directions and (context, place) shares the place link.
  */
-public final class PlaceOpenAction implements kotlin.jvm.functions.Function0 {
+public final class PlaceOpenAction implements S3.Function0 {
     public final int kind;
     public final Context $context;
     public final JSONObject $place;

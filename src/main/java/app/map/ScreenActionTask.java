@@ -45,7 +45,7 @@ import org.json.JSONObject;
  * Runs one of five screen actions chosen by variant; the meaning of each object field depends on
  * the variant.
  */
-public final class ScreenActionTask implements Function0 {
+public final class ScreenActionTask implements S3.Function0 {
     public final int variant;
     public final Object third;
     public final Object fourth;

@@ -1,7 +1,7 @@
 package app.map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import S3.Function1;
 
 /**
  * Semantics block that sets the given text and then a selected-state property on the receiver from

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Passes the stored flag, or its negation, to a callback; {@code kind} selects which. */
-public final class BoolDispatch implements Function0 {
+public final class BoolDispatch implements S3.Function0 {
     public final int kind;
     public final Function1 callback;
     public final boolean value;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Each constructor fixes variant, and the fields mean different things per variant. invoke casts
  * them back according to that variant.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements S3.Function1 {
     public final int variant;
     public final Object data;
     public final Object other;

@@ -35,7 +35,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 // One of several small UI actions, chosen by kind
-public final class ViewActionRunnable implements kotlin.jvm.functions.Function0 {
+public final class ViewActionRunnable implements S3.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
