@@ -1101,7 +1101,7 @@ final class Routes {
             tree.add(obj("key", key, "name", c.optString("name"), "color", c.optString("color"), "children", new JSONArray()));
         }
         return obj("map_chips", arr(chips), "categories", names, "category_names", names, "subcategories", new JSONObject(),
-                "category_tree", arr(tree), "multi_categories", true, "map_separate_category", false,
+                "category_tree", arr(tree), "multi_categories", true, "map_separate_category", "vet",
                 "sorts", obj("recommended", "Recommended", "nearest", "Nearest", "rating", "Top rated"),
                 "default_origin", obj("lat", 13.7563, "lng", 100.5018),
                 "maps", obj("styles", obj("light", "/map/style/light.json", "dark", "/map/style/dark.json")));

@@ -5,7 +5,7 @@ package app.actions;
  * (0 the places search query; 5 the question topic; 9 and 10 the home tabs; 16 to 18 the privacy
  * form's public profile, show city and custom name; 21 to 23 the sign-in email, password and keep
  * signed in; 24 to 27 the sign-up name, email, password and confirmation); every kind stores the
- * value as it comes.
+ * value as it comes, but kind 10 (the map/list toggle) stores the tab its flag names: map, else explore.
  */
 public final class StateUpdater implements functions.Mapper {
     public final int kind;
@@ -18,7 +18,7 @@ public final class StateUpdater implements functions.Mapper {
 
     @Override
     public final Object a(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(kind == 10 ? ((Boolean) value ? "map" : "explore") : value);
         return F3.q_2.a;
     }
 }
