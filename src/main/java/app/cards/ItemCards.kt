@@ -16,19 +16,19 @@ import coil.compose.AsyncImage
 import org.json.JSONObject
 
 /**
- * One saved place in the favorites grid: photo, name and "category · district", opened by a tap;
+ * One saved market listing in the favorites grid: photo, title and "price · city", opened by a tap;
  * trailing holds the card's own button (the favorites tab's remove star).
  */
 @Composable
 fun itemCard(item: JSONObject, onOpen: () -> Any?, modifier: Modifier = Modifier, trailing: S3.e_2?) {
     val fs = FeedSupport
     Column(modifier.padding(6.dp).clickable { onOpen() }) {
-        val name = fs.optNonEmptyString("name", item) ?: ""
+        val name = fs.optNonEmptyString("title", item) ?: ""
         AsyncImage(fs.optNonEmptyString("thumb", item), name, Modifier.size(160.dp))
         Text(name)
         val facts = listOfNotNull(
-            fs.optNonEmptyString("category_name", item) ?: fs.optNonEmptyString("category", item),
-            fs.optNonEmptyString("district", item),
+            fs.optNonEmptyString("price_label", item),
+            fs.optNonEmptyString("city", item),
         )
         if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
         trailing?.f(currentComposer, 0)

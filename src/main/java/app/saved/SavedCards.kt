@@ -16,17 +16,17 @@ import coil.compose.AsyncImage
 import org.json.JSONObject
 
 /**
- * One saved market listing in the favorites tab: photo, title and "price · city", opened by a tap,
+ * One saved place in the favorites tab's list: photo, name and "price · district", opened by a tap,
  * with its star ("saved" flag) whose tap runs onAction (removes it from the favorites).
  */
 @Composable
 fun savedCard(item: JSONObject, onOpen: () -> Any?, onAction: () -> Any?, modifier: Modifier = Modifier) {
     val fs = FeedSupport
     Column(modifier.clickable { onOpen() }) {
-        val title = fs.optNonEmptyString("title", item) ?: ""
+        val title = fs.optNonEmptyString("name", item) ?: ""
         AsyncImage(fs.optNonEmptyString("thumb", item), title, Modifier.size(160.dp))
         Text(title)
-        val facts = listOfNotNull(fs.optNonEmptyString("price_label", item), fs.optNonEmptyString("city", item))
+        val facts = listOfNotNull(fs.optNonEmptyString("price_label", item), fs.optNonEmptyString("district", item))
         if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
         favoriteButton(item.optBoolean("saved", false), { onAction() })
     }
