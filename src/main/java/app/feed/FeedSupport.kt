@@ -1634,7 +1634,7 @@ abstract class FeedSupport {
                     // Before the event has loaded, when event is null, attending is false.
                     attending = attendingFromData ?: false
                 }
-                val topBar = u2_2(event, nav, context, eventId, coroutineScope, menuState, snackbarHost)
+                val topBar = app.ui.PetsScreen(event, nav, context, eventId, coroutineScope, menuState, snackbarHost)
                 c4_2.a(
                     null,
                     a0.f_2.b(1245347974, topBar, composer),
