@@ -7,7 +7,7 @@ import S.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PickImageCallback implements Function1 {
+public final class PickImageCallback implements S3.Function1 {
     public final Context context;
 
     public final int kind;
