@@ -1,0 +1,51 @@
+package app.events
+
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Events from the program's start: the list (upcoming, then past) opens an event; attending and saving it reach the server. */
+@RunWith(RobolectricTestRunner::class)
+class EventJobsTest {
+    private fun start(): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Events")) d.command(c)
+        return d
+    }
+
+    @Test
+    fun theListOpensAnEvent() {
+        val d = start()
+        var screen = d.command("wait")
+        assertTrue(screen, screen.indexOf("Cat cafe evening") in 0 until screen.indexOf("Beach clean-up with dogs"))
+        d.command("tap Cat cafe evening")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Nimman Cat House") && screen.contains("Share"))
+        assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
+    }
+
+    @Test
+    fun attendAndSaveAnEvent() {
+        val d = start()
+        d.command("wait")
+        d.command("tap Shelter adoption day")
+        var screen = d.command("wait")
+        fun server() = runBlocking { Api.get("/events/adoption-day") }
+        val going = server().getBoolean("going")
+        assertTrue(screen, screen.contains(if (going) "Cancel attendance" else "\"Attend\""))
+        d.command(if (going) "tap Cancel attendance" else "tap Attend")
+        d.command("tap Confirm")
+        screen = d.command("wait")
+        assertEquals(!going, server().getBoolean("going"))
+        assertTrue(screen, screen.contains(if (going) "\"Attend\"" else "Cancel attendance"))
+        val saved = server().getBoolean("saved")
+        d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
+        d.command("wait")
+        assertEquals(!saved, server().getBoolean("saved"))
+    }
+}

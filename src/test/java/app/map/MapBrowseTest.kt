@@ -1,0 +1,36 @@
+package app.map
+
+import app.crash.CrashStore
+import device.Device
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts. */
+@RunWith(RobolectricTestRunner::class)
+class MapBrowseTest {
+    @Test
+    fun filterThePinsAndOpenAPinsCard() {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
+        d.command("tap Places")
+        assertEquals("map", CrashStore.prefs!!.getString("stage", null))
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"6 places\""))
+        d.command("tap Open now")
+        assertTrue(d.command("wait").contains("\"5 places\""))
+        d.command("tap Open now")
+        for (c in listOf("tap All categories", "tap Parks", "tap Cafes", "tap Apply")) d.command(c)
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Parks, Cafes\"") && screen.contains("\"3 places\""))
+        screen = d.command("map-tap 13.7314 100.5414")
+        assertTrue(screen, screen.contains("\"Lumpini Park\"") && screen.contains("View place"))
+        screen = d.command("tap Directions")
+        assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://www.google.com/maps/dir/?api=1&destination=13.7314,100.5414"))
+        d.command("tap View place")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Rama IV Rd, Bangkok"))
+    }
+}
