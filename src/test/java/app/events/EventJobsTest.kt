@@ -22,10 +22,11 @@ class EventJobsTest {
     fun theListOpensAnEvent() {
         val d = start()
         var screen = d.command("wait")
-        assertTrue(screen, screen.indexOf("Cat cafe evening") in 0 until screen.indexOf("Beach clean-up with dogs"))
-        d.command("tap Cat cafe evening")
+        // Upcoming first, then the past clean-up.
+        assertTrue(screen, screen.indexOf("Sunday pack walk") in 0 until screen.indexOf("Beach clean-up with dogs"))
+        d.command("tap Sunday pack walk")
         screen = d.command("wait")
-        assertTrue(screen, screen.contains("Nimman Cat House") && screen.contains("Share"))
+        assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("An easy loop around the lake."))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
     }
 

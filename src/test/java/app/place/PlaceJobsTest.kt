@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlaceJobsTest {
     private fun openPlace(name: String): Device {
+        // The store outlives a test class in this JVM: start from a fresh app's filters.
+        app.places.PlacesStore.searchQuery.value = ""
+        app.places.PlacesStore.openNow.value = null
         val d = Device.start()
         for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait",
             "tap Places", "wait", "tap List view", "wait", "tap $name")) d.command(c)

@@ -12,6 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeFiltersTest {
     @Test
     public void openNowAndNearMeFilterThePlacesList() {
+        // The store outlives a test class in this JVM: start from a fresh app's filters.
+        app.places.PlacesStore.searchQuery.setValue("");
+        app.places.LocationParams.latitude.setValue(null);
         Device d = Device.start();
         for (String c : new String[] {"tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Places", "wait", "tap List view"}) {
             d.command(c);
