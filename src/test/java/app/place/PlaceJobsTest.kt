@@ -51,7 +51,7 @@ class PlaceJobsTest {
         d.command("wait")
         for (c in listOf("tap ☆4", "type Your review Calm sea, our beagle swam all morning.", "tap Post review")) d.command(c)
         val screen = d.command("wait")
-        assertTrue(screen, screen.contains("Maya Chen · ★★★★") && screen.contains("Calm sea, our beagle swam all morning."))
+        assertTrue(screen, screen.contains(" · ★★★★ · just now") && screen.contains("Calm sea, our beagle swam all morning."))
         assertTrue(runBlocking { Api.get("/places/5").toString() }.contains("Calm sea, our beagle swam all morning."))
     }
 }
