@@ -6,7 +6,7 @@ import java.util.List;
  * The account menu's list (app.ui.ScreenLambda kind 3, kind 1 here): the signed-in member's name,
  * the main entries, then the "My content" entries; a tap opens the entry's route.
  */
-public final class ListBuilder implements S3.c_2 {
+public final class ListBuilder implements S3.Function1 {
     public final G2.G_2 navController;
     public final app.api.SessionUser currentUser;
     public final List mainEntries;

@@ -4,7 +4,7 @@ package app.navigation;
  * Content of a button that runs a request (kind 10: the profile form's Save): a small progress
  * indicator while busy holds true, else the label "Save".
  */
-public final class StateComposable implements S3.e_2 {
+public final class StateComposable implements S3.f_2 {
     private final int kind;
     private final S.Y_2 busy;
 
@@ -13,8 +13,9 @@ public final class StateComposable implements S3.e_2 {
         this.busy = busy;
     }
 
+    /** A Button's content: its row scope, the composer, the changed flags. */
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object e(Object rowScope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();

@@ -175,7 +175,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098879983);
-                                    common.IconCatalog.ProfileScreen(navController, (S.p_2) $composer, 0);
+                                    app.ui.AccountScreen.show(navController, (S.p_2) $composer, 0);
                                     $composer.endGroup(false);
                                     break tabBody;
                                 }
