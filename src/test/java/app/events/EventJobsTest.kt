@@ -9,13 +9,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Events from the program's start: the list (upcoming, then past) opens an event; attending and saving it reach the server. */
+/** Events from the program's start: the list (upcoming, then past) opens an event; attending and saving it reach the server; My meetups cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
-    private fun start(): Device {
+    private fun start(first: String = "tap Events"): Device {
         val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Events")) d.command(c)
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", first)) d.command(c)
         return d
+    }
+
+    /** Waits (a few rounds at most) until the screen shows text. */
+    private fun waitFor(d: Device, text: String): String {
+        var screen = d.command("wait")
+        repeat(5) { if (!screen.contains(text)) screen = d.command("wait") }
+        return screen
     }
 
     @Test
@@ -25,7 +32,7 @@ class EventJobsTest {
         // Upcoming first, then the past clean-up.
         assertTrue(screen, screen.indexOf("Sunday pack walk") in 0 until screen.indexOf("Beach clean-up with dogs"))
         d.command("tap Sunday pack walk")
-        screen = d.command("wait")
+        screen = waitFor(d, "An easy loop")
         assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("An easy loop around the lake."))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
     }
@@ -35,7 +42,7 @@ class EventJobsTest {
         val d = start()
         d.command("wait")
         d.command("tap Shelter adoption day")
-        var screen = d.command("wait")
+        var screen = waitFor(d, "going")
         fun server() = runBlocking { Api.get("/events/adoption-day") }
         val going = server().getBoolean("going")
         assertTrue(screen, screen.contains(if (going) "Cancel attendance" else "\"Attend\""))
@@ -48,5 +55,19 @@ class EventJobsTest {
         d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
         d.command("wait")
         assertEquals(!saved, server().getBoolean("saved"))
+    }
+
+    @Test
+    fun myMeetupsCancelsOne() {
+        val d = start("tap My account")
+        // Going to the pack walk, the first of Maya's meetups.
+        runBlocking { Api.postEmpty("/events/sunday-pack-walk/attend") }
+        for (c in listOf("wait", "tap My meetups")) d.command(c)
+        var screen = waitFor(d, "Sunday pack walk")
+        assertTrue(screen, screen.contains("Sunday pack walk"))
+        d.command("tap Cancel")
+        screen = d.command("wait")
+        assertTrue(screen, !screen.contains("Sunday pack walk"))
+        assertEquals(false, runBlocking { Api.get("/events/sunday-pack-walk") }.getBoolean("going"))
     }
 }

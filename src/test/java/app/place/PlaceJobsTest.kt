@@ -18,6 +18,8 @@ class PlaceJobsTest {
         val d = Device.start()
         for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait",
             "tap Places", "wait", "tap List view", "wait", "tap $name")) d.command(c)
+        // The page has loaded once its reviews show (a few waits at most).
+        repeat(5) { if (!d.screen().contains("Reviews")) d.command("wait") }
         return d
     }
 
