@@ -21,18 +21,20 @@ class e_2(
                 dialogVisible.value = false
                 submitting.value = true
                 scope.launch {
-                    try {
+                    // The message shows once the request is over (showing it suspends until it is dismissed).
+                    val message = try {
                         FeedApi.send(attend, "/events/$eventId/attend")
                         attendingOverride.value = attend
                         loader.load()
-                        snackbar.b(if (attend) N1.p_2.a0("You're going!") else N1.p_2.a0("Attendance cancelled"))
+                        if (attend) N1.p_2.a0("You're going!") else N1.p_2.a0("Attendance cancelled")
                     } catch (e: kotlinx.coroutines.CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        snackbar.b(e.message ?: N1.p_2.a0("Something went wrong"))
+                        e.message ?: N1.p_2.a0("Something went wrong")
                     } finally {
                         submitting.value = false
                     }
+                    snackbar.b(message)
                 }
                 return kotlin.Unit
             }

@@ -1647,7 +1647,7 @@ abstract class FeedSupport {
                     null,
                     a0.f_2.b(
                         -899986607,
-                        v3.p_2(
+                        app.places.EventDetailContent(
                             loader, nav, context, attending, event, coroutineScope, eventId, dialogVisible,
                             submitting, snackbarHost, attendingOverride,
                         ),

@@ -1,19 +1,18 @@
-// The app's event loader under its R8 name: loads one event through its loader into a state; a()
+// The event screen's PlacesViewModel under its R8 name: loads one event through its loader; a()
 // is the event once loaded (null before, or when loading failed: error then holds the failure).
 package app.places
 
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-class K0_2(@JvmField val scope: CoroutineScope, private val loader: B3.d1_2) {
-    private val event = S.d_2.O(null, S.S_2.n) as S.Y_2<Any?>
-    @JvmField val error = S.d_2.O(null, S.S_2.n) as S.Y_2<Any?>
+class K0_2(@JvmField val scope: CoroutineScope, loader: B3.d1_2) : PlacesViewModel(scope, { loader.load() }) {
+    @JvmField val error = errorState
 
-    fun a(): JSONObject? = event.value as JSONObject?
+    fun a(): JSONObject? = data()
 
     suspend fun load() {
         try {
-            event.value = loader.load()
+            placeJson.value = fetch()
             error.value = null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

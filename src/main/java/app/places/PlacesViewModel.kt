@@ -12,7 +12,7 @@ import org.json.JSONObject
  * One favorites tab's loader: fetch runs the tab's request (GET /favorites?tab=), placeJson holds
  * its payload ({data, counts}), errorState the last failure's message, loading the request's flag.
  */
-class PlacesViewModel(private val scope: CoroutineScope, private val fetcher: suspend () -> Any?) {
+open class PlacesViewModel(private val scope: CoroutineScope, private val fetcher: suspend () -> Any?) {
     @get:JvmName("placeJsonState")
     val placeJson: S.Y_2<JSONObject?> = state(null)
     val errorState: S.Y_2<String?> = state(null)

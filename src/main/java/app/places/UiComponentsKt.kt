@@ -478,7 +478,7 @@ fun getTranslatedField(field: String, source: JSONObject): String? {
     return FeedSupport.optNonEmptyString(field, source)
 }
 
-/** showToggle for an event detail's loader: its loading flag drives the box, a pull reloads it. */
+/** showToggle for an event detail's loader: its loading flag drives the box, a pull reloads it; content draws the loaded item (its block takes the item, the composer and the flags). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showToggle(
@@ -490,6 +490,6 @@ fun showToggle(
         onRefresh = { r.refresh(true) },
         modifier = Modifier.fillMaxSize(),
     ) {
-        content()
+        r.data()?.let { (content as Any as S3.f_2).e(it, androidx.compose.runtime.currentComposer, 0) }
     }
 }

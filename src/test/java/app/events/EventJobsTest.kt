@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Events from the program's start: the list (upcoming, then past) opens an event; attending and saving it reach the server; My meetups cancels one. */
+/** Events from the program's start: the list (upcoming, then past) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     private fun start(first: String = "tap Events"): Device {
@@ -33,24 +33,26 @@ class EventJobsTest {
         assertTrue(screen, screen.indexOf("Sunday pack walk") in 0 until screen.indexOf("Beach clean-up with dogs"))
         d.command("tap Sunday pack walk")
         screen = waitFor(d, "An easy loop")
-        assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("An easy loop around the lake."))
+        assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("Hosted by Tom Baker"))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
     }
 
     @Test
-    fun attendAndSaveAnEvent() {
+    fun attendSaveAndOpenAnEvent() {
         val d = start()
         d.command("wait")
         d.command("tap Shelter adoption day")
-        var screen = waitFor(d, "going")
+        var screen = waitFor(d, "going ·")
         fun server() = runBlocking { Api.get("/events/adoption-day") }
+        assertTrue(d.command("tap Directions").contains("opened: android.intent.action.VIEW https://www.google.com/maps/dir/?api=1&destination=13.7367,100.5608"))
+        assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/adopt"))
         val going = server().getBoolean("going")
-        assertTrue(screen, screen.contains(if (going) "Cancel attendance" else "\"Attend\""))
-        d.command(if (going) "tap Cancel attendance" else "tap Attend")
-        d.command("tap Confirm")
+        assertTrue(screen, screen.contains(if (going) "Cancel RSVP" else "I'm going"))
+        // Leaving asks first; going does not.
+        if (going) for (c in listOf("tap Cancel RSVP", "tap Confirm")) d.command(c) else d.command("tap I'm going")
         screen = d.command("wait")
         assertEquals(!going, server().getBoolean("going"))
-        assertTrue(screen, screen.contains(if (going) "\"Attend\"" else "Cancel attendance"))
+        assertTrue(screen, screen.contains(if (going) "I'm going" else "Cancel RSVP"))
         val saved = server().getBoolean("saved")
         d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
         d.command("wait")

@@ -90,11 +90,10 @@ public class EventScreensTest {
             FeedSupport.eventScreen(nav, "sunday-pack-walk", (S.p_2) c, 0);
             return Unit.INSTANCE;
         });
-        assertTrue(ComposeScreen.dump(), waitFor("Attend"));
-        assertTrue(ComposeScreen.tap("Attend"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ComposeScreen.tap("Confirm"));
-        assertTrue(ComposeScreen.dump(), waitFor("Cancel attendance"));
+        assertTrue(ComposeScreen.dump(), waitFor("I'm going"));
+        // Going needs no confirmation (leaving asks first).
+        assertTrue(ComposeScreen.tap("I'm going"));
+        assertTrue(ComposeScreen.dump(), waitFor("Cancel RSVP"));
         JSONObject event = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 Api.INSTANCE.get("/events/sunday-pack-walk", Collections.emptyMap(), Collections.emptyMap(), cont));
         assertTrue(event.toString(), event.getJSONObject("data").getBoolean("attending"));
