@@ -1704,12 +1704,12 @@ abstract class FeedSupport {
                 // Owners that expose defaultViewModelCreationExtras supply their own extras, and
                 // all others fall back to x1.a.b.
                 val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else x1.a.b
-                val viewModel = y1.c_2.f(v3.s_2::class, owner, extras, composer)
+                val viewModel = y1.c_2.f(app.places.FilterViewModel::class, owner, extras, composer)
                 composer.p(false)
-                val model = viewModel as v3.s_2
+                val model = viewModel as app.places.FilterViewModel
                 c4_2.a(
                     null, a0.f_2.b(-395037638, D_2(nav, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-1735675067, v3.r_2(model, nav, 1), composer), composer, 805306416, 509,
+                    a0.f_2.b(-1735675067, app.places.HistoryList(model, nav, 1), composer), composer, 805306416, 509,
                 )
             }
             val scope = composer.t()

@@ -323,7 +323,7 @@ fun showRating(
     }
 }
 
-/** Pull-to-refresh container driven by the loader's refreshing state. */
+/** Pull-to-refresh container driven by the loader's refreshing state; content draws the loaded result (its block takes the result, the composer and the flags). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showToggle(
@@ -338,7 +338,7 @@ fun showToggle(
         onRefresh = { r.refresh() },
         modifier = Modifier.fillMaxSize(),
     ) {
-        content()
+        r.result.value?.let { (content as Any as S3.f_2).e(it, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Events from the program's start: the list (upcoming, then past) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
+/** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     private fun start(first: String = "tap Events"): Device {
@@ -28,9 +28,14 @@ class EventJobsTest {
     @Test
     fun theListOpensAnEvent() {
         val d = start()
-        var screen = d.command("wait")
-        // Upcoming first, then the past clean-up.
-        assertTrue(screen, screen.indexOf("Sunday pack walk") in 0 until screen.indexOf("Beach clean-up with dogs"))
+        var screen = waitFor(d, "Past events")
+        // Upcoming first, then the past clean-up under its header.
+        assertTrue(screen, screen.indexOf("Shelter adoption day") in 0 until screen.indexOf("\"Past events\""))
+        assertTrue(screen, screen.indexOf("\"Past events\"") < screen.indexOf("Beach clean-up with dogs"))
+        // The Meetups filter leaves out the official adoption day.
+        d.command("tap Meetups")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Sunday pack walk") && !screen.contains("Shelter adoption day"))
         d.command("tap Sunday pack walk")
         screen = waitFor(d, "An easy loop")
         assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("Hosted by Tom Baker"))

@@ -42,7 +42,7 @@ public class EventScreensTest {
                 Api.INSTANCE.postJson("/auth/login", credentials, cont));
         SessionHolder.INSTANCE.token.setValue(login.getString("token"));
         activity = Robolectric.buildActivity(c.m_2.class).setup().get();
-        nav = new G2.G_2(activity);
+        nav = new navigation.Navigator(activity);
         nav.navigatorProvider.addNavigator(new H2.i_2());
         nav.r = Lifecycle.State.RESUMED;
         G2.D_2 graph = new G2.D_2(nav.navigatorProvider, "events");
