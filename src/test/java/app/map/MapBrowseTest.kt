@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -19,6 +19,9 @@ class MapBrowseTest {
         assertEquals("map", CrashStore.prefs!!.getString("stage", null))
         var screen = d.command("wait")
         assertTrue(screen, screen.contains("\"6 places\""))
+        // The style loader clears the stage 6 s after the style is set.
+        d.command("wait")
+        assertEquals(null, CrashStore.prefs!!.getString("stage", null))
         d.command("tap Open now")
         assertTrue(d.command("wait").contains("\"5 places\""))
         for (c in listOf("tap Open now", "wait", "tap All categories", "tap Parks", "tap Cafes", "tap Apply")) d.command(c)
