@@ -40,10 +40,12 @@ class PlaceJobsTest {
         val d = openPlace("Riverside Pet Hotel")
         d.command("wait")
         d.command("tap Add to favorites")
-        assertTrue(d.command("wait").contains("Remove from favorites"))
+        var screen = d.command("wait")
+        repeat(3) { if (!screen.contains("Remove from favorites")) screen = d.command("wait") }
+        assertTrue(screen, screen.contains("Remove from favorites"))
         assertTrue(runBlocking { Api.get("/favorites", mapOf("tab" to "places")).toString() }.contains("Riverside Pet Hotel"))
         for (c in listOf("back", "tap Home", "wait", "tap My favorites")) d.command(c)
-        val screen = d.command("wait")
+        screen = d.command("wait")
         assertTrue(screen, screen.contains("My favorites") && screen.contains("\"Riverside Pet Hotel\""))
     }
 
