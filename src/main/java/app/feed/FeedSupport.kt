@@ -1634,7 +1634,7 @@ abstract class FeedSupport {
                     // Before the event has loaded, when event is null, attending is false.
                     attending = attendingFromData ?: false
                 }
-                val topBar = u2_2(event, nav, context, eventId, coroutineScope, menuState, snackbarHost)
+                val topBar = app.ui.PetsScreen(event, nav, context, eventId, coroutineScope, menuState, snackbarHost)
                 c4_2.a(
                     null,
                     a0.f_2.b(1245347974, topBar, composer),
@@ -1647,7 +1647,7 @@ abstract class FeedSupport {
                     null,
                     a0.f_2.b(
                         -899986607,
-                        v3.p_2(
+                        app.places.EventDetailContent(
                             loader, nav, context, attending, event, coroutineScope, eventId, dialogVisible,
                             submitting, snackbarHost, attendingOverride,
                         ),
@@ -1704,12 +1704,12 @@ abstract class FeedSupport {
                 // Owners that expose defaultViewModelCreationExtras supply their own extras, and
                 // all others fall back to x1.a.b.
                 val extras = if (owner is androidx.lifecycle.j_2) owner.defaultViewModelCreationExtras else x1.a.b
-                val viewModel = y1.c_2.f(v3.s_2::class, owner, extras, composer)
+                val viewModel = y1.c_2.f(app.places.FilterViewModel::class, owner, extras, composer)
                 composer.p(false)
-                val model = viewModel as v3.s_2
+                val model = viewModel as app.places.FilterViewModel
                 c4_2.a(
                     null, a0.f_2.b(-395037638, D_2(nav, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-1735675067, v3.r_2(model, nav, 1), composer), composer, 805306416, 509,
+                    a0.f_2.b(-1735675067, app.places.HistoryList(model, nav, 1), composer), composer, 805306416, 509,
                 )
             }
             val scope = composer.t()

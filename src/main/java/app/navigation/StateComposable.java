@@ -13,6 +13,7 @@ public final class StateComposable implements S3.f_2 {
         this.busy = busy;
     }
 
+    /** A Button's content: its row scope, the composer, the changed flags. */
     @Override
     public Object e(Object rowScope, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;

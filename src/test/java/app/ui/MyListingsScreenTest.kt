@@ -1,39 +1,29 @@
 package app.ui
 
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.platform.ComposeScreen
-import app.testing.ScreenTests.navController
-import app.testing.ScreenTests.settle
-import app.testing.ScreenTests.signInAsMaya
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-/** My listings (route mine/listings): mark one sold, then delete it. */
+/** My listings from the program's start (My account, My listings): mark one sold, then delete it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MyListingsScreenTest {
     @Test
     fun markSoldThenDelete() {
-        signInAsMaya()
-        val activity = Robolectric.buildActivity(c.m_2::class.java).setup().get()
-        val nav = navController(activity, "mine/{kind}")
-        val view = D0.y0_2(activity)
-        view.setContent { c: Composer, _: Int -> app.tls.IconCache.tlsKindScreen(nav, "listings", c, 0); kotlin.Unit }
-        activity.setContentView(view)
-        settle { ComposeScreen.dump().contains("Cat tree") }
-        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Active\""))
-
-        assertTrue(ComposeScreen.tap("Mark as sold"))
-        settle { ComposeScreen.dump().contains("\"Sold\"") }
-        assertTrue(ComposeScreen.dump(), ComposeScreen.dump().contains("\"Sold\""))
-
-        assertTrue(ComposeScreen.tap("Delete"))
-        settle { !ComposeScreen.dump().contains("Cat tree") }
-        assertFalse(ComposeScreen.dump(), ComposeScreen.dump().contains("Cat tree"))
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My account", "wait", "tap My listings")) d.command(c)
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Cat tree") && screen.contains("\"Active\""))
+        d.command("tap Mark as sold")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Sold\"") && !screen.contains("Mark as sold"))
+        d.command("tap Delete")
+        screen = d.command("wait")
+        assertFalse(screen, screen.contains("Cat tree"))
+        assertTrue(runBlocking { Api.get("/me/listings") }.toString().contains("\"data\":[]"))
     }
 }

@@ -1,0 +1,80 @@
+package app.events
+
+import app.api.Api
+import device.Device
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
+@RunWith(RobolectricTestRunner::class)
+class EventJobsTest {
+    private fun start(first: String = "tap Events"): Device {
+        val d = Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", first)) d.command(c)
+        return d
+    }
+
+    /** Waits (a few rounds at most) until the screen shows text. */
+    private fun waitFor(d: Device, text: String): String {
+        var screen = d.command("wait")
+        repeat(5) { if (!screen.contains(text)) screen = d.command("wait") }
+        return screen
+    }
+
+    @Test
+    fun theListOpensAnEvent() {
+        val d = start()
+        var screen = waitFor(d, "Past events")
+        // Upcoming first, then the past clean-up under its header.
+        assertTrue(screen, screen.indexOf("Shelter adoption day") in 0 until screen.indexOf("\"Past events\""))
+        assertTrue(screen, screen.indexOf("\"Past events\"") < screen.indexOf("Beach clean-up with dogs"))
+        // The Meetups filter leaves out the official adoption day.
+        d.command("tap Meetups")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("Sunday pack walk") && !screen.contains("Shelter adoption day"))
+        d.command("tap Sunday pack walk")
+        screen = waitFor(d, "An easy loop")
+        assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("Hosted by Tom Baker"))
+        assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
+    }
+
+    @Test
+    fun attendSaveAndOpenAnEvent() {
+        val d = start()
+        d.command("wait")
+        d.command("tap Shelter adoption day")
+        var screen = waitFor(d, "going ·")
+        fun server() = runBlocking { Api.get("/events/adoption-day") }
+        assertTrue(d.command("tap Directions").contains("opened: android.intent.action.VIEW https://www.google.com/maps/dir/?api=1&destination=13.7367,100.5608"))
+        assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/adopt"))
+        val going = server().getBoolean("going")
+        assertTrue(screen, screen.contains(if (going) "Cancel RSVP" else "I'm going"))
+        // Leaving asks first; going does not.
+        if (going) for (c in listOf("tap Cancel RSVP", "tap Confirm")) d.command(c) else d.command("tap I'm going")
+        screen = d.command("wait")
+        assertEquals(!going, server().getBoolean("going"))
+        assertTrue(screen, screen.contains(if (going) "I'm going" else "Cancel RSVP"))
+        val saved = server().getBoolean("saved")
+        d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
+        d.command("wait")
+        assertEquals(!saved, server().getBoolean("saved"))
+    }
+
+    @Test
+    fun myMeetupsCancelsOne() {
+        val d = start("tap My account")
+        // Going to the pack walk, the first of Maya's meetups.
+        runBlocking { Api.postEmpty("/events/sunday-pack-walk/attend") }
+        for (c in listOf("wait", "tap My meetups")) d.command(c)
+        var screen = waitFor(d, "Sunday pack walk")
+        assertTrue(screen, screen.contains("Sunday pack walk"))
+        d.command("tap Cancel")
+        screen = d.command("wait")
+        assertTrue(screen, !screen.contains("Sunday pack walk"))
+        assertEquals(false, runBlocking { Api.get("/events/sunday-pack-walk") }.getBoolean("going"))
+    }
+}
