@@ -294,9 +294,10 @@ public final class Device {
     /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it. */
     private boolean act(String want, String kind, String text) {
         Object root = treeRoot();
-        for (boolean exact : new boolean[] {true, false}) {
+        for (int pass = 0; pass < 3; pass++) { // what a node says exactly, then an icon's name too, then a part
+            boolean exact = pass < 2;
             for (Object n : all(root, new ArrayList<>())) {
-                if (!matches(n, want, exact)) continue;
+                if (pass == 0 ? !matches(n, want, true, false) : !matches(n, want, exact)) continue;
                 for (Object at = n; at != null; at = parent(at)) {
                     if (perform(at, kind, text)) return true;
                 }
@@ -318,9 +319,13 @@ public final class Device {
     }
 
     private static boolean matches(Object n, String want, boolean exact) {
+        return matches(n, want, exact, true);
+    }
+
+    private static boolean matches(Object n, String want, boolean exact, boolean iconNames) {
         // An icon without a description is named as the screen shows it ("icon Filled.ThumbUp"), exactly.
-        if (exact && get(n, "role") instanceof String && ((String) get(n, "role")).startsWith("icon ") && want.equalsIgnoreCase((String) get(n, "role"))) return true;
-        for (String s : words(n)) {
+        if (exact && iconNames && get(n, "role") instanceof String && ((String) get(n, "role")).startsWith("icon ") && want.equalsIgnoreCase((String) get(n, "role"))) return true;
+        for (String s : words(n, iconNames)) {
             if (exact ? s.equalsIgnoreCase(want) : s.toLowerCase().contains(want.toLowerCase())) return true;
         }
         return false;
@@ -328,6 +333,10 @@ public final class Device {
 
     /** What a node shows: its text, label, content description and test tag. */
     private static List<String> words(Object n) {
+        return words(n, true);
+    }
+
+    private static List<String> words(Object n, boolean iconNames) {
         List<String> out = new ArrayList<>();
         if (n instanceof View) {
             View v = (View) n;
@@ -341,7 +350,7 @@ public final class Device {
         add(out, get(n, "contentDescription"));
         Object role = get(n, "role"); // an icon without a description is known by its picture: "icon Outlined.Share" shows Share
         String icon = role instanceof String && ((String) role).startsWith("icon ") ? ((String) role).substring(5) : null;
-        if (icon != null) add(out, icon.substring(icon.lastIndexOf('.') + 1));
+        if (icon != null && iconNames) add(out, icon.substring(icon.lastIndexOf('.') + 1));
         if (get(n, "label") == null && get(n, "onValueChange") != null) add(out, get(n, "value")); // a field without a label is known by its text
         for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
             if (get(e, "properties") instanceof Map) {
