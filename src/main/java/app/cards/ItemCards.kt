@@ -17,7 +17,7 @@ import org.json.JSONObject
 
 /**
  * One card of a grid (a saved listing in the favorites grid, a pet): photo, name (a listing's title)
- * and "category · district", opened by a tap;
+ * and "price · city" (a listing's), opened by a tap;
  * trailing holds the card's own button (the favorites tab's remove star).
  */
 @Composable
@@ -28,8 +28,8 @@ fun itemCard(item: JSONObject, onOpen: () -> Any?, modifier: Modifier = Modifier
         AsyncImage(fs.optNonEmptyString("thumb", item), name, Modifier.size(160.dp))
         Text(name)
         val facts = listOfNotNull(
-            fs.optNonEmptyString("category_name", item) ?: fs.optNonEmptyString("category", item),
-            fs.optNonEmptyString("district", item),
+            fs.optNonEmptyString("price_label", item),
+            fs.optNonEmptyString("city", item),
         )
         if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
         trailing?.f(currentComposer, 0)

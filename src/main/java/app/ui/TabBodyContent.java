@@ -155,7 +155,7 @@ public final class TabBodyContent implements ComposeFunction {
                                     break;
                                 } else {
                                     $composer.startReplaceGroup(2098881268);
-                                    app.ui2.UiUtilsKt.ExploreScreen(navController, $composer, 0);
+                                    app.ui.helpers.UiHelpers.homeScreen((navigation.Navigator) navController, (runtime.ComposeContext) $composer, 0);
                                     $composer.endGroup(false);
                                     // Breaking out of the label skips the home-screen fallback. A
                                     // plain break reaches that fallback.
