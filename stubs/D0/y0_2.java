@@ -52,7 +52,14 @@ public class y0_2 extends FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        attached.removeIf(view -> view.getContext().getApplicationContext() != getContext().getApplicationContext()); // a former run's screens
+        attached.removeIf(view -> { // a former run's screens: that app has ended, so do their compositions (and effects)
+            boolean former = view.getContext().getApplicationContext() != getContext().getApplicationContext();
+            if (former && view.composition != null) {
+                view.composition.dispose();
+                view.composition = null;
+            }
+            return former;
+        });
         attached.add(this);
         if (composition == null && content != null) {
             composition = new Composition(new UiApplier(root));
