@@ -9,13 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** The account tab's jobs from the program's start, signed in as Maya: the hub, profile, privacy, friends, favorites, my posts, settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private fun account(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My account")) d.command(c)
+        val d = ScreenTests.signedIn("tap My account")
         return d
     }
 

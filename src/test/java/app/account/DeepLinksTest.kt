@@ -5,6 +5,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** Deep links while signed in: a link opening the app (its start with the stored session) reaches its route. */
 @RunWith(RobolectricTestRunner::class)
@@ -15,8 +16,7 @@ class DeepLinksTest {
 
     @Test
     fun linksOpenTheirScreens() {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
+        val d = ScreenTests.signedIn()
         for ((link, shows) in listOf("https://my.petsite.example/de/pets/2" to "Thai · male", "https://my.petsite.example/messages/1" to "Write a message",
                 "https://my.petsite.example/friends" to "Friends can see", "https://pets.example/events" to "Sunday pack walk")) {
             close(d)

@@ -7,14 +7,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** Messages, from the program's start: the threads list shows the conversation with Lena, it opens, a sent message reaches the server and becomes the thread's preview. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Test
     fun openAThreadAndSendAMessage() {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Messages")) d.command(c)
+        val d = ScreenTests.signedIn("tap Messages")
         var screen = d.command("wait")
         assertTrue(screen, screen.contains("Lena Fischer"))
         d.command("tap Lena Fischer")

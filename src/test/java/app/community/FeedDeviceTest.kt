@@ -10,13 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
 @RunWith(RobolectricTestRunner::class)
 class FeedDeviceTest {
     private fun feedTab(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Feed")) d.command(c)
+        val d = ScreenTests.signedIn("tap Feed")
         return d
     }
 
@@ -112,8 +112,7 @@ class FeedDeviceTest {
 
     @Test
     fun chooseWhoSeesAPetsPosts() {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My pets", "wait", "tap Miso")) d.command(c)
+        val d = ScreenTests.signedIn("tap My pets", "wait", "tap Miso")
         d.command("wait")
         d.command("tap Only me")
         var screen = d.command("wait")

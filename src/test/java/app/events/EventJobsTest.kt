@@ -8,15 +8,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
-    private fun start(first: String = "tap Events"): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", first)) d.command(c)
-        return d
-    }
+    private fun start(first: String = "tap Events"): Device = ScreenTests.signedIn(first)
 
     /** Waits (a few rounds at most) until the screen shows text. */
     private fun waitFor(d: Device, text: String): String {

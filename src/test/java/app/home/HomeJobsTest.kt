@@ -6,15 +6,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** The home dashboard, search and the guide, from the program's start signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    private fun signedIn(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
-        return d
-    }
+    private fun signedIn(): Device = ScreenTests.signedIn()
 
     /** wait, again while the screen lacks the text (a request may still be on its way on a busy machine). */
     private fun Device.waitFor(text: String): String {

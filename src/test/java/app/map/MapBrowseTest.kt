@@ -7,14 +7,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
     fun filterThePinsAndOpenAPinsCard() {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait")) d.command(c)
+        val d = ScreenTests.signedIn()
         d.command("tap Places")
         assertEquals("map", CrashStore.prefs!!.getString("stage", null))
         var screen = d.command("wait")

@@ -8,13 +8,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** The market from the program's start: browse, filter by type and search; open a listing, save it and message its seller. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     private fun market(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Market")) d.command(c)
+        val d = ScreenTests.signedIn("tap Market")
         return d
     }
 

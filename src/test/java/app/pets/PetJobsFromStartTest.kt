@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
+import app.testing.ScreenTests
 
 /** My pets from the program's start, signed in as Maya: add a pet with a photo, edit one, its photos, visibility and delete. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,8 +19,7 @@ class PetJobsFromStartTest {
     private val photo = File("src/main/assets/actions/map.jpg").absolutePath
 
     private fun myPets(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My account", "wait", "tap My pets")) d.command(c)
+        val d = ScreenTests.signedIn("tap My account", "wait", "tap My pets")
         return d
     }
 

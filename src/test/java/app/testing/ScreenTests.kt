@@ -22,6 +22,14 @@ object ScreenTests {
         }
     }
 
+    /** The app from its start (device.Device), signed in as maya@example.com through the form, then the given commands run. */
+    @JvmStatic
+    fun signedIn(vararg then: String): device.Device {
+        val d = device.Device.start()
+        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait") + then) d.command(c)
+        return d
+    }
+
     /** Starts the stand-in server and signs in as maya@example.com through its login route. */
     fun signInAsMaya() {
         ApiRequest.baseUrl = DevServer.start()

@@ -8,14 +8,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import app.testing.ScreenTests
 
 /** My listings from the program's start (My account, My listings): mark one sold, then delete it. */
 @RunWith(RobolectricTestRunner::class)
 class MyListingsScreenTest {
     @Test
     fun markSoldThenDelete() {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap My account", "wait", "tap My listings")) d.command(c)
+        val d = ScreenTests.signedIn("tap My account", "wait", "tap My listings")
         var screen = d.command("wait")
         assertTrue(screen, screen.contains("Cat tree") && screen.contains("\"Active\""))
         d.command("tap Mark as sold")

@@ -12,11 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
     private static Device signedIn() {
-        Device d = Device.start();
-        for (String c : new String[] {"tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait"}) {
-            d.command(c);
-        }
-        return d;
+        return app.testing.ScreenTests.signedIn();
     }
 
     private static void assertTab(String screen, String icon, String shows) {
