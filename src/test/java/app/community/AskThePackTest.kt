@@ -1,6 +1,8 @@
 package app.community
 
 import app.api.Api
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -12,14 +14,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AskThePackTest {
     /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */
-    private fun Device.waitUntil(ok: (String) -> Boolean): String {
-        repeat(20) { if (ok(screen())) return screen(); command("wait") }
-        return screen()
-    }
-
     private fun askThePack(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
+        val d = ScreenTests.signedIn()
         d.waitUntil { "Ask the Pack" in it }
         d.command("tap Ask the Pack")
         d.waitUntil { "beagle" in it }

@@ -1,5 +1,7 @@
 package app.community
 
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import device.Device
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,14 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LostFoundTest {
     /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */
-    private fun Device.waitUntil(ok: (String) -> Boolean): String {
-        repeat(20) { if (ok(screen())) return screen(); command("wait") }
-        return screen()
-    }
-
     private fun lostAndFound(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
+        val d = ScreenTests.signedIn()
         d.waitUntil { "Lost & Found" in it }
         d.command("tap Lost & Found")
         d.waitUntil { "\"Bobo\"" in it && "Grey tabby" in it }

@@ -1,6 +1,8 @@
 package app.contest
 
 import app.api.Api
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,17 +15,11 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PhotoContestTest {
     /** The screen once it shows text (a loaded machine may answer after several waits). */
-    private fun Device.waitFor(text: String): String {
-        repeat(20) { if (screen().contains(text)) return screen(); command("wait") }
-        return screen()
-    }
-
     private fun contest(): Device {
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In")) d.command(c)
-        d.waitFor("Photo contest")
+        val d = ScreenTests.signedIn()
+        d.waitUntil { "Photo contest" in it }
         d.command("tap Photo contest")
-        d.waitFor("Summer smiles")
+        d.waitUntil { "Summer smiles" in it }
         return d
     }
 
@@ -35,7 +31,7 @@ class PhotoContestTest {
         val before = votedCount()
         assertTrue(d.screen(), d.screen().contains("Summer smiles") && d.screen().contains("$before / 5"))
         d.command("tap Super like")
-        val screen = d.waitFor("${before + 1} / 5")
+        val screen = d.waitUntil { "${before + 1} / 5" in it }
         assertEquals(before + 1, votedCount())
         assertTrue(screen, screen.contains("${before + 1} / 5"))
     }

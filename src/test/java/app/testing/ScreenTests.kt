@@ -30,6 +30,13 @@ object ScreenTests {
         return d
     }
 
+    /** Runs `wait` (20 rounds at most) until ok holds for the screen; returns the screen. */
+    @JvmStatic
+    fun device.Device.waitUntil(ok: (String) -> Boolean): String {
+        repeat(20) { if (ok(screen())) return screen(); command("wait") }
+        return screen()
+    }
+
     /** Starts the stand-in server and signs in as maya@example.com through its login route. */
     fun signInAsMaya() {
         ApiRequest.baseUrl = DevServer.start()
