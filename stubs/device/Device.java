@@ -297,7 +297,7 @@ public final class Device {
         for (int pass = 0; pass < 3; pass++) { // what a node says exactly, then an icon's name too, then a part
             boolean exact = pass < 2;
             for (Object n : all(root, new ArrayList<>())) {
-                if (pass == 0 ? !matches(n, want, true, false) : !matches(n, want, exact)) continue;
+                if (!matches(n, want, exact, pass > 0)) continue;
                 for (Object at = n; at != null; at = parent(at)) {
                     if (perform(at, kind, text)) return true;
                 }
@@ -316,10 +316,6 @@ public final class Device {
             if (act(label, TYPE, text)) return;
         }
         throw new IllegalArgumentException("no text field is labelled by the start of \"" + rest + "\"");
-    }
-
-    private static boolean matches(Object n, String want, boolean exact) {
-        return matches(n, want, exact, true);
     }
 
     private static boolean matches(Object n, String want, boolean exact, boolean iconNames) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, its measure policy) under an invented name.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (Box, its measure policy) under an invented name (layout.Boxes holds it).
 package layouts;
 
 public final class BoxLayout {
@@ -6,11 +6,11 @@ public final class BoxLayout {
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static androidx.compose.foundation.layout.BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new androidx.compose.foundation.layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return layout.Boxes.boxPolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier), with no content */
     public static void box(Object modifier, Object composer, int changed) {
-        w.r_2.a(modifier, composer, changed);
+        layout.Boxes.box(modifier, composer, changed);
     }
 }

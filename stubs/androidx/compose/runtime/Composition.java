@@ -19,7 +19,7 @@ public final class Composition {
 
     /** A composition whose nodes go under applier's current node. */
     public Composition(Applier<?> applier) {
-        composer = new S.p_2(applier, this::invalidate, MainLooperDispatcher.EFFECTS);
+        composer = new S.p_2(applier, this::invalidate, MainLooperDispatcher.INSTANCE);
         stopObserving = Snapshot.registerWriteObserver(state -> {
             Set<Object> now = readingNow;
             if (reads.contains(state) || (now != null && now.contains(state))) invalidate();

@@ -23,9 +23,6 @@ public final class MainLooperDispatcher extends CoroutineDispatcher implements k
         handler().post(block);
     }
 
-    /** The compositions' effect dispatcher: this one, which always posts, so an effect never runs inside the pass that launched it. */
-    public static final CoroutineDispatcher EFFECTS = INSTANCE;
-
     // Effects' delay() and timeouts run on the main looper's clock (app time, which the device's wait advances).
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, kotlinx.coroutines.CancellableContinuation continuation) {
