@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 
 /** The account tab's jobs from the program's start, signed in as Maya: the hub, profile, privacy, friends, favorites, my posts, settings. */
 @RunWith(RobolectricTestRunner::class)
@@ -119,5 +120,28 @@ class AccountJobsTest {
             d.command("tap My account")
             d.command("wait")
         }
+    }
+
+    @Test
+    fun myQuestionIsDeletedAndMyLostFoundPostReunitedThenDeleted() {
+        val d = account()
+        d.command("wait")
+        d.command("tap My questions")
+        d.waitUntil { "double coat" in it }
+        d.command("tap Delete")
+        var screen = d.waitUntil { "Question deleted." in it }
+        assertTrue(screen, "Question deleted." in screen && "double coat" !in screen)
+        assertEquals(listOf(1L), runBlocking { Api.get("/me/questions") }.getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it).getLong("id") } })
+        d.command("back")
+        d.command("tap My account")
+        d.command("wait")
+        d.command("tap Lost & found")
+        d.waitUntil { "Ginger kitten" in it }
+        d.command("tap Reunited")
+        d.waitUntil { runBlocking { Api.get("/community/lost-found/5") }.getJSONObject("data").optBoolean("reunited") }
+        d.command("tap Delete")
+        screen = d.waitUntil { "Ginger kitten" !in it }
+        assertTrue(screen, "Ginger kitten" !in screen && "White Persian missing" in screen)
+        assertEquals(1, runBlocking { Api.get("/me/lost-found") }.getJSONArray("data").length())
     }
 }
