@@ -50,7 +50,7 @@ import org.json.JSONObject
  * launch (explore after a crash on the map), or the one a deep link asked for.
  */
 @JvmField
-var defaultTab: String = "home"
+var defaultTab: String = app.api.SessionHolder.startTab.value
 
 // ---- The place page (route place/{id}), from branch places ----
 

@@ -1,6 +1,7 @@
 package app.account
 
 import app.api.Api
+import app.api.SessionHolder
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import app.testing.ScreenTests
 import app.testing.ScreenTests.waitUntil
 
@@ -143,5 +145,25 @@ class AccountJobsTest {
         screen = d.waitUntil { "Ginger kitten" !in it }
         assertTrue(screen, "Ginger kitten" !in screen && "White Persian missing" in screen)
         assertEquals(1, runBlocking { Api.get("/me/lost-found") }.getJSONArray("data").length())
+    }
+
+    @Test
+    fun firstPageThemeAndMapStyleAreKeptAcrossARestart() {
+        val d = account()
+        d.command("wait")
+        d.command("tap Settings")
+        d.command("wait")
+        for (c in listOf("tap First page", "tap Feed", "tap Dark", "tap Map", "tap Dark", "wait")) d.command(c)
+        // A new process on the same storage: the states start at their defaults, then the app's start loads them.
+        SessionHolder.token.value = null
+        SessionHolder.startTab.value = "home"
+        SessionHolder.theme.value = "system"
+        SessionHolder.mapTheme.value = "app"
+        RuntimeEnvironment.getApplication().onCreate()
+        val again = Device.start()
+        again.command("wait")
+        for (c in listOf("tap My account", "wait", "tap Settings")) again.command(c)
+        val screen = again.command("wait")
+        assertTrue(screen, "\"First page\"\n    \"Feed\"" in screen && "chip [tap: selected]\n  \"Dark\"" in screen && "\"Map\"\n    \"Dark\"" in screen)
     }
 }

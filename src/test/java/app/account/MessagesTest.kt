@@ -1,6 +1,11 @@
 package app.account
 
 import app.api.Api
+import app.api.ApiRequest
+import app.testing.ScreenTests.waitUntil
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -27,5 +32,25 @@ class MessagesTest {
         d.command("back")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("You: See you on Saturday!"))
+    }
+
+    /** Lena answers through the server while Maya's thread is open; the thread's 10 s poll shows it. */
+    @Test
+    fun anOpenThreadShowsAnAnswerByItsPoll() {
+        val d = ScreenTests.signedIn("tap Messages", "wait", "tap Lena Fischer", "wait")
+        assertTrue(d.screen(), d.screen().contains("Write a message"))
+        fun call(path: String, body: JSONObject, token: String?): JSONObject {
+            val c = URL(ApiRequest.baseUrl + path).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.outputStream.use { it.write(body.toString().toByteArray()) }
+            return JSONObject(c.inputStream.use { String(it.readBytes()) })
+        }
+        val lena = call("/auth/login", JSONObject().put("email", "lena@example.com").put("password", "pets4ever"), null).getString("token")
+        call("/me/conversations/1", JSONObject().put("body", "Saturday at ten works."), lena)
+        val screen = d.waitUntil { it.contains("Saturday at ten works.") }
+        assertTrue(screen, screen.contains("Saturday at ten works."))
     }
 }
