@@ -124,6 +124,11 @@ final class Routes {
         throw new HttpError(pathKnown ? 405 : 404, pathKnown ? "Method not allowed." : "Not found.");
     }
 
+    /** A breed's name by its id; "" for none (the pet keeps its typed breed_other). */
+    private static String breedName(int id) {
+        return db.get("breeds").stream().filter(b -> b.optInt("id") == id).map(b -> b.optString("name")).findFirst().orElse("");
+    }
+
     // ---- the routing table ----
 
     private static void table() {
@@ -634,6 +639,7 @@ final class Routes {
             JSONObject me = me(r);
             return obj("data", arr(filter("pets", p -> p.optLong("owner_id") == me.optLong("id")).stream().map(Routes::pet).collect(Collectors.toList())), "max", 10);
         });
+        on("GET", "/community/pets/breeds", r -> obj("types", arr(db.get("pet_types")), "breeds", arr(db.get("breeds"))));
         on("POST", "/community/pets", r -> {
             JSONObject me = me(r);
             if (r.str("name").isEmpty()) {
@@ -650,7 +656,7 @@ final class Routes {
             }
             int type = r.body.optInt("pet_type_id", 1);
             JSONObject pet = insert("pets", obj("owner_id", me.optLong("id"), "name", r.str("name"), "type", type == 2 ? "cat" : "dog", "pet_type_id", type,
-                    "pet_breed_id", r.body.optInt("pet_breed_id"), "breed", "", "breed_other", r.str("breed_other"), "sex", r.str("sex"), "birthdate", r.str("birthdate"),
+                    "pet_breed_id", r.body.optInt("pet_breed_id"), "breed", breedName(r.body.optInt("pet_breed_id")), "breed_other", r.str("breed_other"), "sex", r.str("sex"), "birthdate", r.str("birthdate"),
                     "bio", r.str("bio"), "is_public", !"0".equals(r.str("is_public")) && !"false".equals(r.str("is_public")), "feed_visibility", "public",
                     "photos", photos, "microchip", null, "weight", null, "health", new JSONArray()));
             return obj("data", pet(pet), "message", "Pet added.");
@@ -666,6 +672,9 @@ final class Routes {
                 if (!List.of("id", "owner_id", "photos", "health").contains(k)) {
                     set(pet, k, r.body.opt(k));
                 }
+            }
+            if (r.body.has("pet_breed_id")) {
+                set(pet, "breed", breedName(pet.optInt("pet_breed_id")));
             }
             return obj("data", pet(pet), "message", "Saved.");
         });

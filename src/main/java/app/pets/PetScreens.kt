@@ -47,12 +47,14 @@ import app.ui.PetPostUpload
 import app.ui.HostBlocks
 import app.ui.ProfileState
 import app.ui.deletePetPhoto
+import app.ui.loadBreeds
 import app.ui.reorderPetPhotos
 import app.ui.sendPetMessage
 import app.ui.setPetPublic
 import app.util.errorMessage
 import coil.compose.AsyncImage
 import common.localized
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -135,8 +137,13 @@ fun PetsScreen(navController: G2.G_2) {
 /** The pet form (add and edit): its fields, and with photos the photos to upload and a gallery pick for more. */
 @Composable
 private fun PetForm(form: PetFormData, photos: MutableList<Uri>?) {
+    // Without the breeds (a failed request) the breed is typed.
+    val breeds = remember { mutableStateOf<Breeds?>(null) }
+    LaunchedEffect(Unit) {
+        breeds.value = try { loadBreeds() } catch (e: Exception) { if (e is CancellationException) throw e else null }
+    }
     Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        PetFormFields(form, null, emptyMap<String, Any>(), true)
+        PetFormFields(form, breeds.value, emptyMap<String, Any>(), true)
         PublicToggle(localized("Show this pet in the public community"), localized("Turn off to keep this pet private: only you will see it."),
             form.isPublic.value == true, false) { form.isPublic.value = it }
         if (photos != null) {
@@ -160,7 +167,8 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
     OutlinedTextField(text(form.name).value as String? ?: "", { text(form.name).value = it }, Modifier.fillMaxWidth(), enabled,
         label = { Text(localized("Name")) }, isError = errors["name"] != null, supportingText = error("name"))
     Row {
-        petTypes.forEach { (id, label) ->
+        @Suppress("UNCHECKED_CAST")
+        ((breeds?.types as List<Pair<Int, String>>?)?.ifEmpty { null } ?: petTypes).forEach { (id, label) ->
             FilterChip(selected = form.typeId.value == id, onClick = { form.typeId.value = id; form.breedId.value = null },
                 label = { Text(localized(label)) }, enabled = enabled)
         }

@@ -33,6 +33,8 @@ class PetJobsFromStartTest {
         assertTrue(d.command("wait").contains("Add a pet"))
         d.command("tap Add a pet")
         d.command("type Name Waffles")
+        d.command("tap Cat")
+        d.command("tap Persian")
         d.command("tap Female")
         d.command("tap Add photos")
         d.command("pick $photo")
@@ -40,6 +42,7 @@ class PetJobsFromStartTest {
         val screen = d.command("wait")
         assertTrue(screen, screen.contains("\"Waffles\"") && screen.contains("Edit") && screen.contains("Delete"))
         assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
+        assertEquals("Persian", pet("Waffles")!!.optString("breed"))
     }
 
     @Test
