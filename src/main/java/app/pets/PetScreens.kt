@@ -30,18 +30,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
 import androidx.activity.compose.rememberLauncherForActivityResult
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import app.ui.Breed
+import app.ui.BreedListLambda
 import app.ui.Breeds
 import app.ui.LoadPetDetails
 import app.ui.PetDetails
+import app.ui.PetDetailState
 import app.ui.PetFormData
 import app.ui.PetPostUpload
 import app.ui.HostBlocks
@@ -88,7 +92,7 @@ fun PetsScreen(navController: G2.G_2) {
         val list = pets.value
         when {
             adding.value -> {
-                val form = remember { PetFormData(null) }
+                val form = remember { PetDetailState(null) }
                 val photos = remember { mutableStateListOf<Uri>() }
                 val saving = remember { mutableStateOf(false) }
                 val formError = remember { mutableStateOf<String?>(null) }
@@ -191,11 +195,13 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled
 @Composable
 fun PetBreedField(form: PetFormData, breeds: Breeds?, error: String?) {
     val ofType = breeds?.breeds.orEmpty().filterIsInstance<Breed>().filter { it.typeId == form.getTypeId() }
-    if (ofType.isNotEmpty()) {
-        Row {
-            ofType.forEach { breed ->
-                FilterChip(selected = form.getBreedId() == breed.id, onClick = { form.breedId.value = breed.id }, label = { Text(breed.name) })
-            }
+    if (ofType.isNotEmpty() && form is PetDetailState) {
+        // The breed picker (BreedListLambda): the type's breeds to search, "Other / not sure" first.
+        val picking = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
+        TextButton(onClick = { picking.value = true }) { Text(ofType.firstOrNull { it.id == form.getBreedId() }?.name ?: localized("Breed")) }
+        if (picking.value) Dialog({ picking.value = false }) {
+            BreedListLambda(ArrayList(ofType), form, query as S.Y_2<String>, picking as S.Y_2<Boolean>, 1).invoke(currentComposer, 0)
         }
     }
     @Suppress("UNCHECKED_CAST")
@@ -256,7 +262,7 @@ fun PetScreen(navController: G2.G_2, id: Long) {
         val loaded = details.value
         when {
             loaded != null && editing.value -> {
-                val form = remember(loaded) { PetFormData(loaded.petObj) }
+                val form = remember(loaded) { PetDetailState(loaded.petObj) }
                 PetForm(form, null)
                 Row {
                     TextButton(onClick = { editing.value = false }) { Text(localized("Cancel")) }
