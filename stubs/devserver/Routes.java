@@ -411,6 +411,20 @@ final class Routes {
             list.put(obj("id", 1000 + nextCommentId(), "user_id", me.optLong("id"), "body", r.str("body"), "mins", 0));
             return obj("data", arr(comments(post)), "message", "Comment posted.");
         });
+        on("POST", "/community/feed/{id}/report", r -> {
+            JSONObject me = me(r);
+            JSONObject post = visiblePost(r.id("id"), me);
+            if (r.str("reason").isEmpty()) {
+                throw HttpError.invalid("reason", "Please tell us what is wrong.");
+            }
+            JSONArray reports = post.optJSONArray("reports");
+            if (reports == null) {
+                reports = new JSONArray();
+                set(post, "reports", reports);
+            }
+            reports.put(obj("user_id", me.optLong("id"), "reason", r.str("reason")));
+            return obj("message", "Thank you, we will look at this post.");
+        });
         on("POST", "/community/feed/{id}/like", r -> {
             JSONObject me = me(r);
             JSONObject post = visiblePost(r.id("id"), me);

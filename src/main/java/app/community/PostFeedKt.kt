@@ -43,6 +43,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -353,9 +354,12 @@ fun PostCard(
                     )
                 }
             }
-            // The edit and delete menu appears only on the viewer's own posts.
+            // The edit, hide and delete menu appears only on the viewer's own posts; others' posts
+            // get share and report.
             if (post.own) {
                 PostMenu(post, onRemoved)
+            } else {
+                PostOptionsMenu(post, onRemoved)
             }
         }
 
@@ -581,6 +585,13 @@ fun PostMenu(post: Post, onRemoved: () -> Unit) {
                     confirmDelete.value = true
                 }
             )
+            if (isPetPost) {
+                // Hiding (PUT disabled) closes the menu, then drops the card as a removal does.
+                DropdownMenuItem(
+                    text = { PlayerComposables.volumeSlot.invoke(currentComposer, 0) },
+                    onClick = { app.ui.DataLoadAction(showPostMenu as S.Y_2<Any?>, petId, post, S3.a.of(onRemoved), context, scope as h4.c_2).b() }
+                )
+            }
         }
     }
 

@@ -1,4 +1,4 @@
-// The post card's like request and its links to a member's or a pet's feed (PostFeedKt.kt).
+// The post card's like and report requests and its links to a member's or a pet's feed (PostFeedKt.kt).
 package app.community
 
 import androidx.navigation.NavController
@@ -22,6 +22,10 @@ suspend fun syncLike(post: Post) {
         post.likesCount.intValue = maxOf(0, post.likesCount.intValue + if (liked) -1 else 1)
     }
 }
+
+/** Reports a post (POST /community/feed/{id}/report with the reason); gives the server's message. */
+suspend fun reportPost(post: Post, reason: String): String? =
+    app.feed.FeedSupport.optNonEmptyString("message", ApiClient.postJson("/community/feed/${post.id}/report", org.json.JSONObject().put("reason", reason)))
 
 /** Opens the member's feed (route feed?member=id). */
 fun openProfile(nav: NavController, person: Person) {

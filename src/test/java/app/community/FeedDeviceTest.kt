@@ -5,12 +5,15 @@ import device.Device
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 
 /** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -108,6 +111,21 @@ class FeedDeviceTest {
         assertTrue(screen, !screen.contains("Beach day!") && !screen.contains("Zoomies") && screen.contains("First swim"))
         val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
+    }
+
+    @Test
+    fun hideMyPostAndReportAnothers() {
+        val d = feedTab()
+        d.waitUntil { "First swim" in it }
+        for (c in listOf("tap MoreVert", "tap Hide post")) d.command(c)
+        val screen = d.waitUntil { "First swim" !in it }
+        assertTrue(screen, "First swim" !in screen && "Caught it mid-air." in screen)
+        val mine = runBlocking { Api.get("/me/pets/1/posts") }.getJSONArray("data")
+        assertTrue(mine.toString(), (0 until mine.length()).map { mine.getJSONObject(it) }.single { it.optLong("id") == 1L }.optBoolean("disabled"))
+        for (c in listOf("tap More", "tap Report", "type Why should we look at it? Not a pet photo", "tap Send", "wait")) d.command(c)
+        assertEquals("Thank you, we will look at this post.", ShadowToast.getTextOfLatestToast())
+        assertFalse(d.screen(), d.screen().contains("Report post"))
+        runBlocking { Api.putJson("/me/pets/1/posts/1", JSONObject().put("disabled", false)) }
     }
 
     @Test
