@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import app.testing.ScreenTests
+import app.testing.ScreenTests.pullToRefresh
 import app.testing.ScreenTests.waitUntil
 
 /** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
@@ -111,6 +112,17 @@ class FeedDeviceTest {
         assertTrue(screen, !screen.contains("Beach day!") && !screen.contains("Zoomies") && screen.contains("First swim"))
         val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
+    }
+
+    @Test
+    fun pullToRefreshShowsWhatChangedMeanwhile() {
+        val d = feedTab()
+        d.waitUntil { "First swim" in it }
+        runBlocking { Api.postEmpty("/community/feed/1/like") }
+        assertTrue(d.command("wait").contains("\"2 likes\""))
+        val screen = d.pullToRefresh().let { d.waitUntil { "\"3 likes\"" in it } }
+        assertTrue(screen, "\"3 likes\"" in screen)
+        runBlocking { Api.postEmpty("/community/feed/1/like") }
     }
 
     @Test
