@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 
 /** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
 @RunWith(RobolectricTestRunner::class)
@@ -16,11 +17,7 @@ class EventJobsTest {
     private fun start(first: String = "tap Events"): Device = ScreenTests.signedIn(first)
 
     /** Waits (a few rounds at most) until the screen shows text. */
-    private fun waitFor(d: Device, text: String): String {
-        var screen = d.command("wait")
-        repeat(5) { if (!screen.contains(text)) screen = d.command("wait") }
-        return screen
-    }
+    private fun waitFor(d: Device, text: String): String = d.command("wait").let { d.waitUntil { text in it } }
 
     @Test
     fun theListOpensAnEvent() {

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 
 /** The home dashboard, search and the guide, from the program's start signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
@@ -14,14 +15,7 @@ class HomeJobsTest {
     private fun signedIn(): Device = ScreenTests.signedIn()
 
     /** wait, again while the screen lacks the text (a request may still be on its way on a busy machine). */
-    private fun Device.waitFor(text: String): String {
-        var screen = command("wait")
-        for (i in 0 until 4) {
-            if (screen.contains(text)) break
-            screen = command("wait")
-        }
-        return screen
-    }
+    private fun Device.waitFor(text: String): String = command("wait").let { waitUntil { text in it } }
 
     @Test
     fun homeTilesSwitchTabsOpenRoutesAndCategoryPages() {
