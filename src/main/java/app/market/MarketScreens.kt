@@ -159,7 +159,7 @@ fun ListingScreen(navController: G2.G_2, id: Long) {
                         scope.launch { ToggleListingFavorite(id, saved.value, messenger, saved as S.Y_2<Boolean>).invoke() }
                     }) { Text(if (saved.value) localized("Saved") else localized("Save")) }
                     FeedSupport.optNonEmptyString("contact_phone", data)?.let { phone ->
-                        TextButton(onClick = { ListKt.openExternal(context, "tel:$phone") }) { Text(localized("Call :phone", "phone" to phone)) }
+                        TextButton(onClick = { app.auth.compose.ExternalLinkAction(context, phone, 4).b() }) { Text(localized("Call :phone", "phone" to phone)) }
                     }
                     if (!data.optBoolean("own")) {
                         OutlinedTextField(

@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 
 /** The market from the program's start: browse, filter by type and search; open a listing, save it and message its seller. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +50,15 @@ class MarketJobsTest {
         d.command("tap Send")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Can I meet the grey one?") && screen.contains("Write a message"))
+    }
+
+    @Test
+    fun callTheSellerOfAListingWithAPhone() {
+        val d = market()
+        d.command("wait")
+        d.command("tap Dog crate, large")
+        d.waitUntil { "Call +66 81 234 5678" in it }
+        val screen = d.command("tap Call +66 81 234 5678")
+        assertTrue(screen, screen.contains("opened: android.intent.action.VIEW tel:+66812345678"))
     }
 }
