@@ -158,6 +158,6 @@ fun Switch(
 private fun SearchKey(options: KeyboardOptions?, actions: KeyboardActions?, enabled: Boolean) {
     val onSearch = actions?.onSearch
     if (options?.imeAction == androidx.compose.ui.text.input.ImeAction.Search && onSearch != null) {
-        MaterialNode("keyboard key", Modifier.tap(enabled) { onSearch(object : androidx.compose.foundation.text.KeyboardActionScope {}) }, text = "Search")
+        MaterialNode("keyboard key", Modifier.tap(enabled) { onSearch(object : E.f0_2 {}) }, text = "Search")
     }
 }
