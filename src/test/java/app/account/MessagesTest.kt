@@ -1,10 +1,7 @@
 package app.account
 
 import app.api.Api
-import app.api.ApiRequest
 import app.testing.ScreenTests.waitUntil
-import java.net.HttpURLConnection
-import java.net.URL
 import org.json.JSONObject
 import device.Device
 import kotlinx.coroutines.runBlocking
@@ -39,17 +36,8 @@ class MessagesTest {
     fun anOpenThreadShowsAnAnswerByItsPoll() {
         val d = ScreenTests.signedIn("tap Messages", "wait", "tap Lena Fischer", "wait")
         assertTrue(d.screen(), d.screen().contains("Write a message"))
-        fun call(path: String, body: JSONObject, token: String?): JSONObject {
-            val c = URL(ApiRequest.baseUrl + path).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-            return JSONObject(c.inputStream.use { String(it.readBytes()) })
-        }
-        val lena = call("/auth/login", JSONObject().put("email", "lena@example.com").put("password", "pets4ever"), null).getString("token")
-        call("/me/conversations/1", JSONObject().put("body", "Saturday at ten works."), lena)
+        val lena = JSONObject(ScreenTests.fromAnotherDevice("/auth/login", JSONObject().put("email", "lena@example.com").put("password", "pets4ever").toString(), null).second).getString("token")
+        ScreenTests.fromAnotherDevice("/me/conversations/1", JSONObject().put("body", "Saturday at ten works.").toString(), lena)
         val screen = d.waitUntil { it.contains("Saturday at ten works.") }
         assertTrue(screen, screen.contains("Saturday at ten works."))
     }

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
 import app.api.SessionHolder;
+import app.testing.ScreenTests;
 import device.Device;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,23 +36,8 @@ public class AuthJobsTest {
     }
 
     /** Sends a request to the stand-in server (as another device would), a POST when json is given; answers the status. */
-    private static int send(String path, String json, String token) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("app.api.base").replaceAll("/+$", "") + path).openConnection();
-        c.setRequestProperty("Accept", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (json != null) {
-            c.setRequestMethod("POST");
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        c.disconnect();
-        return status;
+    private static int send(String path, String json, String token) {
+        return ScreenTests.fromAnotherDevice(path, json, token).getFirst();
     }
 
     @Test

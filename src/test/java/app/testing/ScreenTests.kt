@@ -47,6 +47,24 @@ object ScreenTests {
         return command("wait")
     }
 
+    /** A request to the stand-in server from another device (not the app's session), a POST when json is given: its status and body. */
+    @JvmStatic
+    fun fromAnotherDevice(path: String, json: String?, token: String?): Pair<Int, String> {
+        val c = java.net.URL(ApiRequest.baseUrl + path).openConnection() as java.net.HttpURLConnection
+        c.setRequestProperty("Accept", "application/json")
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        if (json != null) {
+            c.requestMethod = "POST"
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(json.toByteArray()) }
+        }
+        val status = c.responseCode
+        val body = (if (status < 400) c.inputStream else c.errorStream)?.use { String(it.readBytes()) } ?: ""
+        c.disconnect()
+        return status to body
+    }
+
     /** Starts the stand-in server and signs in as maya@example.com through its login route. */
     fun signInAsMaya() {
         ApiRequest.baseUrl = DevServer.start()

@@ -68,8 +68,6 @@ public class AddFriendFormTest {
     }
 
     private static String login() throws Exception {
-        okhttp3.Response r = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(ApiRequest.baseUrl + "/auth/login")
-                .post(okhttp3.RequestBody.create("{\"email\":\"lena@example.com\",\"password\":\"pets4ever\"}", okhttp3.MediaType.get("application/json"))).build()).execute();
-        return new org.json.JSONObject(r.body().string()).getString("token");
+        return new org.json.JSONObject(app.testing.ScreenTests.fromAnotherDevice("/auth/login", "{\"email\":\"lena@example.com\",\"password\":\"pets4ever\"}", null).getSecond()).getString("token");
     }
 }
