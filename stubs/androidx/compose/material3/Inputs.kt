@@ -86,13 +86,7 @@ fun AssistChip(
     elevation: Any? = null,
     border: Any? = null,
     interactionSource: Any? = null
-) {
-    MaterialNode("chip", modifier.select(false, enabled, onClick)) {
-        leadingIcon?.invoke()
-        label()
-        trailingIcon?.invoke()
-    }
-}
+) = FilterChip(false, onClick, label, modifier, enabled, leadingIcon, trailingIcon)
 
 @Composable
 @JvmName("Checkbox")
