@@ -40,7 +40,7 @@ public final class ComposableAction implements S3.e_2 {
             case 0: {
                 changed.getClass();
                 int updatedFlags = S.d_2.a0(flags | 1);
-                ContestScreenEntryKt.ContestScreen((G2.G_2) target, enabled, composer, updatedFlags);
+                ContestScreensKt.ContestScreen((G2.G_2) target, enabled, composer, updatedFlags);
                 return F3.q_2.a;
             }
             default: {

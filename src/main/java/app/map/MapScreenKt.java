@@ -742,7 +742,7 @@ public abstract class MapScreenKt {
             boolean categoryChanged = composer.g(categorySelected) | composer.f(separateCategory);
             Object toggleCategorySlot = composer.K();
             if (categoryChanged || toggleCategorySlot == empty) {
-                toggleCategorySlot = new SeparateCategoryToggle(categorySelected, separateCategory, categoriesState);
+                toggleCategorySlot = new ResultsLoader(categorySelected, separateCategory, categoriesState);
                 composer.e0(toggleCategorySlot);
             }
             S3.a toggleCategory = (S3.a) toggleCategorySlot;

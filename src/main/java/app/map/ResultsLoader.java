@@ -5,9 +5,8 @@ import java.util.List;
 import app.pets.Icons;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ResultsLoader implements Function0 {
+public final class ResultsLoader implements functions.Action {
     public final boolean useDefault;
     public final String query;
     public final S.Y_2 results;
@@ -20,9 +19,9 @@ public final class ResultsLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        // With useDefault set, query is ignored and the fixed list is published. Otherwise the
-        // search result for query replaces the previous list.
-        List list = this.useDefault ? G3.v_2.a_2 : Icons.search(this.query);
+        // The map's separate-category chip: when it is the whole selection already, the
+        // selection is cleared; otherwise it becomes just that category.
+        List list = this.useDefault ? G3.v_2.a_2 : Icons.listOf(this.query);
         this.results.setValue(list);
         return Unit.INSTANCE;
     }

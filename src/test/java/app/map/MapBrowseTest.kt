@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -34,5 +34,13 @@ class MapBrowseTest {
         d.command("tap View place")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Rama IV Rd, Bangkok"))
+    }
+
+    @Test
+    fun theVetsChipShowsOnlyVetsAndASecondTapClearsIt() {
+        val d = ScreenTests.signedIn("tap Places", "wait", "tap Vets")
+        assertTrue(d.command("wait").contains("\"1 place\""))
+        d.command("tap Vets")
+        assertTrue(d.command("wait").contains("\"6 places\""))
     }
 }

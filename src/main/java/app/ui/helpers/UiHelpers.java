@@ -234,7 +234,6 @@ import chips.ChipSheetContent;
 import chips.MoreRestart;
 import chips.RestartLambda;
 
-import filters.FilterBarRestart;
 import filters.ToggleCategory;
 
 import shapes.RoundShapes;
@@ -2143,7 +2142,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterBarRestart(locating, onNearClick, changed);
+            scope.updateBlock = new app.contest.ComposableAction(locating, onNearClick, changed);
         }
     }
 
