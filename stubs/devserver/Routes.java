@@ -187,6 +187,8 @@ final class Routes {
                     set(me, f, r.str(f));
                 }
             }
+            // The short name follows the name, as at registration.
+            set(me, "short_name", me.optString("name").trim().split(" ")[0]);
             return obj("data", profile(me), "message", "Profile saved.");
         });
         on("PUT", "/me/privacy", r -> {

@@ -21,7 +21,12 @@ object SessionHolder {
     @JvmField val selectedOption = theme
     @JvmField val welcomed: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val returningUser = welcomed
-    @JvmField val startTab: MutableState<String> = mutableStateOf("home")
+    /**
+     * The start page. CyveliaApp copies it into the main route's default tab (PlaceUiKt.defaultTab)
+     * before it loads it from [prefs]: while the default tab still is the start page, a new start
+     * page is its default tab too.
+     */
+    @JvmField val startTab: MutableState<String> = StartPage(mutableStateOf("home"))
     @JvmField val startTabState = startTab
     @JvmField val startPage = startTab
     @JvmField val mapTheme: MutableState<String> = mutableStateOf("app")
@@ -113,4 +118,13 @@ object SessionHolder {
     /** The language dialog's choice (app.map.Route kind 24): [setLanguage]. */
     @JvmStatic
     fun setMapTheme(value: String) = setLanguage(value)
+}
+
+private class StartPage(private val state: MutableState<String>) : MutableState<String> by state {
+    override var value: String
+        get() = state.value
+        set(page) {
+            if (app.place.defaultTab == state.value) app.place.defaultTab = page
+            state.value = page
+        }
 }

@@ -56,19 +56,15 @@ public final class IconCatalog {
         return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
     }
 
-    /** The account hub's card of links (app.ui.AccountEntries.EntryList). */
+    /** A card of app.ui.NavEntry links (the account hub's entries): app.ui.ScreenLambda kind 1 as the Card's content; a tap hands the entry to onSelect. */
     public static void entryList(java.util.List entries, S3.c_2 onSelect, S.p_2 composer, int changed) {
-        app.ui.AccountEntries.EntryList(entries, (kotlin.jvm.functions.Function1) onSelect, composer, changed & 0x7e);
+        O.X3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                a0.f_2.b(1130561908, new app.ui.ScreenLambda(1, entries, onSelect), composer), composer, 196614, 30);
     }
 
     /** The account hub's sign-out section (app.ui.AccountEntries.SignOutSection). */
     public static void sectionContent(G2.G_2 nav, S.p_2 composer, int changed) {
         app.ui.AccountEntries.SignOutSection(nav, composer, changed & 0xe);
-    }
-
-    /** A menu of app.ui.NavEntry rows (app/pets/EntryList.kt); a tap hands the entry to onSelect. */
-    public static void entryList(java.util.List items, S3.c_2 onSelect, Object composer, int changed) {
-        app.pets.EntryListKt.EntryList(items, onSelect, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The account tab (tab "me"): the hub (app.ui.AccountScreen). */

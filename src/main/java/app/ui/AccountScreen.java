@@ -4,7 +4,7 @@ package app.ui;
  * The account tab (tab "me", app.pets.IconCatalog.accountScreen): its top bar (ProfileMenuContent
  * kind 1, with the settings button), the hub's list (ScreenLambda
  * kind 4: profile card, links with the request and unread badges, my stories, listings, lost &
- * found, questions and meetups) over the AccountViewModel of the screen's ViewModelStoreOwner.
+ * found, questions and meetups, settings, sign out) over the counts' remote state ("me.counts").
  */
 public final class AccountScreen {
     private AccountScreen() {
@@ -16,14 +16,10 @@ public final class AccountScreen {
         if ((dirty & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            composer.V(1729797275);
-            androidx.lifecycle.c0_2 owner = y1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            Object extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : x1.a.b;
-            AccountViewModel model = (AccountViewModel) y1.c_2.f(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, extras, composer);
-            composer.p(false);
+            // The counts and the person load (loadCurrentUser) each time the hub is shown, starting from the
+            // last ones under "me.counts" (a friend action forgets them).
+            DrawerController model = ImageLoader.rememberRemoteState(new Object[0], "me.counts",
+                    continuation -> LoadCurrentUserKt.loadCurrentUser((kotlin.coroutines.Continuation) continuation), composer, 0);
             O.c4_2.a(null, a0.f_2.b(-1843521062, new ProfileMenuContent((navigation.NavController) nav, 1), composer), null, null, null, 0, 0L, 0L, null, a0.f_2.b(-1843521061, new ScreenLambda(4, model, nav), composer), composer, 805306416, 509);
         }
         S.o0_2 scope = composer.t();

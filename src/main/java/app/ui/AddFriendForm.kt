@@ -8,6 +8,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,7 +18,8 @@ import app.feed.CommentJsonMapper
 
 /**
  * The friends screen's add form (PetCardsKt.showDescriptionSection, under the header of
- * FriendsScreenContent kind 0): a username and "Add friend", which runs FriendsFetch; the
+ * FriendsScreenContent kind 0): a username and "Add friend" (app.map.ScreenLambda kind 2: its icon, or
+ * a spinner while it runs), which runs FriendsFetch; the
  * server's error on the username shows under the field, and onDone reloads the list.
  */
 @Composable
@@ -45,6 +47,6 @@ fun AddFriendForm(launcher: ComposeHostLauncher, onDone: () -> Unit) {
                 launcher.launchContent(onFailure, S3.e_2 { _, c -> (request as (Any?) -> Any?)(c) })
             },
             enabled = !loading.value && username.value.isNotBlank(),
-        ) { Text(CommentJsonMapper.localize("Add friend")) }
+        ) { app.map.ScreenLambda(2, loading as S.Y_2).e(this, currentComposer, 0) }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * A screen's remote data: what [block] last loaded (seeded from [KeyedCache] under [cacheKey]),
  * the last error and whether a refresh is showing. The screens read the data under the names
- * they give it (data, state, result, detail, breeds); every reload runs loadingErrorCoroutine.
+ * they give it (data, state, result, detail, breeds, counts); every reload runs loadingErrorCoroutine.
  */
 open class DrawerController(
     @JvmField val scope: CoroutineScope,
@@ -23,6 +23,7 @@ open class DrawerController(
     @JvmField val result = data
     @JvmField val detail = data
     @JvmField val breeds = data
+    @JvmField val counts = data
     @JvmField val error: MutableState<String?> = mutableStateOf(null)
     @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
 

@@ -79,7 +79,7 @@ public final class FriendsScreenContent implements S3.f_2 {
                     boolean friendsChanged = composer.h(friends);
                     Object callback = composer.K();
                     if (friendsChanged || callback == S.l.a) {
-                        callback = new PhotoUploadStateHandler(friends, 0);
+                        callback = new JsonResultHandler(friends, 0);
                         composer.e0(callback);
                     }
                     S3.c_2 onChange = (S3.c_2) callback;

@@ -79,7 +79,7 @@ public final class ListContentLambda implements S3.Function1 {
                     x.g_2.m(listScope, null, new a0.a(-554953476, new FriendsSectionContent(friendLists, 1), true), 3);
                     Route keySource = new Route(2);
                     ArrayList arrayList = friendLists.incoming;
-                    listScope.n(arrayList.size(), new ItemKeyLambda(1, keySource, arrayList), new ListItemGetter(2, arrayList), new a0.a(-632812321, new RequestItemContent(arrayList, navController, composeHostLauncher, photoUploadState, 0), true));
+                    listScope.n(arrayList.size(), new ItemKeyLambda(1, keySource, arrayList), new ListItemGetter(2, arrayList), new a0.a(-632812321, new ListItemContent2(arrayList, navController, composeHostLauncher, photoUploadState, 0), true));
                 }
                 // The friends header always shows. When friends is empty, a placeholder follows
                 // it, and the rows call then adds zero rows.

@@ -8,9 +8,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feed.FeedSupport
@@ -38,14 +40,19 @@ fun MemberRow(member: JSONObject, label: String, onClick: S3.a?, trailing: @Comp
 
 /**
  * A friend request's buttons: kind 0 an incoming one's accept (POST /me/friends/{id}/accept) and
- * decline (DELETE), kind 1 my sent one's cancel (DELETE).
+ * decline (DELETE; ProfileCardContent kind 0, its icon), kind 1 my sent one's cancel (DELETE;
+ * ScreenSlotContent kind 2, "Cancel request").
  */
 @Composable
 fun FriendRequestActions(kind: Int, uploads: PhotoUploadState, host: ComposeHostLauncher, member: JSONObject) {
     if (kind == 0) {
         TextButton(onClick = { ProfileRequestAction(0, uploads, host, member).invoke() }) { Text("Accept".localize()) }
-        TextButton(onClick = { ProfileRequestAction(1, uploads, host, member).invoke() }) { Text("Decline".localize()) }
+        IconButton(onClick = { ProfileRequestAction(1, uploads, host, member).invoke() }) {
+            ProfileCardContent(member, 0).invoke(currentComposer, 0)
+        }
     } else {
-        TextButton(onClick = { ProfileRequestAction(2, uploads, host, member).invoke() }) { Text("Cancel request".localize()) }
+        TextButton(onClick = { ProfileRequestAction(2, uploads, host, member).invoke() }) {
+            ScreenSlotContent.cancelRequestButton.e(this, currentComposer, 0)
+        }
     }
 }

@@ -720,7 +720,7 @@ public final class ScreenLambda implements S3.Function3 {
                             && composer.B()) {
                         composer.O();
                     } else {
-                        AccountViewModel viewModel = (AccountViewModel) first;
+                        DrawerController viewModel = (DrawerController) first;
                         // Missing counts default to zero requests and zero unread, so case 3 never
                         // receives null for them.
                         RequestCounts counts = (RequestCounts) viewModel.counts.getValue();
@@ -732,7 +732,7 @@ public final class ScreenLambda implements S3.Function3 {
                         boolean changedModel = composer.h(viewModel);
                         Object onRefresh = composer.K();
                         if (changedModel || onRefresh == empty) {
-                            onRefresh = new RefreshAction(viewModel, 3);
+                            onRefresh = new ToggleAction(viewModel, 3);
                             composer.e0(onRefresh);
                         }
                         S3.Function0 refresh = (S3.Function0) onRefresh;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Drawer click action. Kinds 1 and 3 open the drawer, and every other kind, including negative or
  * unknown values, closes it.
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements S3.Function0 {
     public final int kind;
     public final DrawerController drawer;
 

@@ -28,9 +28,9 @@ class AccountJobsTest {
     fun theHubLinksToEverythingAndTheProfileSaves() {
         val d = account()
         var screen = d.command("wait")
-        for (s in listOf("Profile", "My pets", "Friends", "Messages", "My favorites", "My stories", "My listings", "My questions", "My meetups", "Settings"))
+        for (s in listOf("\"Maya\"\n  \"@maya\"", "Profile", "My pets", "Friends", "Messages", "My favorites", "My stories", "My listings", "My questions", "My meetups", "Settings", "Sign out"))
             assertTrue(s + "\n" + screen, screen.contains(s))
-        d.command("tap Profile")
+        d.command("tap @maya")
         d.command("wait")
         val avatar = me().optString("avatar_url")
         d.command("tap Change photo")
@@ -43,6 +43,40 @@ class AccountJobsTest {
         d.command("tap Save")
         d.command("wait")
         assertEquals("Chiang Mai", me().optString("city"))
+    }
+
+    /** A renamed profile shows its new name when it is opened again, and the hub's card its new short name. */
+    @Test
+    fun aRenamedProfileShowsItsNewNameOnReopeningAndInTheHub() {
+        val d = account()
+        d.command("wait")
+        try {
+            for (c in listOf("tap Profile", "wait", "type Name Mia Chen", "tap Save", "wait", "back")) d.command(c)
+            var screen = d.waitUntil { "\"Mia\"\n  \"@maya\"" in it }
+            assertTrue(screen, "\"Mia\"\n  \"@maya\"" in screen)
+            screen = d.command("tap Profile")
+            assertTrue(screen, "text field [Mia Chen]" in screen)
+        } finally {
+            runBlocking { Api.putJson("/me/profile", JSONObject().put("name", "Maya Chen")) }
+        }
+    }
+
+    /** The hub's badges follow the server: accepting the request and reading the conversation clears them. */
+    @Test
+    fun theBadgesDropAfterAcceptingTheRequestAndReadingTheConversation() {
+        val lena = JSONObject(ScreenTests.fromAnotherDevice("/auth/login", JSONObject().put("email", "lena@example.com").put("password", "pets4ever").toString(), null).second).getString("token")
+        ScreenTests.fromAnotherDevice("/me/conversations/1", JSONObject().put("body", "Still interested?").toString(), lena)
+        val d = account()
+        var screen = d.command("wait")
+        assertTrue(screen, "\"Friends\"\n    badge\n      \"1\"" in screen && "marketplace listings.\"\n    badge" in screen)
+        for (c in listOf("tap Friends", "wait", "tap Accept", "wait")) d.command(c)
+        assertTrue(d.screen(), "Decline" !in d.screen() && "Catdad" in d.screen())
+        d.command("back")
+        screen = d.waitUntil { "\"Friends\"\n    badge" !in it }
+        assertTrue(screen, "\"Friends\"\n    badge" !in screen)
+        for (c in listOf("tap Messages", "wait", "tap Lena Fischer", "wait", "back", "wait", "back")) d.command(c)
+        screen = d.waitUntil { "marketplace listings.\"\n    badge" !in it }
+        assertTrue(screen, "marketplace listings.\"\n    badge" !in screen)
     }
 
     @Test
@@ -161,7 +195,8 @@ class AccountJobsTest {
         SessionHolder.mapTheme.value = "app"
         RuntimeEnvironment.getApplication().onCreate()
         val again = Device.start()
-        again.command("wait")
+        val first = again.command("wait")
+        assertTrue(first, Regex("tab \\[tap: selected]\n    icon Filled\\.\\w+ \\(Feed\\)").containsMatchIn(first))
         for (c in listOf("tap My account", "wait", "tap Settings")) again.command(c)
         val screen = again.command("wait")
         assertTrue(screen, "\"First page\"\n    \"Feed\"" in screen && "chip [tap: selected]\n  \"Dark\"" in screen && "\"Map\"\n    \"Dark\"" in screen)

@@ -28,7 +28,7 @@ public class AppShellTest {
         d.command("tap Market");
         assertTab(d.command("wait"), "Filled.Storefront (Market)", "Search listings");
         d.command("tap My account");
-        assertTab(d.command("wait"), "Filled.Person (My account)", "My content");
+        assertTab(d.command("wait"), "Filled.Person (My account)", "@maya");
         for (String tab : new String[] {"Feed", "Ask the Pack", "Guide", "Photo contest"}) {
             d.command("tap " + tab);
             String screen = d.command("wait");
