@@ -18,12 +18,26 @@ import androidx.compose.ui.unit.dp
 import org.json.JSONObject
 
 /**
+ * A lazy list's content, of two kinds: the places list (PlaceScreenContent) and my posts of one
+ * kind (ResultItemScreen, route mine/{kind}: kind, the loaded response, and what its rows need).
+ */
+class FeedListBuilder private constructor(private val body: S3.c_2) : S3.c_2 {
+    constructor(nav: G2.G_2, places: PagedLoader, context: Context, scope: h4.c_2, launcher: d.j_2, locating: S.Y_2<*>, snackbar: N4) :
+        this(PlacesList(nav, places, context, scope, launcher, locating, snackbar))
+
+    constructor(kind: String, response: JSONObject, nav: G2.G_2, context: Context, pending: S.Y_2<*>, host: ProfileState, remote: DrawerController) :
+        this(MyPostsList(kind, response, nav, context, pending, host, remote))
+
+    override fun a(p1: Any?): Any? = body.a(p1)
+}
+
+/**
  * The places list (PlaceScreenContent, inside its pull-to-refresh box): "Near me" (asks for the
  * location permission through launcher; off while locating) and the result count, then one row per
  * place (name and "category · district · summary", opening place/{id}), loading the next page at
  * the end of the list, and a footer with the spinner, the error and its retry, or the empty text.
  */
-class FeedListBuilder(
+private class PlacesList(
     private val nav: G2.G_2,
     private val places: PagedLoader,
     private val context: Context,

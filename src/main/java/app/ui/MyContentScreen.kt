@@ -3,30 +3,23 @@
 // (GraphRequest's writes, WebLinkOpener's edit pages on the member website).
 package app.ui
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.eventdetail.StatusViews
 import app.feed.FeedSupport
 import app.util.errorMessage
 import common.localized
@@ -42,50 +35,80 @@ private fun titleOf(kind: String) = when (kind) {
     else -> "My questions"
 }
 
-/** My posts of one kind, each with its actions; every write shows the server's message and reloads the list. */
+/**
+ * My posts of one kind: a scaffold with the kind's title and back, the messages, and the loaded list
+ * (ResultItemScreen: RemoteContent with its loading, error and pull to refresh, then
+ * FeedListBuilder's rows); a confirmation a row leaves in pending runs its request (ClickAction2
+ * kind 2: the message, then the list again).
+ */
 @Composable
 fun MyContentScreen(navController: G2.G_2, kind: String) {
+    val composer = currentComposer as S.p_2
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val messenger = remember { O.N4() }
-    val host = remember(scope) { ProfileState(messenger, scope as h4.c_2) }
-    val web = remember(context) { WebLinkOpener(context) }
-    val items = remember(kind) { mutableStateOf<List<JSONObject>?>(null) }
-    val error = remember(kind) { mutableStateOf<String?>(null) }
-    val generation = remember(kind) { mutableIntStateOf(0) }
-    LaunchedEffect(kind, generation.intValue) {
-        try {
-            items.value = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", fetchMyList(kind)))
-        } catch (e: Exception) {
-            error.value = errorMessage(null, e)
-        }
+    val host = ImageLoader.rememberStateHolder(composer)
+    val loader = remember(kind) { MyListLoader(kind) }
+    val remote = ImageLoader.rememberRemoteState(arrayOf(kind), "mine.$kind", loader, composer, 0)
+    val pending = remember(kind) { mutableStateOf<AskRequest?>(null) }
+    val topBar = S3.e_2 { c, _ ->
+        StatusViews.showTopBar(localized(titleOf(kind)), S3.a { navController.popBackStack() }, null, c as S.p_2, 0, 4)
+        F3.q_2.a
     }
-    // One of GraphRequest's writes on an item, then the list again.
-    val write: (Int, JSONObject) -> Unit = { type, item ->
-        scope.launch {
-            try {
-                host.showMessage(FeedSupport.optNonEmptyString("message", GraphRequest(type, item).invoke() as JSONObject))
-                generation.intValue++
-            } catch (e: Exception) {
-                host.showMessage(errorMessage(null, e))
+    O.c4_2.a(
+        null, a0.f_2.b(-1532174207, topBar, composer), null, a0.f_2.b(-1532174206, ContentSwitchLambda(host, 12), composer),
+        null, 0, 0L, 0L, null, a0.f_2.b(-1532174205, ResultItemScreen(remote, host, kind, navController, context, pending as S.Y_2<*>), composer),
+        composer, 805309488, 501,
+    )
+    val request = pending.value as AskRequest?
+    if (request != null) {
+        ImageLoader.ConfirmDialog(
+            request.title, request.message, request.confirmLabel,
+            S3.a { pending.value = null; ClickAction2(request, host, remote, 2).b() }, S3.a { pending.value = null; F3.q_2.a },
+            true, composer, 0,
+        )
+    }
+}
+
+/** The screen's request as the suspend block rememberRemoteState takes (its completion, then the result). */
+private class MyListLoader(private val kind: String) : S3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = (suspend { fetchMyList(kind) } as (Any?) -> Any?)(p1)
+}
+
+/**
+ * FeedListBuilder's rows of mine/{kind} (ResultItemScreen): the response's posts, each with its
+ * actions (a write shows the server's message and loads the list again), or "Nothing here yet.";
+ * pending is where a row leaves the confirmation it asks for.
+ */
+internal class MyPostsList(
+    private val kind: String,
+    private val response: JSONObject,
+    private val nav: G2.G_2,
+    private val context: Context,
+    private val pending: S.Y_2<*>,
+    private val host: ProfileState,
+    private val remote: DrawerController,
+) : S3.c_2 {
+    override fun a(p1: Any?): Any? {
+        val list = p1 as LazyListScope
+        val items = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", response))
+        val web = WebLinkOpener(context)
+        // One of GraphRequest's writes on an item, then the list again.
+        val write: (Int, JSONObject) -> Unit = { type, item ->
+            host.scope.launch {
+                try {
+                    host.showMessage(FeedSupport.optNonEmptyString("message", GraphRequest(type, item).invoke() as JSONObject))
+                    remote.setOpen(false)
+                } catch (e: Exception) {
+                    host.showMessage(errorMessage(null, e))
+                }
             }
         }
-    }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
-            Text(localized(titleOf(kind)))
+        if (items.isEmpty()) {
+            list.item { Text(localized("Nothing here yet."), Modifier.padding(24.dp)) }
+        } else {
+            list.items(items.size) { index -> MyItem(kind, items[index], nav, web, write) }
         }
-        val list = items.value
-        when {
-            list != null && list.isEmpty() -> Text(localized("Nothing here yet."), Modifier.padding(24.dp))
-            list != null -> LazyColumn(Modifier.fillMaxSize()) {
-                items(list.size) { index -> MyItem(kind, list[index], navController, web, write) }
-            }
-            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
-            else -> CircularProgressIndicator()
-        }
-        SnackbarHost(messenger)
+        return Unit
     }
 }
 

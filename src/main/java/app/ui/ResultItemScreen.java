@@ -95,7 +95,7 @@ public final class ResultItemScreen implements S3.f_2 {
                     // The inner content is a new kind-0 instance that shares every field of this
                     // one.
                     a0.a lambdaMap = a0.f_2.b(-281127642, new ResultItemScreen(this.title, this.dataSource, this.context, this.navigator, this.repository, this.state), composerA);
-                    UiComponentsKt.RemoteContent(this.repository, this.navigator, innerExoRightMargin, lambdaMap, composerA, 3072);
+                    ImageLoader.RemoteContent(this.repository, this.navigator, innerExoRightMargin, lambdaMap, composerA, 3072);
                 }
                 break;
         }
