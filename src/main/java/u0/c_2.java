@@ -120,4 +120,7 @@ public final class c_2 {
 
     /** The helpful button's cached "Filled.ThumbUp" icon, built on first use (ComposeContent). */
     public static q0.f_2 n;
+
+    /** My listings' cached "Filled.Sell" icon, built on first use (ListingItemContent). */
+    public static q0.f_2 m;
 }

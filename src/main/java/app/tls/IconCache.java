@@ -53,6 +53,13 @@ public final class IconCache {
         app.ui.MyContentScreenKt.MyContentScreen((G2.G_2) navController, kind, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A row of the member's own items (u4.c_2.a, app.ui.MyItemRow): my listings' rows (ListingItemContent mode 0). */
+    public static void listingCard(String thumb, String title, q0.f_2 icon, Object leading, java.util.List lines, String meta, String note,
+            S3.a onOpen, java.util.List actions, boolean marked, q0.f_2 markIcon, boolean dimmed, Object composer, int changed,
+            int changed1, int changed2) {
+        u4.c_2.a(thumb, title, icon, leading, lines, meta, note, onOpen, actions, marked, markIcon, dimmed, composer, changed, changed1, changed2);
+    }
+
     /** A listing's status chip (MyContentScreenKt.ListingStatusChip). */
     public static void statusChip(String status, Object composer, int changed) {
         app.ui.MyContentScreenKt.ListingStatusChip(status, (androidx.compose.runtime.Composer) composer, changed);

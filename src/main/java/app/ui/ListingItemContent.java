@@ -7,7 +7,6 @@ import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import app.screens.Dimens;
 import app.screens.ItemActionTask;
-import app.screens.ScreenModel;
 import app.tls.IconCache;
 
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import org.json.JSONObject;
 /**
  * Row content for lazy lists, chosen by mode. Mode 0 draws a seller listing card and expects
  * callbacks to be a WebLinkOpener, owner a PagedLoader and state a ValueSetter. Any other mode
- * draws an ItemCard and expects an h4.c_2, a ScreenModel and an N4. A mismatch throws
+ * draws an ItemCard and expects an h4.c_2, a ProfileState and an N4. A mismatch throws
  * ClassCastException only when an item is composed.
  */
 public final class ListingItemContent extends T3.n_2 implements S3.g_2 {
@@ -124,7 +123,7 @@ public final class ListingItemContent extends T3.n_2 implements S3.g_2 {
                     // holds the empty marker. Otherwise the object from composer.K() is used as
                     // is.
                     if (openOrOpenerChanged || onOpen == empty) {
-                        onOpen = new ListingNavAction(status, this.navigator, id, opener);
+                        onOpen = new ListingNavAction(status, (navigation.NavController) this.navigator, id, opener);
                         composer.e0(onOpen);
                     }
                     S3.a openAction = (S3.a) onOpen;
@@ -286,7 +285,7 @@ public final class ListingItemContent extends T3.n_2 implements S3.g_2 {
                     boolean clickChanged = composer.h(item) | composer.h(navigator);
                     Object onClick = composer.K();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ItemClickAction(item, navigator, 6);
+                        onClick = new DeepLinkAction(item, navigator, 6);
                         composer.e0(onClick);
                     }
                     S3.a clickAction = (S3.a) onClick;
@@ -294,7 +293,7 @@ public final class ListingItemContent extends T3.n_2 implements S3.g_2 {
                     composer.U(1095456635);
                     h4.c_2 scope = (h4.c_2) callbacks;
                     boolean scopeChanged = composer.h(scope);
-                    ScreenModel model = (ScreenModel) owner;
+                    ProfileState model = (ProfileState) owner;
                     boolean actionChanged = scopeChanged | composer.h(model) | composer.h(item);
                     Object onAction = composer.K();
                     if (actionChanged || onAction == empty) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a listing by id. An active listing opens inside the app, and any other status goes through
  * the web link opener.
  */
-public final class ListingNavAction implements Function0 {
+public final class ListingNavAction implements S3.Function0 {
     public final String status;
     public final NavController navigator;
     public final long listingId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Any other kind needs a NavController and goes to "listing/42". A mismatched target throws
  * ClassCastException.
  */
-public final class ListingRouteAction implements Function0 {
+public final class ListingRouteAction implements S3.Function0 {
     public final int kind;
     public final Object target;
     public final long listingId;

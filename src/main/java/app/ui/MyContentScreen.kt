@@ -1,17 +1,12 @@
 // What a member has posted, by kind (route "mine/{kind}", IconCache.tlsKindScreen): listings,
-// questions, meetups, stories or lost-and-found posts, loaded by fetchMyList, each with its actions
-// (GraphRequest's writes, WebLinkOpener's edit pages on the member website).
+// questions, meetups, stories or lost-and-found posts, loaded by fetchMyList, each in its kind's rows
+// with their actions (GraphRequest's writes, WebLinkOpener's edit pages on the member website).
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -19,11 +14,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.api.SessionHolder
 import app.eventdetail.StatusViews
 import app.feed.FeedSupport
-import app.util.errorMessage
 import common.localized
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** The screen's title by kind (fetchMyList's kinds; any other kind is the questions). */
@@ -74,10 +68,20 @@ private class MyListLoader(private val kind: String) : S3.c_2 {
     override fun a(p1: Any?): Any? = (suspend { fetchMyList(kind) } as (Any?) -> Any?)(p1)
 }
 
+/** The ValueSetter kind that asks before deleting (or cancelling) one of the kind's posts. */
+private fun askKind(kind: String) = when (kind) {
+    "listings" -> 3
+    "stories" -> 2
+    "meetups" -> 6
+    "lost-found" -> 4
+    else -> 5
+}
+
 /**
- * FeedListBuilder's rows of mine/{kind} (ResultItemScreen): the response's posts, each with its
- * actions (a write shows the server's message and loads the list again), or "Nothing here yet.";
- * pending is where a row leaves the confirmation it asks for.
+ * FeedListBuilder's rows of mine/{kind} (ResultItemScreen): the response's posts in their kind's
+ * rows (ListingItemContent mode 0, ItemContent kinds 3 and 2, EventItemContent, ListItemContent2
+ * kind 1), or "Nothing here yet."; a delete or cancel leaves its confirmation in pending (ValueSetter),
+ * a row's own write (a post reunited, a listing closed) shows the server's message and loads the list again.
  */
 internal class MyPostsList(
     private val kind: String,
@@ -89,72 +93,30 @@ internal class MyPostsList(
     private val remote: DrawerController,
 ) : S3.c_2 {
     override fun a(p1: Any?): Any? {
-        val list = p1 as LazyListScope
+        val list = p1 as x.g_2
         val items = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", response))
         val web = WebLinkOpener(context)
-        // One of GraphRequest's writes on an item, then the list again.
-        val write: (Int, JSONObject) -> Unit = { type, item ->
-            host.scope.launch {
-                try {
-                    host.showMessage(FeedSupport.optNonEmptyString("message", GraphRequest(type, item).invoke() as JSONObject))
-                    remote.setOpen(false)
-                } catch (e: Exception) {
-                    host.showMessage(errorMessage(null, e))
+        val ask = ValueSetter(askKind(kind), pending)
+        val write = { type: Int -> { item: Any? -> app.pets.PetCardsKt.startCoroutine(host, remote, GraphRequest(item as JSONObject, null, type)) } }
+        if (items.isEmpty()) list.item { Text(localized("Nothing here yet."), Modifier.padding(24.dp)) }
+        when (kind) {
+            "listings" -> list.n(items.size, null, null, a0.a(-632812321, ListingItemContent(items, nav, web, PagedLoader(write(7)), ask, 0), true))
+            "stories" -> list.n(items.size, null, null, a0.a(-632812321, ItemContent(items, web, ask, 3), true))
+            "lost-found" -> list.n(items.size, null, null, a0.a(-632812321, ListItemContent2(items, web, PetActionHandler(write(9)), ask, 1), true))
+            "meetups" -> {
+                // The meetups I host, then those I go to (marked); a meetup's Cancel deletes mine and leaves another's.
+                val me = SessionHolder.current()?.id
+                val (hosting, going) = items.partition { ev ->
+                    FeedSupport.optJsonObject("host", ev)?.let { FeedSupport.optJsonObject("user", it) }?.optLong("id") == me
                 }
+                val hosted = ArrayList(hosting)
+                val attended = ArrayList(going)
+                list.n(hosted.size, null, null, a0.a(-632812321, EventItemContent(hosted, hosted, attended, true, web, ask, nav), true))
+                list.n(attended.size, null, null, a0.a(-632812321, EventItemContent(attended, attended, attended, true, web, ask, nav), true))
             }
-        }
-        if (items.isEmpty()) {
-            list.item { Text(localized("Nothing here yet."), Modifier.padding(24.dp)) }
-        } else {
-            list.items(items.size) { index -> MyItem(kind, items[index], nav, web, write) }
+            else -> list.n(items.size, null, null, a0.a(-632812321, ItemContent(items, web, ask, 2), true))
         }
         return Unit
-    }
-}
-
-/** One of my posts: title, a line of what the server says of it, and the actions its kind offers. */
-@Composable
-private fun MyItem(kind: String, item: JSONObject, navController: G2.G_2, web: WebLinkOpener, write: (Int, JSONObject) -> Unit) {
-    val id = item.optLong("id")
-    Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        Text(FeedSupport.optNonEmptyString("title", item) ?: FeedSupport.optNonEmptyString("pet_name", item) ?: "")
-        when (kind) {
-            "listings" -> {
-                val status = FeedSupport.optNonEmptyString("status", item) ?: "pending"
-                Row {
-                    ListingStatusChip(status)
-                    Text(listOfNotNull(FeedSupport.optNonEmptyString("price_label", item), FeedSupport.optNonEmptyString("created_ago", item)).joinToString(" · "))
-                }
-                Row {
-                    // An active listing opens in the app, any other on the member website.
-                    TextButton(onClick = { if (status == "active") navController.navigate("listing/$id") else web.invoke("/listings/$id") }) {
-                        Text(localized("Open"))
-                    }
-                    TextButton(onClick = { web.invoke("/listings/$id") }) { Text(localized("Edit")) }
-                    if (status == "active") TextButton(onClick = { write(7, item) }) { Text(localized("Mark as sold")) }
-                    TextButton(onClick = { write(8, item) }) { Text(localized("Delete")) }
-                }
-            }
-            "stories" -> Row {
-                FeedSupport.optNonEmptyString("published_label", item)?.let { Text(it) }
-                TextButton(onClick = { web.invoke("/stories/$id") }) { Text(localized("Edit")) }
-                TextButton(onClick = { write(6, item) }) { Text(localized("Delete")) }
-            }
-            "meetups" -> Row {
-                FeedSupport.optNonEmptyString("when", item)?.let { Text(it) }
-                TextButton(onClick = { web.invoke("/meetups/" + item.optString("slug")) }) { Text(localized("Edit")) }
-                TextButton(onClick = { write(5, item) }) { Text(localized("Cancel")) }
-            }
-            "lost-found" -> Row {
-                FeedSupport.optNonEmptyString("kind_label", item)?.let { Text(it) }
-                if (!item.optBoolean("reunited")) TextButton(onClick = { write(9, item) }) { Text(localized("Reunited")) }
-                TextButton(onClick = { write(10, item) }) { Text(localized("Delete")) }
-            }
-            else -> Row {
-                FeedSupport.optNonEmptyString("ago", item)?.let { Text(it) }
-                TextButton(onClick = { write(4, item) }) { Text(localized("Delete")) }
-            }
-        }
     }
 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class StoryOpenAction implements kotlin.jvm.functions.Function0 {
+public final class StoryOpenAction implements S3.Function0 {
     public final int kind;
     public final WebLinkOpener navigator;
     public final long storyId;

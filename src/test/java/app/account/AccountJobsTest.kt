@@ -164,8 +164,11 @@ class AccountJobsTest {
         d.command("wait")
         d.command("tap My questions")
         d.waitUntil { "double coat" in it }
+        d.command("tap More for Which brush suits a double coat?")
+        var screen = d.command("tap Delete question")
+        assertTrue(screen, "Delete this question and all its answers?" in screen && "double coat" in screen)
         d.command("tap Delete")
-        var screen = d.waitUntil { "Question deleted." in it }
+        screen = d.waitUntil { "Question deleted." in it }
         assertTrue(screen, "Question deleted." in screen && "double coat" !in screen)
         assertEquals(listOf(1L), runBlocking { Api.get("/me/questions") }.getJSONArray("data").let { a -> (0 until a.length()).map { a.getJSONObject(it).getLong("id") } })
         d.command("back")
@@ -173,8 +176,13 @@ class AccountJobsTest {
         d.command("wait")
         d.command("tap Lost & found")
         d.waitUntil { "Ginger kitten" in it }
-        d.command("tap Reunited")
-        d.waitUntil { runBlocking { Api.get("/community/lost-found/5") }.getJSONObject("data").optBoolean("reunited") }
+        d.command("tap More for Ginger kitten found at Tha Phae Gate")
+        d.command("tap Mark reunited")
+        screen = d.waitUntil { "\"Reunited\"\n  \"Ginger kitten" in it }
+        assertTrue(screen, "\"Reunited\"\n  \"Ginger kitten" in screen)
+        assertTrue(runBlocking { Api.get("/community/lost-found/5") }.getJSONObject("data").optBoolean("reunited"))
+        d.command("tap More for Ginger kitten found at Tha Phae Gate")
+        d.command("tap Delete post")
         d.command("tap Delete")
         screen = d.waitUntil { "Ginger kitten" !in it }
         assertTrue(screen, "Ginger kitten" !in screen && "White Persian missing" in screen)
