@@ -6,6 +6,8 @@ public interface f_2 {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
+    boolean isPlaying();
+
     /** Player.Listener: told of each change the stand-in player makes. */
     interface Listener {
         default void onMediaItemTransition(Object mediaItem, int reason) {}

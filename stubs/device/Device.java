@@ -54,6 +54,7 @@ public final class Device {
     private ShadowActivity.IntentForResult pending;
     private ShadowActivity.PermissionsRequest answered;
     private final StringBuilder events = new StringBuilder();
+    private int toastsTold;
 
     private Device() {
         launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -69,6 +70,7 @@ public final class Device {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        d.toastsTold = shadowOf(d.app).getShownToasts().size();
         d.guard(() -> d.deliver(new Intent(d.launch)));
         d.guard(d::waitIdle);
         return d;
@@ -159,9 +161,13 @@ public final class Device {
 
     // ---- time: the main looper, background threads, delayed tasks
 
-    /** Runs the main looper's due tasks, then passes on what the app started or asked for. */
+    /** Runs the main looper's due tasks, then passes on the toasts it showed and what the app started or asked for. */
     private void idle() throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
+        List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        for (toastsTold = Math.min(toastsTold, toasts.size()); toastsTold < toasts.size(); toastsTold++) {
+            events.append("toast: ").append(get(org.robolectric.shadow.api.Shadow.extract(toasts.get(toastsTold)), "text")).append('\n');
+        }
         Intent started;
         while ((started = shadowOf(app).getNextStartedActivity()) != null) {
             if (launch.getComponent().equals(started.getComponent())) {
@@ -191,9 +197,13 @@ public final class Device {
         }
     }
 
-    /** wait: runs the main looper and lets background threads, then delayed tasks (up to 10 s of app time), finish; at most 30 s. */
+    /**
+     * wait: runs the main looper and lets background threads, then delayed tasks (up to 10 s of app time), finish; at most 30 s.
+     * A snackbar that comes up meanwhile stops the clock so that the person reads it; the next wait lets its time run out.
+     */
     private void waitIdle() throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
+        List<String> shown = snackbars();
         long deadline = System.currentTimeMillis() + 30_000, advanced = 0;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline) {
@@ -205,7 +215,7 @@ public final class Device {
             }
             Duration next = main.getNextScheduledTaskTime();
             long step = next.isZero() ? -1 : next.toMillis() - SystemClock.uptimeMillis();
-            if (step > 0 && advanced + step <= 10_000) {
+            if (step > 0 && advanced + step <= 10_000 && shown.containsAll(snackbars())) {
                 main.idleFor(Duration.ofMillis(step));
                 advanced += step;
                 quiet = 0;
@@ -215,6 +225,17 @@ public final class Device {
                 Thread.sleep(10);
             }
         }
+    }
+
+    /** The snackbars on the screen, each as its node and text. */
+    private List<String> snackbars() {
+        List<String> out = new ArrayList<>();
+        Activity a = activity();
+        Object root = a == null ? null : composeRoot(a.getWindow().getDecorView());
+        for (Object n : root == null ? List.of() : all(root, new ArrayList<>())) {
+            if ("snackbar".equals(get(n, "role"))) out.add(System.identityHashCode(n) + " " + get(n, "text"));
+        }
+        return out;
     }
 
     /** A thread other than this one is running or sleeping (not parked, not waiting in a selector or on standard input). */
@@ -291,14 +312,17 @@ public final class Device {
         return root != null ? root : a.findViewById(android.R.id.content);
     }
 
-    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it. */
+    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it (within the topmost dialog when one is open). */
     private boolean act(String want, String kind, String text) {
         Object root = treeRoot();
+        for (Object n : all(root, new ArrayList<>())) { // an open dialog's window takes every touch: the topmost is all a person reaches
+            if ("dialog".equals(get(n, "role"))) root = n;
+        }
         for (int pass = 0; pass < 3; pass++) { // what a node says exactly, then an icon's name too, then a part
             boolean exact = pass < 2;
             for (Object n : all(root, new ArrayList<>())) {
                 if (!matches(n, want, exact, pass > 0)) continue;
-                for (Object at = n; at != null; at = parent(at)) {
+                for (Object at = n; at != null; at = at == root ? null : parent(at)) {
                     if (perform(at, kind, text)) return true;
                 }
             }

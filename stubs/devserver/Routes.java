@@ -370,10 +370,12 @@ final class Routes {
         on("GET", "/events", r -> {
             JSONObject me = optMe(r);
             List<JSONObject> up = new ArrayList<>(), past = new ArrayList<>();
+            JSONObject counts = new JSONObject(); // events of each type (official, meetup), the list's type chips
             for (JSONObject e : sorted("events", Comparator.comparingInt(e -> e.optInt("days")))) {
                 (e.optInt("days") < 0 ? past : up).add(event(e, me));
+                set(counts, e.optString("type"), counts.optInt(e.optString("type")) + 1);
             }
-            return obj("data", arr(up), "past", arr(past), "counts", obj("upcoming", up.size(), "past", past.size()));
+            return obj("data", arr(up), "past", arr(past), "counts", counts);
         });
         on("GET", "/events/mine", r -> {
             JSONObject me = me(r);
@@ -1268,7 +1270,7 @@ final class Routes {
                 "place", obj("id", place.optLong("id"), "name", place.optString("name"), "address", place.optString("address"), "province", place.optString("province"),
                         "lat", place.optDouble("lat"), "lng", place.optDouble("lng")),
                 "price", e.optString("price"), "host", obj("name", byId("users", e.optLong("host_id")).optString("name"), "user", person(e.optLong("host_id"))),
-                "attendee_count", ids.length(), "capacity", capacity, "full", capacity > 0 && ids.length() >= capacity, "attendees", arr(people),
+                "attendee_count", ids.length(), "capacity", capacity > 0 ? capacity : null, "full", capacity > 0 && ids.length() >= capacity, "attendees", arr(people),
                 "attending", attending(e, me), "saved", saved(me, "event", e.optLong("id")), "ticket_url", e.opt("ticket_url"), "external_url", e.opt("external_url"),
                 "summary", e.optString("summary"), "description", e.optString("description"));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 AlertDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept.
+// Stand-in for androidx.compose.material3 AlertDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept; back dismisses a dialog or sheet.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -28,6 +28,7 @@ fun AlertDialog(
     properties: Any? = null
 ) {
     MaterialNode("dialog", modifier.action("Dismiss", onDismissRequest)) {
+        androidx.activity.compose.BackHandler((properties as? dialogs.DialogOptions)?.dismissOnBackPress ?: true, onDismissRequest)
         icon?.invoke()
         title?.invoke()
         text?.invoke()

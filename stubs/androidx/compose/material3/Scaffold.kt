@@ -62,7 +62,7 @@ open class SnackbarData(val message: String) {
     }
 }
 
-/** Shows one snackbar at a time, each for four seconds of real time (app time jumps in a device's wait) or until dismissed; later ones wait their turn. */
+/** Shows one snackbar at a time, each for four seconds of the caller's clock (app time on the main looper, which a device's wait advances) or until dismissed; later ones wait their turn. */
 open class SnackbarHostState {
     private val mutex = kotlinx.coroutines.sync.Mutex()
     @JvmField
@@ -75,7 +75,7 @@ open class SnackbarHostState {
         val data = snackbar(message)
         shown.value = data
         try {
-            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) { kotlinx.coroutines.withTimeoutOrNull(4000) { data.closed.await() } }
+            kotlinx.coroutines.withTimeoutOrNull(4000) { data.closed.await() }
         } finally {
             shown.value = null
         }

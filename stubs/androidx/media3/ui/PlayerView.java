@@ -48,6 +48,12 @@ public class PlayerView extends FrameLayout {
         this.resizeMode = resizeMode;
     }
 
+    /** What a person sees of the player: its video playing or paused (no frames are drawn here). */
+    @Override
+    public CharSequence getContentDescription() {
+        return player == null ? super.getContentDescription() : player.isPlaying() ? "playing" : "paused";
+    }
+
     public void setFullscreenButtonClickListener(FullscreenButtonClickListener listener) {
         this.fullscreenListener = listener;
     }

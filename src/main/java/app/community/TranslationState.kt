@@ -17,14 +17,15 @@ internal class TranslationState(private val source: Translation?, private val ki
     val translationError: MutableState<String?>
     /**
      * Returns the translation only while the translated view is on and the field has a non-blank
-     * value; otherwise returns fallback.
+     * value; otherwise returns fallback (a null fallback gives null).
      */
-    fun translateOrDefault(field: String, fallback: String): String {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : String?> translateOrDefault(field: String, fallback: T): T {
         if (isTranslated.value) {
             val m = translationMap.value
             if (m != null) {
                 val translated = m[field]
-                if (translated != null && translated.isNotBlank()) return translated
+                if (translated != null && translated.isNotBlank()) return translated as T
             }
         }
         return fallback

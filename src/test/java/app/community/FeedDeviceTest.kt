@@ -97,7 +97,8 @@ class FeedDeviceTest {
             assertTrue(screen, screen.contains("\"#Pepper\"") && screen.indexOf("\"Maya $caption\"") in 0 until screen.indexOf("First swim"))
         }
         var screen = d.command("screen")
-        assertTrue(screen, screen.contains("PlayerView"))
+        // The video's inline player is on the screen, so it plays.
+        assertTrue(screen, screen.contains("PlayerView (playing)"))
         // The first post is the photo (both are "just now", listed as posted): its full-screen viewer, then its menu edits and deletes it; then the video goes.
         screen = d.command("tap Full screen")
         assertTrue(screen, screen.contains("dialog\n  Image (Photo of Photo shared by Maya Chen)"))
@@ -107,8 +108,9 @@ class FeedDeviceTest {
         screen = d.command("wait")
         assertTrue(screen, screen.contains("\"Maya Beach day!\"") && !screen.contains("dialog"))
         assertTrue(runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString().contains("\"caption\":\"Beach day!\""))
-        for (c in listOf("tap MoreVert", "tap Delete", "tap Delete", "wait", "tap MoreVert", "tap Delete", "tap Delete")) d.command(c)
-        screen = d.command("wait")
+        for (c in listOf("tap MoreVert", "tap Delete", "tap Delete", "wait", "tap MoreVert", "tap Delete")) d.command(c)
+        val told = d.command("tap Delete") + d.command("wait").also { screen = it }
+        assertTrue(told, "toast: Post deleted.\n" in told)
         assertTrue(screen, !screen.contains("Beach day!") && !screen.contains("Zoomies") && screen.contains("First swim"))
         val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))

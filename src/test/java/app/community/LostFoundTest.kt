@@ -50,4 +50,20 @@ class LostFoundTest {
         screen = d.command("back")
         assertTrue(screen, "sheet" !in screen && "Lost & Found" in screen)
     }
+
+    @Test
+    fun aPostWithoutADescriptionOpensAndItsPhotoFullScreen() {
+        val d = lostAndFound()
+        d.command("tap Reunited")
+        d.waitUntil { "\"Mochi\"" in it }
+        d.command("tap Mochi")
+        var screen = d.waitUntil { "Home safe" in it }
+        assertTrue(screen, "\"Persian\"" in screen && "Sukhumvit, Bangkok" in screen && "error" !in screen)
+        screen = d.command("tap Full screen")
+        assertTrue(screen, "dialog\n    Image (Photo of White Persian missing)" in screen)
+        // The open viewer takes every touch; back closes only the viewer.
+        assertTrue(d.command("tap Share this post").startsWith("error: "))
+        screen = d.command("back")
+        assertTrue(screen, "dialog" !in screen && "sheet" in screen && "Home safe" in screen)
+    }
 }

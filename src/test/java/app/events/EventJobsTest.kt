@@ -26,6 +26,8 @@ class EventJobsTest {
         // Upcoming first, then the past clean-up under its header.
         assertTrue(screen, screen.indexOf("Shelter adoption day") in 0 until screen.indexOf("\"Past events\""))
         assertTrue(screen, screen.indexOf("\"Past events\"") < screen.indexOf("Beach clean-up with dogs"))
+        // The type chips count the events of their type.
+        assertTrue(screen, listOf("Official", "Meetups").all { Regex("\"$it \\(\\d+\\)\"").containsMatchIn(screen) })
         // The Meetups filter leaves out the official adoption day.
         d.command("tap Meetups")
         screen = d.command("wait")
@@ -41,7 +43,9 @@ class EventJobsTest {
         val d = start()
         d.command("wait")
         d.command("tap Shelter adoption day")
-        var screen = waitFor(d, "going ·")
+        var screen = waitFor(d, "Volunteers on site")
+        // The adoption day has no attendee limit.
+        assertTrue(screen, ("going\"" in screen || "Be the first" in screen) && "Max attendees" !in screen)
         fun server() = runBlocking { Api.get("/events/adoption-day") }
         assertTrue(d.command("tap Directions").contains("opened: android.intent.action.VIEW https://www.google.com/maps/dir/?api=1&destination=13.7367,100.5608"))
         assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/adopt"))
@@ -52,6 +56,12 @@ class EventJobsTest {
         screen = d.command("wait")
         assertEquals(!going, server().getBoolean("going"))
         assertTrue(screen, screen.contains(if (going) "I'm going" else "Cancel RSVP"))
+        // The button waits for the snackbar; a wait past its four seconds frees it, and the answer is changed back.
+        screen = d.command("wait")
+        assertTrue(screen, "snackbar" !in screen)
+        if (going) d.command("tap I'm going") else for (c in listOf("tap Cancel RSVP", "tap Confirm")) d.command(c)
+        d.command("wait")
+        assertEquals(going, server().getBoolean("going"))
         val saved = server().getBoolean("saved")
         d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
         d.command("wait")

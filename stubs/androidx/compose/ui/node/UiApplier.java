@@ -39,6 +39,7 @@ public final class UiApplier implements Applier<Object> {
     public void insertBottomUp(int index, Object instance) {
         LayoutNode child = (LayoutNode) instance;
         current.insertAt(index, child);
+        androidx.compose.ui.layout.a.placed(child);
     }
 
     @Override

@@ -15,6 +15,9 @@ class ViewNode(@JvmField val view: View) : LayoutNode() {
     init {
         role = view.javaClass.simpleName
     }
+
+    /** The node's line, with what the view says of itself (its content description). */
+    override fun describe(): String = listOfNotNull(super.describe(), view.contentDescription?.let { "($it)" }).joinToString(" ")
 }
 
 /** AndroidView(factory, modifier, update): factory makes the view from the context; update runs on it whenever update changes. */
