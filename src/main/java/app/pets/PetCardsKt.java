@@ -25,9 +25,9 @@ public final class PetCardsKt {
     /** The cached Outlined.Search icon, built on first use (home search bar). */
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedSearch;
 
-    /** The app's part: a list screen's write request, its message, then a reload of the list (app.ui.RequestJobs). */
+    /** The app's part: a list screen's write request launched on the host (app.ui.MessageCoroutine: its message, then a reload of the list). */
     public static void startCoroutine(app.ui.ComposeHostLauncher launcher, app.ui.DrawerController list, S3.c_2 request) {
-        app.ui.RequestJobs.start(launcher, list, request);
+        launcher.launchContent(null, new app.ui.MessageCoroutine(request, launcher, list, null));
     }
 
 
