@@ -16,7 +16,7 @@ public final class FeaturedItems implements functions.Mapper {
     public Object invoke(Object scope) {
         ((LazyListScope) scope).items(items.size(), null, index -> null, (itemScope, index, composer, changed) -> {
             org.json.JSONObject place = (org.json.JSONObject) items.get(index);
-            app.ui.helpers.UiHelpers.placeCard(place, app.ui.helpers.UiHelpersContent.openPlace(nav, place), null,
+            app.ui.helpers.UiHelpers.placeCard(place, new app.ui.DeepLinkAction(place, nav, 10), null,
                     androidx.compose.foundation.layout.c_2.q(ui.UiModifierCompanion.INSTANCE, 280), (runtime.ComposeContext) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * variant 2): it clears the last answer and error, marks the form busy and asks for a reset link
  * for the typed email (ForgotPasswordRequest: POST /auth/forgot-password).
  */
-class LocationActions private constructor(private val action: () -> Unit) : S3.a {
+class LocationActions private constructor(private val action: () -> Unit) : functions.Action {
 
     @Suppress("UNCHECKED_CAST")
     constructor(
@@ -57,8 +57,8 @@ class LocationActions private constructor(private val action: () -> Unit) : S3.a
     }
 
     /**
-     * The places list's "near" filter (ScreenContent3 kind 2): like the places home's filter bar
-     * (HomeBody), it asks for the location permissions; host and busy state are only carried.
+     * The places list's "near" filter (ScreenContent3 kind 2): it asks for the location
+     * permissions; host and busy state are only carried.
      */
     constructor(host: O.N4, busy: S.Y_2<*>, context: android.content.Context, launcher: d.j_2, scope: h4.c_2) : this({
         launcher.a(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))

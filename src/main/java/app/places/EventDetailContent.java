@@ -8,8 +8,8 @@ import app.map.ScreenLambda;
 import app.map.NavigationAction;
 import app.map.PlaceComposables;
 import app.map.ResetStateAction;
-import app.map.RouteOpener;
 import app.map.ScreenActionTask;
+import app.ui.DeepLinkAction;
 import app.theme.ListingColors;
 import app.theme.SecondaryColors;
 import app.ui.ClickAction2;
@@ -345,7 +345,7 @@ public final class EventDetailContent implements S3.f_2 {
             // The place click handler is rebuilt when place or the nav controller change, and is
             // reused otherwise.
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new RouteOpener(place, navController, 10);
+                rememberedValue = new DeepLinkAction(place, navController, 10);
                 composer.e0(rememberedValue);
             }
             S3.a onPlaceClick = (S3.a) rememberedValue;

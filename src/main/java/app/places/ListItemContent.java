@@ -3,8 +3,8 @@ package app.places;
 import O.N4;
 import app.cards.ItemCards;
 import app.feed.FeedSupport;
-import app.nav.OpenDetailAction;
-import app.saved.SavedCards;
+import app.ui.DeepLinkAction;
+import app.ui.helpers.UiHelpers;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
@@ -66,10 +66,10 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     composer.U(-945568633);
                     boolean changed = composer.h(jSONObject) | composer.h(this.$onSave);
                     Object rememberedValue = composer.K();
-                    // OpenDetailAction is rebuilt only when the item or $onSave changed, or when
+                    // DeepLinkAction is rebuilt only when the item or $onSave changed, or when
                     // nothing is stored yet, which S.l.a marks.
                     if (changed || rememberedValue == S.l.a) {
-                        rememberedValue = new OpenDetailAction(jSONObject, this.$onSave, 9);
+                        rememberedValue = new DeepLinkAction(jSONObject, this.$onSave, 9);
                         composer.e0(rememberedValue);
                     }
                     S3.a function0 = (S3.a) rememberedValue;
@@ -109,7 +109,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     S.S_2 empty = S.l.a;
                     if (changed || rememberedValue == empty) {
                         // Opens the original entry, not the flagged copy.
-                        rememberedValue = new OpenDetailAction(jSONObject, this.$onSave, 10);
+                        rememberedValue = new DeepLinkAction(jSONObject, this.$onSave, 10);
                         composer.e0(rememberedValue);
                     }
                     S3.a function0 = (S3.a) rememberedValue;
@@ -125,7 +125,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     }
                     S3.a onAction = (S3.a) rememberedAction;
                     composer.p(false);
-                    SavedCards.savedCard(savedObject, function0, onAction, androidx.compose.foundation.layout.a.h(e0.n_2.a, UiComponentsKt.defaultPadding), composer, 3072, 0);
+                    UiHelpers.placeCard(savedObject, functions.Action.of(function0), functions.Action.of(onAction), androidx.compose.foundation.layout.a.h(e0.n_2.a, UiComponentsKt.defaultPadding), composer, 3072, 0);
                     composer.p(false);
                     return F3.q_2.a;
                 }
@@ -150,7 +150,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     boolean changed = composer.h(jSONObject) | composer.h(this.$onSave);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == S.l.a) {
-                        rememberedValue = new OpenDetailAction(jSONObject, this.$onSave, 8);
+                        rememberedValue = new DeepLinkAction(jSONObject, this.$onSave, 8);
                         composer.e0(rememberedValue);
                     }
                     S3.a function0 = (S3.a) rememberedValue;

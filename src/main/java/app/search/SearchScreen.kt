@@ -13,6 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import app.places.PlacesStore
+import app.places.SearchDebouncer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
@@ -23,22 +26,34 @@ import kotlinx.coroutines.delay
  * (PetScreenContent2 kind 3), then the list HitsLazyColumn builds: the "Search in" chips (Everywhere
  * and one per scope, toggled by ScopeToggleHandler) with the 2-letter hint, and per selected scope
  * its hits (up to 8) or "No results."; a hit opens its item. From 2 letters on, after a pause in
- * typing, SearchRequest asks for the selected scopes. The route's scope starts selected ("places"
- * when it names no scope, as "map" does).
+ * typing, SearchRequest asks for the selected scopes. The route's scope starts selected (the Guide's
+ * "guide" is the articles scope; "places" when it names no scope, as "map" does). Opened on the
+ * places scope (the places list's and the home's search bar), the text is also the places list's
+ * query (PlacesStore: the field starts from it, and SearchDebouncer applies it after a pause).
+ * Query, scopes and hits stay while the screen is on the back stack (back from a hit finds them).
  */
 @Composable
 fun SearchScreen(nav: G2.G_2, scope: String) {
     val scopes = remember { SearchRequest.scopes() }
-    val query = remember { mutableStateOf("") }
+    val start = if (scope == "guide") "articles" else scope
+    val query = rememberSaveable { mutableStateOf(if (start == "places") PlacesStore.getSearchQuery() else "") }
     val focus = remember { j0.q_2() }
-    val selection = remember {
-        c0.v_2<String, Boolean>().apply { put(if (scopes.any { it.key == scope }) scope else "places", true) }
+    val selection = rememberSaveable {
+        c0.v_2<String, Boolean>().apply { put(if (scopes.any { it.key == start }) start else "places", true) }
     }
-    val results = remember { c0.v_2<String, List<Hit>>() }
+    val results = rememberSaveable { c0.v_2<String, List<Hit>>() }
+    // What the shown hits answer (text and scopes), so coming back does not ask again.
+    val answered = rememberSaveable { mutableStateOf<Any?>(null) }
     val busy = remember { mutableStateOf(false) }
     val text = query.value.trim()
     val keys = scopes.filter { selection[it.key] == true }.map { it.key }
+    if (start == "places") LaunchedEffect(text) {
+        PlacesStore.selectedCategory.value = text
+        SearchDebouncer().debounce()
+    }
     LaunchedEffect(text, keys) {
+        if (answered.value == text to keys) return@LaunchedEffect
+        answered.value = null
         results.clear()
         if (text.length < 2) return@LaunchedEffect
         // Typing restarts the effect, so only a pause in typing sends the request.
@@ -46,6 +61,7 @@ fun SearchScreen(nav: G2.G_2, scope: String) {
         busy.value = true
         try {
             results.putAll(SearchRequest.run(nav, text, keys))
+            answered.value = text to keys
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -56,7 +72,7 @@ fun SearchScreen(nav: G2.G_2, scope: String) {
     }
     Scaffold(topBar = { app.ui.PetScreenContent2(nav, focus as Any, query as Any, 3).f(currentComposer, 0) }) { padding ->
         LazyColumn(Modifier.fillMaxSize().padding(padding)) {
-            HitsLazyColumn(nav, busy as S.Y_2, query as S.Y_2, selection, results, scope, scopes, scopes).a(this)
+            HitsLazyColumn(nav, busy as S.Y_2, query as S.Y_2, selection, results, start, scopes, scopes).a(this)
         }
     }
 }

@@ -2,19 +2,18 @@ package app.ui
 
 import O.N4
 import android.content.Context
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.runtime.LaunchedEffect
-import app.feed.CommentJsonMapper
-import app.feed.FeedSupport
-import app.places.PagedLoader
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.feed.CommentJsonMapper
+import app.feed.FeedSupport
+import app.places.FavoriteToggler
+import app.places.PagedLoader
+import app.places.showPagedOrEmpty
+import app.ui.helpers.UiHelpers
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -32,10 +31,11 @@ class FeedListBuilder private constructor(private val body: S3.c_2) : S3.c_2 {
 }
 
 /**
- * The places list (PlaceScreenContent, inside its pull-to-refresh box): "Near me" (asks for the
- * location permission through launcher; off while locating) and the result count, then one row per
- * place (name and "category · district · summary", opening place/{id}), loading the next page at
- * the end of the list, and a footer with the spinner, the error and its retry, or the empty text.
+ * The places list (PlaceScreenContent kind 0, inside its pull-to-refresh box): the filter bar
+ * (ScreenContent3 kind 2, its "near" chip asks for the location permission through launcher), the
+ * category chips, the results summary and the featured places, then one place card per place
+ * (opening place/{id}; its star saves or removes it through FavoriteToggler), and the footer
+ * (showPagedOrEmpty: the spinner, the error and its retry, or "No places found").
  */
 private class PlacesList(
     private val nav: G2.G_2,
@@ -50,37 +50,29 @@ private class PlacesList(
         val list = p1 as LazyListScope
         val response = places.cursor.value as JSONObject?
         val items = places.items.toList()
+        list.item { ScreenContent3(snackbar, locating, context, launcher, scope).e(this, currentComposer, 0) }
         list.item {
-            TextButton(onClick = {
-                launcher.a(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION))
-            }, enabled = locating.value != true) { Text(CommentJsonMapper.translate("Near me")) }
-            val total = response?.let { FeedSupport.optJsonObject("meta", it) }?.let { FeedSupport.optIntOrNull("total", it) }
-            if (total != null) Text(CommentJsonMapper.plural(":count place|:count places", total))
+            val composer = currentComposer as runtime.ComposeContext
+            UiHelpers.categoryChips(0, composer)
+            if (response != null) {
+                UiHelpers.resultsSummary(response, composer, 0)
+                val featured = java.util.ArrayList(items.filter { it.optBoolean("featured") })
+                if (featured.isNotEmpty()) UiHelpers.featuredSection(featured, nav as navigation.Navigator, composer, 0)
+            }
         }
         list.items(items.size) { index ->
             val place = items[index]
-            Column(Modifier.padding(horizontal = 16.dp, vertical = 6.dp).clickable {
-                FeedSupport.optLongOrNull("id", place)?.let { G2.G_2.m(nav, "place/$it", null, 6) }
-            }) {
-                Text(FeedSupport.optNonEmptyString("name", place) ?: "")
-                val facts = listOfNotNull(
-                    FeedSupport.optJsonObject("category", place)?.let { FeedSupport.optNonEmptyString("name", it) }
-                        ?: FeedSupport.optNonEmptyString("category_name", place),
-                    FeedSupport.optNonEmptyString("district", place),
-                    FeedSupport.optNonEmptyString("summary", place),
-                )
-                if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
+            val save = object : functions.Action {
+                override fun invoke(): Any? {
+                    val id = FeedSupport.optLongOrNull("id", place)
+                    if (id != null) scope.launch { FavoriteToggler(id, place.optBoolean("saved", false), places, snackbar).toggle() }
+                    return Unit
+                }
             }
-            if (index == items.size - 1) LaunchedEffect(items.size) { places.loadNext() }
+            UiHelpers.placeCard(place, DeepLinkAction(place, nav, 10), save, Modifier.padding(horizontal = 16.dp, vertical = 6.dp),
+                currentComposer as runtime.ComposeContext, 0, 0)
         }
-        list.item {
-            val error = places.loadError.value as String?
-            when {
-                places.isRefreshing() -> CircularProgressIndicator()
-                error != null -> TextButton(onClick = { places.reset(false) }) { Text(error + " · " + CommentJsonMapper.translate("Retry")) }
-                items.isEmpty() && response != null -> Text(CommentJsonMapper.translate("No places found"))
-            }
-        }
+        list.item { showPagedOrEmpty(places, CommentJsonMapper.translate("No places found")) }
         return Unit
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.runtime.saveable: rememberSaveable and Saver (values live as long as the composition; no saved-state bundle).
+// Stand-in for androidx.compose.runtime.saveable: rememberSaveable and Saver (values kept by their NavHost entry while it is on the back stack, see EntrySaved; no saved-state bundle).
 package androidx.compose.runtime.saveable
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 interface Saver<Original, Saveable : Any> {
     fun save(value: Original): Saveable?
@@ -21,4 +22,15 @@ fun <T : Any> rememberSaveable(
     saver: Saver<T, out Any> = autoSaver(),
     key: String? = null,
     init: () -> T
-): T = remember(*inputs) { init() }
+): T {
+    val composer = currentComposer
+    var invalid = false
+    for (input in inputs) invalid = invalid or composer.changed(input)
+    var slot = composer.rememberedValue()
+    if (invalid || slot === Composer.Empty) {
+        slot = EntrySaved.slot(composer as S.p_2, invalid, init)
+        composer.updateRememberedValue(slot)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return EntrySaved.value(slot) as T
+}

@@ -9,12 +9,9 @@ import screens.DescriptionSemantics;
 import screens.FeaturedRestart;
 import app.ui.RestartScreen;
 import screens.PlaceCardArgs;
-import screens.PlaceCardContent;
 import screens.PlayerDialogContent;
 import screens.PlayerScreenArgs;
 import app.ui.PlayerViewFactory;
-import screens.SortButtonContent;
-import screens.SortMenuContent;
 import screens.StateSetter;
 import screens.SummaryRestart;
 import app.places.ToggleAction;
@@ -122,7 +119,7 @@ import scroll.ScrollOrientation;
 
 import places.FeaturedItems;
 import places.FilterToggle;
-import places.HomeContent;
+import app.places.PlaceScreenContent;
 import places.LanguageEffect;
 import app.places.LocationParams;
 import app.places.PagedLoader;
@@ -1855,7 +1852,7 @@ public abstract class UiHelpers {
             ContentLambda snackbar = Lambdas.remember(91569471, new SnackbarContent(hostState, 1), composer);
             WeakHashMap insetsCache = Insets.CACHE;
             Insets insets = InsetsProvider.current(composer);
-            ContentLambda body = Lambdas.remember(-523568618, new HomeContent(nav, places, context, scope, launcher, requestPending, hostState), composer);
+            ContentLambda body = Lambdas.remember(-523568618, new PlaceScreenContent(nav, places, context, scope, launcher, (S.Y_2) requestPending, hostState), composer);
             Scaffolds.scaffold(null, null, null, snackbar, null, 0, 0L, 0L, insets.systemBars, body, composer, 805309440, 247);
         }
         ComposeSlot scope = composer.endRestartGroup();
@@ -2122,7 +2119,7 @@ public abstract class UiHelpers {
                 }
                 Action openMenu = (Action) rememberedOpen;
                 composer.endGroup(false);
-                MenuButtons.menuButton(false, openMenu, Lambdas.remember(-630301586, new SortButtonContent(1, sort, sorts), composer), null, false, SortButtonStyles.DEFAULT, null,
+                MenuButtons.menuButton(false, openMenu, Lambdas.remember(-630301586, new app.ui.ListingStatusContent(1, sort, sorts), composer), null, false, SortButtonStyles.DEFAULT, null,
                         null, null, null, null, null, composer, 197046, 0, 4056);
                 boolean menuOpen = (Boolean) sortMenuOpen.getValue();
                 composer.startReplaceableGroup(185006502);
@@ -2134,7 +2131,7 @@ public abstract class UiHelpers {
                 Action closeMenu = (Action) rememberedClose;
                 composer.endGroup(false);
                 DropdownMenus.dropdown(menuOpen, closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                        Lambdas.remember(-1111721888, new SortMenuContent(sorts, sort, sortMenuOpen, 4), composer), composer, 48, 48);
+                        Lambdas.remember(-1111721888, new app.ui.QaScreenLambda(sorts, sort, sortMenuOpen, 4), composer), composer, 48, 48);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -2472,7 +2469,7 @@ public abstract class UiHelpers {
             // `dirty >> 3 & 0xe` moves onOpen's bits into Cards.card's first slot.
             Cards.card(onOpen, actualModifier.then(androidx.compose.foundation.layout.c_2.a), false, RoundShapes.rounded(18),
                     Cards.colors(((Palette) composer.consume(Themes.LOCAL_COLORS)).cardBackground, composer), null, null, null,
-                    Lambdas.remember(-1996403216, new PlaceCardContent(place, title, onAction, category), composer), composer, dirty >> 3 & 0xe | 0x6000000, 228);
+                    Lambdas.remember(-1996403216, new app.ui.PlaceContent(place, title, onAction, category), composer), composer, dirty >> 3 & 0xe | 0x6000000, 228);
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
