@@ -30,12 +30,12 @@ public final class x_2 {
         return kotlinx.coroutines.BuildersKt.withContext((CoroutineContext) context, (Function2) block, continuation);
     }
 
-    /** CoroutineScope(context): a Job is added when the context has none. */
+    /** CoroutineScope(context): a Job is added when the context has none. The scope is of the class every name of it casts to. */
     public static h4.c_2 a(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(new n0_2(null));
         }
-        return new h4.c_2(context);
+        return new scopes.ContextScope(context);
     }
 
     /** The result a completed coroutine state stands for (a failure for CompletedExceptionally). */

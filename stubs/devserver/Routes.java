@@ -1219,7 +1219,7 @@ final class Routes {
             rs.add(obj("id", rv.optLong("id"), "rating", rv.optInt("rating"), "body", rv.optString("body"), "ago", ago(rv.optInt("mins")), "author", person(rv.optLong("user_id")), "translation", null));
         }
         String ll = p.optDouble("lat") + "," + p.optDouble("lng");
-        return set(out, "address", p.optString("address"), "google_maps_url", "https://maps.example.com/?q=" + ll, "directions_url", "https://maps.example.com/dir/?destination=" + ll, "review_stats", obj("count", reviews.length(), "average", p.optDouble("rating")), "rules", p.optJSONArray("rules"), "perks", p.optJSONArray("perks"), "contacts", p.optJSONArray("contacts"), "reviews", arr(rs), "description", p.optString("summary"));
+        return set(out, "address", p.optString("address"), "google_maps_url", "https://maps.example.com/?q=" + ll, "directions_url", "https://maps.example.com/dir/?destination=" + ll, "review_stats", obj("count", reviews.length(), "average", p.optDouble("rating")), "rules", p.optJSONArray("rules"), "perks", p.optJSONArray("perks"), "contacts", p.optJSONArray("contacts"), "reviews", arr(rs), "description", p.optString("summary"), "sections", p.optJSONObject("sections"));
     }
 
     private static int nextReviewId() {

@@ -202,7 +202,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             runtime.EmptySlot empty = runtime.ComposeEmptyValue.EMPTY;
             // EMPTY marks a slot that has never been remembered, as on first composition.
             if (invalidRow4 || onRowClick == empty) {
-                onRowClick = new CategoryToggle(expandable, allSelected, category, this.$expandedCategory, placeId, this.$selectedItems, this.$details, this.$expandedTags, this.$selectedTags, this.$expanded, placeData);
+                onRowClick = new SubmitPlaceAction(expandable, allSelected, category, this.$expandedCategory, placeId, this.$selectedItems, this.$details, this.$expandedTags, this.$selectedTags, this.$expanded, placeData);
                 composer.updateRememberedValue(onRowClick);
             }
             kotlin.jvm.functions.Function0 rowAction = (kotlin.jvm.functions.Function0) onRowClick;
@@ -289,7 +289,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 boolean invalidToggle = composer.changedBoolean(expandedHere) | composer.changed(category);
                 Object onToggle = composer.rememberedValue();
                 if (invalidToggle || onToggle == empty) {
-                    onToggle = new ExpandToggle(expandedHere, category, expandedCategory);
+                    onToggle = new SetStringAction(expandedHere, category, expandedCategory);
                     composer.updateRememberedValue(onToggle);
                 }
                 kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;

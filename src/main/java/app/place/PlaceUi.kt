@@ -2,14 +2,13 @@
 package app.place
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -17,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -24,24 +24,22 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.AnnotatedString
 import android.content.Context
+import app.map.PlaceOpenAction
 import app.auth.compose.ExternalLinkAction
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
-import app.map.PlaceOpenAction
-import app.places.CopyToClipboardCoroutine
-import app.places.SubmitReviewAction
-import app.places.ToggleFavoriteCoroutine
-import app.places.favoriteButton
+import app.places.PlaceScreenContent
+import app.places.ReviewDetailScreen
+import app.places.ReviewScreen
 import app.places.getErrorMessage
 import app.places.getTranslatedField
 import app.places.showItemPager
 import app.places.showRating
+import app.ui.ActionLambda
+import app.ui.ListItemContent
 import app.ui.fetchItem
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import material.ListItemSource
 import org.json.JSONObject
 
@@ -52,35 +50,44 @@ import org.json.JSONObject
 @JvmField
 var defaultTab: String = app.api.SessionHolder.startTab.value
 
-// ---- The place page (route place/{id}), from branch places ----
+// ---- The place page (route place/{id}) ----
 
 private fun tr(text: String): String = CommentJsonMapper.tr(text)
 
 /**
- * The place page: loads the place (GET /places/{id}, counted as a view), shows its photos, facts,
- * contacts (call, website ...), directions, copy address and share, the save star, its reviews and
- * the review form (POST /places/{id}/reviews; the page reloads after a posted review).
+ * The place page: loads the place (GET /places/{id}, counted as a view) and builds the first
+ * commit's bodies around it: the top bar's share and save star (ReviewDetailScreen kind 1), the
+ * photos, the details item (PlaceScreenContent kind 2: summary, facts and contacts, the text
+ * sections, features, rules and perks, the location block with maps and copy address, "Reviews
+ * (n)"), one row per review (ListItemContent kind 5), then the review form (ReviewScreen kind 1,
+ * checked by SubmitAction before SubmitReviewAction posts it; a posted review reloads the place
+ * through ActionLambda).
  */
 @Composable
 fun PlaceScreen(nav: G2.G_2, placeId: Long) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as h4.c_2
     val host = remember { ListItemSource() }
-    val place = remember(placeId) { mutableStateOf<JSONObject?>(null) }
+    val place = remember(placeId) { mutableStateOf<JSONObject?>(null) as S.Y_2<JSONObject?> }
     val error = remember(placeId) { mutableStateOf<String?>(null) }
-    val saved = remember(placeId) { mutableStateOf(false) }
-    val reload = remember(placeId) { mutableIntStateOf(0) }
-    LaunchedEffect(placeId, reload.intValue) {
+    val saved = remember(placeId) { mutableStateOf<Boolean?>(null) as S.Y_2<Boolean?> }
+    val rating = remember(placeId) { mutableIntStateOf(0) as S.c0_2 }
+    val text = remember(placeId) { mutableStateOf("") as S.Y_2<String> }
+    val textError = remember(placeId) { mutableStateOf<String?>(null) as S.Y_2<String?> }
+    val posting = remember(placeId) { mutableStateOf(false) as S.Y_2<Boolean> }
+    LaunchedEffect(placeId) {
         try {
-            val loaded = fetchItem(3, placeId) as JSONObject
-            saved.value = loaded.optBoolean("saved", false)
-            place.value = loaded
+            place.value = fetchItem(3, placeId) as JSONObject
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             error.value = getErrorMessage(e)
         }
+    }
+    val reload = ActionLambda(scope, placeId, place)
+    val onPosted = object : S3.Function0 {
+        override fun invoke(): Any? = reload.b()
     }
     val p = place.value
     Scaffold(
@@ -90,86 +97,26 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
                 navigationIcon = {
                     IconButton({ nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, tr("Back")) }
                 },
-                actions = {
-                    if (p != null) {
-                        favoriteButton(saved.value, {
-                            scope.launch { ToggleFavoriteCoroutine(placeId, saved.value, host, saved)() }
-                        })
-                    }
-                },
+                actions = { ReviewDetailScreen(p, context, scope, placeId, saved, host).invoke(currentComposer, 0) },
             )
         },
         snackbarHost = { SnackbarHost(host) },
-    ) { _ ->
+    ) { padding ->
         when {
-            p != null -> PlaceBody(p, placeId, host, { reload.intValue++ }, context, clipboard, scope)
+            p != null -> LazyColumn(Modifier.padding(padding)) {
+                val reviews = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("reviews", p))
+                item { showItemPager(listOfNotNull(FeedSupport.optNonEmptyString("image", p)), p.optString("name"), emptyList(), Modifier) }
+                item { PlaceScreenContent(p, p, ArrayList(reviews), clipboard, scope, host, context).e(this, currentComposer, 0) }
+                (this as x.g_2).n(reviews.size, null, null, a0.a(-1091073711, ListItemContent(5, ArrayList(reviews)), true))
+                item { ReviewScreen(placeId, host, text, textError, posting, rating, onPosted, scope).invoke(currentComposer, 0) }
+            }
             error.value != null -> Text(error.value!!)
             else -> CircularProgressIndicator()
         }
     }
 }
 
-@Composable
-private fun PlaceBody(
-    p: JSONObject,
-    placeId: Long,
-    host: ListItemSource,
-    onReviewPosted: () -> Unit,
-    context: Context,
-    clipboard: D0.w0_2,
-    scope: CoroutineScope,
-) {
-    val fs = FeedSupport
-    LazyColumn {
-        item {
-            showItemPager(listOfNotNull(fs.optNonEmptyString("image", p)), p.optString("name"), emptyList(), Modifier)
-            Text(p.optString("name"))
-            RatingSection(p, context)
-            val address = fs.optNonEmptyString("address", p)
-            if (address != null) {
-                Text(address)
-                TextButton({
-                    clipboard.setText(AnnotatedString(address))
-                    scope.launch { CopyToClipboardCoroutine(host)() }
-                }) { Text(tr("Copy address")) }
-            }
-            val share = PlaceOpenAction(context, p)
-            TextButton({ share.invoke() }) { Text(tr("Share")) }
-            val count = fs.optJsonObject("review_stats", p)?.let { fs.optIntOrNull("count", it) } ?: 0
-            Text(tr("Reviews") + if (count > 0) " ($count)" else "")
-        }
-        val reviews = fs.toJsonObjectList(fs.optJsonArray("reviews", p))
-        if (reviews.isEmpty()) {
-            item { Text(tr("No reviews yet. Been here with your pet? Tell others how it went.")) }
-        }
-        items(reviews.size) { i -> ReviewCard(reviews[i]) }
-        item { ReviewForm(placeId, host, onReviewPosted, scope) }
-    }
-}
-
-/** Rating (1 to 5) and text of a new review, posted by SubmitReviewAction. */
-@Composable
-private fun ReviewForm(placeId: Long, host: ListItemSource, onPosted: () -> Unit, scope: CoroutineScope) {
-    val rating = remember { mutableIntStateOf(0) as S.c0_2 }
-    val text = remember { mutableStateOf("") as S.Y_2<String> }
-    val error = remember { mutableStateOf<String?>(null) as S.Y_2<String?> }
-    val posting = remember { mutableStateOf(false) as S.Y_2<Boolean> }
-    Text(tr("Write a review"))
-    Row {
-        for (star in 1..5) {
-            TextButton({ rating.intValue = star }) { Text(if (star <= rating.intValue) "★$star" else "☆$star") }
-        }
-    }
-    OutlinedTextField(text.value, { text.value = it }, label = { Text(tr("Your review")) })
-    error.value?.let { Text(it) }
-    Button({
-        posting.value = true
-        error.value = null
-        scope.launch { SubmitReviewAction(placeId, onPosted, host, rating, text, error, posting).submit() }
-    }, enabled = !posting.value) { Text(tr("Post review")) }
-}
-
-/** The place's facts, rating and open-now line, summary, contacts (call, website ...) and directions. */
+/** The place's facts, rating and open-now line, summary, contacts (call, website ...) and directions (DetailContent restarts it). */
 @Composable
 fun RatingSection(p: JSONObject, context: Context) {
     val fs = FeedSupport
@@ -194,7 +141,7 @@ fun RatingSection(p: JSONObject, context: Context) {
     TextButton({ directions.invoke() }) { Text(tr("Directions")) }
 }
 
-/** One review: author, stars and age, then its text (translated when the reader asked for it). */
+/** One review (the place page's review rows, ListItemContent kind 5): author, stars and age, then its text (translated when the reader asked for it). */
 @Composable
 fun ReviewCard(review: JSONObject) {
     val fs = FeedSupport
@@ -233,8 +180,11 @@ fun PlaceDetails(details: JSONObject?) {
     val fs = FeedSupport
     if (details == null) return
     for (key in listOf("features", "rules", "perks")) {
-        for (item in fs.toJsonObjectList(fs.optJsonArray(key, details))) {
-            OpeningHoursSection(item)
+        val items = fs.optJsonArray(key, details) ?: continue
+        for (i in 0 until items.length()) {
+            // A perk may come as its name alone.
+            val item = items.opt(i)
+            if (item is JSONObject) OpeningHoursSection(item) else if (item is String && item.isNotEmpty()) Text(item)
         }
     }
 }

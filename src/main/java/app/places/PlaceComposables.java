@@ -19,7 +19,4 @@ public abstract class PlaceComposables {
     public static final a0.a reviewDialog = new a0.a(-856521574, ActionContent.reviewDialog, false);
 
     public static final a0.a cancelDefaultButton = new a0.a(-1026668365, EventDetailActions.SECOND_CANCEL_TEXT, false);
-
-    /** The open-in-maps icon of a place (ReviewDetailScreen). */
-    public static final a0.a actionContent = new a0.a(-1190530413, new IconContent(G3.E_2.p(), "Open in maps"), false);
 }

@@ -236,7 +236,7 @@ public final class PlaceScreenContent implements S3.f_2 {
                         }
                         S3.a onIconClick = (S3.a) iconAction;
                         composer.p(false);
-                        X3_2.i(onIconClick, null, false, null, null, ReviewComposables.navIcon, composer, 196608, 30);
+                        X3_2.i(onIconClick, null, false, null, null, EventComposables.favoritesButton, composer, 196608, 30);
                         composer.p(true);
                         e0.q_2 searchModifier = FeedSupport.clip(androidx.compose.foundation.layout.a.j(fillMaxWidth, large, small), D.e_2.a());
                         S0_2 colorSchemeLocal = O.B0_2.a;

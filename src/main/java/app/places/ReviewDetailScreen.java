@@ -127,7 +127,7 @@ public final class ReviewDetailScreen implements Function2 {
                         }
                         Function0 onOpenClick = (Function0) rememberedValue;
                         composer.p(false);
-                        X3_2.i(onOpenClick, null, false, null, null, PlaceComposables.actionContent, composer, 196608, 30);
+                        X3_2.i(onOpenClick, null, false, null, null, PlaceComposables.shareFooter, composer, 196608, 30);
                         Boolean bool = (Boolean) this.savedState.getValue();
                         // This uses the same fallback as kind 0: savedState if it is set,
                         // otherwise the JSON's "saved" field, otherwise false.

@@ -1,7 +1,7 @@
 package app.places;
 
 /** A rating star's tap (kind 1): stores the star's value (1 to 5) as the chosen rating. */
-public final class ValueSetAction implements S3.a {
+public final class ValueSetAction implements S3.Function0 {
     private final int value;
     private final S.Y_2 state;
 

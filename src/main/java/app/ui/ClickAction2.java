@@ -26,7 +26,7 @@ import app.ui2.ListKt;
  * type for the kind throws ClassCastException, and any kind outside 0 to 17 takes the default
  * branch.
  */
-public final class ClickAction2 implements functions.Action {
+public final class ClickAction2 implements S3.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -996,7 +996,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.a onPrimary = S3.a.of(cachedPrimary);
             composer.p(false);
             X3_2.b(onPrimary, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
-                    FeedLambdas.buttonLambda, composer, 805306368, 508);
+                    guide.GuideComposableSingletons.primaryButtonContent, composer, 805306368, 508);
             composer.U(-83458384);
             boolean invalidSecondary = composer.f(category) | composer.h(navController);
             Object cachedSecondary = composer.K();
@@ -1007,7 +1007,7 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.a onSecondary = S3.a.of(cachedSecondary);
             composer.p(false);
             X3_2.k(onSecondary, rowScope.a(companion, 1.0F, true), false, null, null, null, null, null, null,
-                    FeedLambdas.buttonLambda, composer, 805306368, 508);
+                    guide.GuideComposableSingletons.secondaryButtonContent, composer, 805306368, 508);
             composer.p(true);
             String findTitle = I18n.tr("What you'll find");
             app.pets.PetCardsKt.showLabelValue(findTitle, I18n.tr(category.whatYouFind, new F3.i_2[0]), composer, 0);

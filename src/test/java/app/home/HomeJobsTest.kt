@@ -53,6 +53,27 @@ class HomeJobsTest {
         d.command("tap Sunday pack walk")
         screen = d.waitFor("An easy loop around the lake.")
         assertTrue(screen, screen.contains("An easy loop around the lake."))
+        // Back from the hit: the query, the scopes and the hits are still there.
+        screen = d.command("back")
+        assertTrue(screen, screen.contains("text field [pack]") && screen.contains("Sunday pack walk") && screen.contains("No results."))
+    }
+
+    @Test
+    fun aCategoryPageNarrowsTheMapAndTheList() {
+        val d = signedIn()
+        var screen = d.command("tap Photo of Parks")
+        assertTrue(screen, screen.contains("Green space for walks and play") && screen.contains("What you'll find") && screen.contains("More categories"))
+        d.command("tap Map view")
+        screen = d.waitFor("\"1 place\"")
+        assertTrue(screen, screen.contains("\"1 place\"") && screen.contains("\"Parks\""))
+        d.command("tap Home")
+        d.command("tap Photo of Cafes")
+        d.command("tap List view")
+        screen = d.waitFor("2 places found")
+        assertTrue(screen, screen.contains("\"Paws & Beans Cafe\"") && !screen.contains("\"Lumpini Park\""))
+        // The filters outlive this app in the JVM: leave them as a fresh app has them.
+        app.map.MapState.placeList.value = null
+        app.places.PlacesStore.selectedSlug.value = null
     }
 
     @Test

@@ -1,36 +1,36 @@
 package app.place
 
 import app.api.Api
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A place's page from the program's start (places list, then a place): its contact, directions, copy and share actions; saving it; reviewing it. */
+/** A place's page from the program's start (places list, then a place): its details and actions; saving it; reviewing it; favorites opening their own pages. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceJobsTest {
     private fun openPlace(name: String): Device {
         // The store outlives a test class in this JVM: start from a fresh app's filters.
+        for (state in listOf(app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug)) state.value = null
         app.places.PlacesStore.searchQuery.value = ""
-        app.places.PlacesStore.openNow.value = null
-        val d = Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait",
-            "tap Places", "wait", "tap List view", "wait", "tap $name")) d.command(c)
-        // The page has loaded once its reviews show (a few waits at most).
-        repeat(5) { if (!d.screen().contains("Reviews")) d.command("wait") }
+        val d = ScreenTests.signedIn("tap Places", "wait", "tap List view", "wait", "tap $name", "wait")
+        d.waitUntil { "Reviews" in it }
         return d
     }
 
     @Test
-    fun callWebsiteDirectionsCopyAndShare() {
+    fun placePageShowsItsDetailsAndActs() {
         val d = openPlace("Paws & Beans Cafe")
-        val screen = d.command("wait")
-        assertTrue(screen, screen.contains("12 Sukhumvit Soi 31, Bangkok") && screen.contains("Rocket loved the garden."))
+        val screen = d.screen()
+        for (s in listOf("Leash inside: required", "Outdoor seating: yes", "Free dog biscuit", "Pet policy", "12 Sukhumvit Soi 31, Bangkok", "Rocket loved the garden."))
+            assertTrue(s, screen.contains(s))
         assertTrue(d.command("tap +66 2 123 4567").contains("opened: android.intent.action.VIEW tel:+6621234567"))
-        assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/pawsbeans"))
-        assertTrue(d.command("tap Directions").contains("opened: android.intent.action.VIEW https://www.google.com/maps/dir/?api=1&destination=13.7367,100.5608"))
+        assertTrue(d.command("tap Open in maps").contains("opened: android.intent.action.VIEW https://maps.example.com/?q=13.7367,100.5608"))
         assertTrue(d.command("tap Copy address").contains("snackbar \"Copied\""))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND text/plain android.intent.extra.SUBJECT=Paws & Beans Cafe"))
     }
@@ -38,24 +38,37 @@ class PlaceJobsTest {
     @Test
     fun savedPlaceShowsUnderFavorites() {
         val d = openPlace("Riverside Pet Hotel")
-        d.command("wait")
         d.command("tap Add to favorites")
-        var screen = d.command("wait")
-        repeat(3) { if (!screen.contains("Remove from favorites")) screen = d.command("wait") }
+        val screen = d.waitUntil { "Remove from favorites" in it }
         assertTrue(screen, screen.contains("Remove from favorites"))
         assertTrue(runBlocking { Api.get("/favorites", mapOf("tab" to "places")).toString() }.contains("Riverside Pet Hotel"))
-        for (c in listOf("back", "tap Home", "wait", "tap My favorites")) d.command(c)
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("My favorites") && screen.contains("\"Riverside Pet Hotel\""))
     }
 
     @Test
-    fun postedReviewShowsOnThePage() {
+    fun aSavedPlaceAndASavedListingOpenTheirOwnPages() {
+        val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
+        var screen = d.waitUntil { "\"Save\"" in it || "\"Saved\"" in it }
+        if (!screen.contains("\"Saved\"")) d.command("tap Save")
+        for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")) d.command(c)
+        screen = d.waitUntil { "Leash inside: required" in it }
+        assertTrue(screen, screen.contains("Leash inside: required"))
+        for (c in listOf("back", "wait", "tap Market", "wait", "tap Dog crate, large")) d.command(c)
+        screen = d.waitUntil { "Fits a border collie comfortably." in it }
+        assertTrue(screen, screen.contains("Fits a border collie comfortably.") && !screen.contains("Write a review"))
+    }
+
+    @Test
+    fun aReviewIsCheckedBeforeItIsPosted() {
         val d = openPlace("Kata Dog Beach")
-        d.command("wait")
-        for (c in listOf("tap ☆4", "type Your review Calm sea, our beagle swam all morning.", "tap Post review")) d.command(c)
-        val screen = d.command("wait")
+        assertTrue(d.command("tap Post review").contains("Please choose a rating."))
+        d.command("tap 4/5")
+        d.command("type Your review Too short")
+        assertTrue(d.command("tap Post review").contains("Please write your review."))
+        d.command("type Your review Calm sea, our beagle swam all morning.")
+        d.command("tap Post review")
+        val screen = d.waitUntil { "just now" in it }
         assertTrue(screen, screen.contains(" · ★★★★ · just now") && screen.contains("Calm sea, our beagle swam all morning."))
         assertTrue(runBlocking { Api.get("/places/5").toString() }.contains("Calm sea, our beagle swam all morning."))
+        assertFalse(runBlocking { Api.get("/places/5").toString() }.contains("Too short"))
     }
 }

@@ -10,10 +10,14 @@ public final class CategoryPage {
     public final String name;
     public final String tagline;
 
-    public CategoryPage(String ref, String name, String tagline) {
+    public CategoryPage(String ref, String name, String tagline, String photographer, String whatYouFind, String goodToKnow, String etiquette) {
         this.ref = ref;
         this.name = name;
         this.tagline = tagline;
+        this.photographer = photographer;
+        this.whatYouFind = whatYouFind;
+        this.goodToKnow = goodToKnow;
+        this.etiquette = etiquette;
     }
 
     @Override
@@ -26,12 +30,9 @@ public final class CategoryPage {
         return ref.hashCode();
     }
 
-    /**
-     * The category guide page's photo credit and texts (QaScreenLambda kind 17, which nothing
-     * builds). No page of the catalog carries them, so they stay null.
-     */
-    public String photographer;
-    public String whatYouFind;
-    public String goodToKnow;
-    public String etiquette;
+    /** The category page's photo credit and texts (QaScreenLambda kind 17); etiquette may be null. */
+    public final String photographer;
+    public final String whatYouFind;
+    public final String goodToKnow;
+    public final String etiquette;
 }

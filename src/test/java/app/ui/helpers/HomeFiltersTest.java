@@ -7,18 +7,23 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device. */
+/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device; its search bar searches them by text; the sort menu orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFiltersTest {
+    /** The list from the start, with a fresh app's filters (the store outlives a test class in this JVM). */
+    private static Device placesList() {
+        app.places.PlacesStore.searchQuery.setValue("");
+        app.places.PlacesStore.selectedCategory.setValue("");
+        for (S.f0_2 state : new S.f0_2[] {app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug}) {
+            state.setValue(null);
+        }
+        app.places.LocationParams.latitude.setValue(null);
+        return app.testing.ScreenTests.signedIn("tap Places", "wait", "tap List view");
+    }
+
     @Test
     public void openNowAndNearMeFilterThePlacesList() {
-        // The store outlives a test class in this JVM: start from a fresh app's filters.
-        app.places.PlacesStore.searchQuery.setValue("");
-        app.places.LocationParams.latitude.setValue(null);
-        Device d = Device.start();
-        for (String c : new String[] {"tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Places", "wait", "tap List view"}) {
-            d.command(c);
-        }
+        Device d = placesList();
         String screen = d.command("wait");
         assertTrue(screen, screen.contains("6 places found") && screen.contains("\"Lumpini Park\"") && screen.contains("\"Cafes\""));
         d.command("tap Open now");
@@ -30,5 +35,35 @@ public class HomeFiltersTest {
         screen = d.command("wait");
         assertTrue(screen, screen.contains("5 places found · Your location"));
         assertTrue(screen, screen.indexOf("\"Riverside Pet Hotel\"") < screen.indexOf("\"Kata Dog Beach\""));
+    }
+
+    /** Types the query in the search screen, waits (as a person pauses) until the list has taken it, and goes back to the list. */
+    private static void search(Device d, String query) {
+        d.command("type Search " + query);
+        for (int i = 0; i < 20 && !query.equals(app.places.PlacesStore.getSearchQuery()); i++) {
+            d.command("wait");
+        }
+        d.command("back");
+    }
+
+    @Test
+    public void searchByTextThenSortThePlacesList() {
+        Device d = placesList();
+        d.command("wait");
+        d.command("tap Search places\u2026");
+        search(d, "beans");
+        String screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("1 places found"));
+        assertTrue(screen, screen.contains("\"beans\"") && screen.contains("\"Paws & Beans Cafe\"") && !screen.contains("\"Lumpini Park\""));
+        d.command("tap beans");
+        search(d, "zzz");
+        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("No places found"));
+        assertTrue(screen, screen.contains("No places found") && !screen.contains("\"Paws & Beans Cafe\""));
+        d.command("tap Clear");
+        d.command("tap Sort by");
+        d.command("tap Top rated");
+        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("6 places found") && s.contains("\"Top rated\""));
+        // The list (after the featured row): featured places come first by default; rated, the vet clinic (4.8) leads.
+        assertTrue(screen, screen.lastIndexOf("\"Happy Tails Vet Clinic\"") < screen.lastIndexOf("\"Paws & Beans Cafe\"")
+                && screen.lastIndexOf("\"Paws & Beans Cafe\"") < screen.lastIndexOf("\"Riverside Pet Hotel\""));
     }
 }
