@@ -48,13 +48,16 @@ class PlaceJobsTest {
     fun aSavedPlaceAndASavedListingOpenTheirOwnPages() {
         val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
         var screen = d.waitUntil { "\"Save\"" in it || "\"Saved\"" in it }
-        if (!screen.contains("\"Saved\"")) d.command("tap Save")
+        val saving = !screen.contains("\"Saved\"")
+        if (saving) d.command("tap Save")
         for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")) d.command(c)
         screen = d.waitUntil { "Leash inside: required" in it }
         assertTrue(screen, screen.contains("Leash inside: required"))
         for (c in listOf("back", "wait", "tap Market", "wait", "tap Dog crate, large")) d.command(c)
         screen = d.waitUntil { "Fits a border collie comfortably." in it }
         assertTrue(screen, screen.contains("Fits a border collie comfortably.") && !screen.contains("Write a review"))
+        // The server outlives this test in the JVM: the listing is left as it was found.
+        if (saving) runBlocking { Api.postJson("/favorites", org.json.JSONObject().put("kind", "listing").put("id", 1)) }
     }
 
     @Test
