@@ -49,7 +49,10 @@ class PlaceJobsTest {
         val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
         var screen = d.waitUntil { "\"Save\"" in it || "\"Saved\"" in it }
         val saving = !screen.contains("\"Saved\"")
-        if (saving) d.command("tap Save")
+        if (saving) {
+            d.command("tap Save")
+            d.waitUntil { "\"Saved\"" in it }
+        }
         for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")) d.command(c)
         screen = d.waitUntil { "Leash inside: required" in it }
         assertTrue(screen, screen.contains("Leash inside: required"))
