@@ -609,6 +609,9 @@ final class Routes {
                     && (q.isEmpty() || (l.optString("title") + " " + l.optString("description")).toLowerCase(Locale.ROOT).contains(q)));
             list.sort(byAge());
             JSONObject out = paged(list.stream().map(l -> listing(l, me)).collect(Collectors.toList()), r.page(), 10);
+            set(out, "types", arr(List.of(obj("key", "sell", "label", "For sale"), obj("key", "adopt", "label", "Adoption"), obj("key", "free", "label", "Free"))));
+            set(out, "categories", arr(db.get("listings").stream().map(l -> l.optString("category")).distinct().sorted()
+                    .map(k -> obj("key", k, "label", marketCategory(k))).collect(Collectors.toList())));
             return set(out, "featured", arr(filter("listings", l -> l.optBoolean("featured") && "active".equals(l.optString("status"))).stream().map(l -> listing(l, me)).collect(Collectors.toList())));
         });
         on("GET", "/market/{id}", r -> obj("data", listing(byId("listings", r.id("id")), optMe(r))));
@@ -1523,6 +1526,21 @@ final class Routes {
 
     // market
 
+    private static String conditionLabel(String key) {
+        switch (key) {
+            case "new": return "New";
+            case "like_new": return "Like new";
+            case "good": return "Good";
+            case "fair": return "Fair";
+            case "used": return "Used";
+            default: return null;
+        }
+    }
+
+    private static String marketCategory(String key) {
+        return "pets".equals(key) ? "Pets" : "Gear";
+    }
+
     private static JSONObject listing(JSONObject l, JSONObject me) {
         long id = l.optLong("id");
         JSONArray images = l.optJSONArray("images");
@@ -1537,10 +1555,10 @@ final class Routes {
                 "images", arr(imgs), "photos", images, "image", image, "thumb", image, "type", type,
                 "type_label", "adopt".equals(type) ? "Adoption" : "free".equals(type) ? "Free" : "For sale", "status", l.optString("status"),
                 "price", price, "price_label", price == 0 ? "Free" : "฿" + String.format(Locale.ENGLISH, "%,d", price),
-                "category", obj("key", l.optString("category"), "label", "pets".equals(l.optString("category")) ? "Pets" : "Gear"),
-                "condition", l.optString("condition"), "condition_label", l.optString("condition").isEmpty() ? null : l.optString("condition").replace('_', ' '),
+                "category", obj("key", l.optString("category"), "label", marketCategory(l.optString("category"))),
+                "condition", l.optString("condition"), "condition_label", conditionLabel(l.optString("condition")),
                 "city", l.optString("city"), "created_ago", ago(l.optInt("mins")), "contact_phone", l.optString("contact_phone"), "featured", l.optBoolean("featured"),
-                "boost", false, "path", "/market/" + id, "saved", saved(me, "listing", id), "own", me != null && l.optLong("user_id") == me.optLong("id"));
+                "boost", null, "path", "/market/" + id, "saved", saved(me, "listing", id), "own", me != null && l.optLong("user_id") == me.optLong("id"));
     }
 
     // pets

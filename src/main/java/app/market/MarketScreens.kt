@@ -1,24 +1,17 @@
-// The marketplace's screens: the listings grid (tab and route "market", ListKt.marketScreen) over
-// PackViewModel, and one listing (route "listing/{id}", ListKt.listDetail).
+// The market's frames around its first-commit bodies, written from their callers (app.ui2.ListKt's
+// marketScreen, listDetail, itemCard and packItem hand on to them): the tab and route "market", one
+// listing (route "listing/{id}"), the listing card and the grid's filters and featured items.
 package app.market
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -30,27 +23,28 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.unit.dp
+import app.eventdetail.Ready
+import app.eventdetail.StatusViews
 import app.feed.FeedSupport
 import app.places.DebouncedSearchUpdate
+import app.places.FilterClickHandler
+import app.places.NavButtons
 import app.places.PackViewModel
-import app.places.SendListingContactMessage
-import app.places.ToggleListingFavorite
-import app.places.getErrorMessage
+import app.places.ReviewComposables
+import app.places.ReviewScreen
+import app.places.SectionContent
+import app.places.getTranslatedField
+import app.ui.LazyItemContent
+import app.ui.QaScreenLambda
 import app.ui.fetchItem
-import app.ui2.ListKt
-import coil.compose.AsyncImage
 import common.localized
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The listing types GET /market filters by (PackViewModel.selected), with their labels. */
-private val listingTypes = listOf(null to "All", "sell" to "For sale", "adopt" to "Adoption", "free" to "Free")
-
 /**
- * The market: search (debounced), type chips and the listings grid, paged by PackViewModel's
- * pager; a tap opens listing/{id}. The tab shows it embedded, the route with a back button.
+ * The market: the "Market" bar (NavButtons kind 0; its back button only outside the tab) over
+ * QaScreenLambda kind 8 (search, filters, featured, grid); a typed query applies after a pause.
  */
 @Composable
 fun MarketScreen(navController: G2.G_2, embedded: Boolean = false) {
@@ -58,164 +52,106 @@ fun MarketScreen(navController: G2.G_2, embedded: Boolean = false) {
     val owner = y1.b_2.a(composer as S.p_2)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val model = y1.c_2.f(PackViewModel::class, owner, x1.a.b, composer) as PackViewModel
-    val pager = model.pager
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            if (!embedded) {
-                IconButton(onClick = { navController.popBackStack() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back"))
-                }
-            }
-            Text(localized("Market"))
-        }
-        MarketFilters(model, null)
-        val items = pager.items
-        val cell: @Composable (Any, Int) -> Unit = { _, index ->
-            val listing = items[index]
-            ListingCard(listing) { navController.navigate("listing/" + listing.optLong("id")) }
-        }
-        LazyVerticalGrid(null, Modifier.fillMaxSize(), model.scrollState) {
-            n(items.size, null, null, null, cell)
-            item(null, null, null, @Composable { _: Any ->
-                PagerFooter(pager.refreshing.value == true, pager.loadError.value as String?, items.isEmpty(),
-                    pager.page < pager.pageLimit, { pager.loadNext() }, { pager.reset(false) })
-            })
-        }
-    }
-}
-
-/** The end of the grid: a spinner while a page loads, the error with a retry, "Load more", or the empty text. */
-@Composable
-private fun PagerFooter(loading: Boolean, error: String?, empty: Boolean, more: Boolean, onMore: () -> Unit, onRetry: () -> Unit) {
-    when {
-        loading -> CircularProgressIndicator()
-        error != null -> Column {
-            Text(error)
-            TextButton(onClick = onRetry) { Text(localized("Try again")) }
-        }
-        more -> TextButton(onClick = onMore) { Text(localized("Load more")) }
-        empty -> Text(localized("No listings found."))
-    }
-}
-
-/** One listing in the grid: photo, title and "price · city · age". */
-@Composable
-fun ListingCard(listing: JSONObject, onClick: () -> Unit) {
-    Column(Modifier.padding(6.dp).clickable(onClick = onClick)) {
-        val title = FeedSupport.optNonEmptyString("title", listing) ?: ""
-        AsyncImage(FeedSupport.optNonEmptyString("thumb", listing), title, Modifier.size(160.dp))
-        Text(title)
-        Text(listOfNotNull(FeedSupport.optNonEmptyString("price_label", listing), FeedSupport.optNonEmptyString("city", listing),
-            FeedSupport.optNonEmptyString("created_ago", listing)).joinToString(" · "))
+    val focusManager = LocalFocusManager.current
+    LaunchedEffect(model.query.value) { DebouncedSearchUpdate(model).invoke() }
+    Scaffold(topBar = { NavButtons(0, navController, embedded).f(currentComposer, 0) }) { padding ->
+        QaScreenLambda(model, focusManager, navController, 8).e(padding, currentComposer, 0)
     }
 }
 
 /**
- * One listing (GET /market/{id}): photos, labels, description and seller; save it (POST /favorites)
- * and message the seller (POST /market/{id}/contact, then conversation/{id}).
+ * One listing (GET /market/{id}): the bar of SectionContent mode 0 (back, open in browser, save)
+ * over QaScreenLambda kind 6 (the listing's page); its "Message the seller" opens the message
+ * dialog, whose Send (ReviewScreen kind 0) posts the message and opens the conversation.
  */
 @Composable
 fun ListingScreen(navController: G2.G_2, id: Long) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as h4.c_2
     val messenger = remember { O.N4() }
-    val listing = remember(id) { mutableStateOf<JSONObject?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val saved = remember(id) { mutableStateOf(false) }
+    val saved = remember(id) { mutableStateOf<Boolean?>(null) }
+    val messaging = remember(id) { mutableStateOf(false) }
     val message = remember(id) { mutableStateOf("") }
     val messageError = remember(id) { mutableStateOf("") }
     val sending = remember(id) { mutableStateOf(false) }
-    LaunchedEffect(id) {
-        try {
-            val data = fetchItem(2, id) as JSONObject
-            saved.value = data.optBoolean("saved")
-            listing.value = data
-        } catch (e: Exception) {
-            error.value = getErrorMessage(e)
-        }
+    val load: suspend () -> Any? = remember(id) { { fetchItem(2, id) } }
+    @Suppress("UNCHECKED_CAST")
+    val state = StatusViews.rememberLoadableState(arrayOf(id), S3.c_2.of(load as (Any?) -> Any?), currentComposer as S.p_2)
+    val listing = (state.a_2 as? Ready)?.value as JSONObject?
+    Scaffold(
+        topBar = { SectionContent(listing, navController, context, id, scope, saved as S.Y_2<*>, messenger).f(currentComposer, 0) },
+        snackbarHost = { SnackbarHost(messenger) },
+    ) { padding ->
+        QaScreenLambda(state, messaging, context, 6).e(padding, currentComposer, 0)
     }
-    Column(Modifier.fillMaxSize()) {
-        IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
-        val data = listing.value
-        when {
-            data != null -> LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-                item {
-                    val title = FeedSupport.optNonEmptyString("title", data) ?: ""
-                    val photos = FeedSupport.optJsonArray("images", data)
-                    Row {
-                        for (i in 0 until photos.length()) {
-                            AsyncImage(photos.optJSONObject(i)?.optString("url"), title, Modifier.size(200.dp))
-                        }
-                    }
-                    Text(title)
-                    Text(listOfNotNull(FeedSupport.optNonEmptyString("price_label", data), FeedSupport.optNonEmptyString("type_label", data),
-                        FeedSupport.optJsonObject("category", data)?.let { FeedSupport.optNonEmptyString("label", it) },
-                        FeedSupport.optNonEmptyString("condition_label", data)).joinToString(" · "))
-                    Text(listOfNotNull(FeedSupport.optNonEmptyString("city", data), FeedSupport.optNonEmptyString("created_ago", data)).joinToString(" · "))
-                    FeedSupport.optNonEmptyString("description", data)?.let { Text(it) }
-                    val seller = FeedSupport.optJsonObject("seller", data) ?: FeedSupport.optJsonObject("user", data)
-                    seller?.let { Text(localized("Seller: :name", "name" to it.optString("name"))) }
-                    Button(onClick = {
-                        scope.launch { ToggleListingFavorite(id, saved.value, messenger, saved as S.Y_2<Boolean>).invoke() }
-                    }) { Text(if (saved.value) localized("Saved") else localized("Save")) }
-                    FeedSupport.optNonEmptyString("contact_phone", data)?.let { phone ->
-                        TextButton(onClick = { app.auth.compose.ExternalLinkAction(context, phone, 4).b() }) { Text(localized("Call :phone", "phone" to phone)) }
-                    }
-                    if (!data.optBoolean("own")) {
-                        OutlinedTextField(
-                            value = message.value,
-                            onValueChange = { message.value = it; messageError.value = "" },
-                            modifier = Modifier.fillMaxWidth(),
-                            label = { Text(localized("Message the seller")) },
-                            isError = messageError.value.isNotEmpty(),
-                            supportingText = if (messageError.value.isEmpty()) null else ({ Text(messageError.value) }),
-                        )
-                        Button(onClick = {
-                            if (message.value.isBlank()) {
-                                messageError.value = localized("Please write a message.")
-                            } else {
-                                sending.value = true
-                                scope.launch {
-                                    SendListingContactMessage(id, { message.value = "" }, { conversation -> navController.navigate("conversation/$conversation") },
-                                        messenger, message as S.Y_2<String>, messageError as S.Y_2<String>, sending as S.Y_2<Boolean>).invoke()
-                                }
-                            }
-                        }, enabled = !sending.value) { Text(localized("Send")) }
-                    }
-                }
+    if (messaging.value) {
+        val onSent = object : S3.Function0 {
+            override fun invoke(): Any? {
+                message.value = ""
+                messaging.value = false
+                return Unit
             }
-            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
-            else -> CircularProgressIndicator()
         }
-        SnackbarHost(messenger)
+        val onConversation = S3.c_2 { navController.navigate("conversation/$it") }
+        AlertDialog(
+            onDismissRequest = { messaging.value = false },
+            confirmButton = {
+                ReviewScreen(id, messenger, sending as S.Y_2<*>, message as S.Y_2<*>, messageError as S.Y_2<*>, onSent, onConversation, scope).invoke(currentComposer, 0)
+            },
+            dismissButton = {
+                TextButton(onClick = { messaging.value = false }) { ReviewComposables.cancelTextButton.e(this, currentComposer, 0) }
+            },
+            title = { ReviewComposables.messageSellerDialog.f(currentComposer, 0) },
+            text = {
+                OutlinedTextField(
+                    value = message.value,
+                    onValueChange = { message.value = it; messageError.value = "" },
+                    placeholder = { ReviewComposables.writeMessageDialog.f(currentComposer, 0) },
+                    isError = messageError.value.isNotEmpty(),
+                    supportingText = if (messageError.value.isEmpty()) null else ({ Text(messageError.value) }),
+                )
+            },
+        )
+    }
+}
+
+/** A listing's card (photo, type, featured badge, price, title, city and age: QaScreenLambda kind 5); trailing sits over the photo. */
+@Composable
+fun ItemCard(item: JSONObject, onClick: () -> Any?, modifier: Modifier = Modifier, trailing: S3.e_2? = null) {
+    val title = getTranslatedField("title", item) ?: ""
+    Card(onClick = { onClick() }, modifier = modifier) {
+        QaScreenLambda(item, title, trailing, 5).e(this, currentComposer, 0)
     }
 }
 
 /**
- * The market's filters: the search field (debounced reload) and the listing type chips; also the
- * grid's "filters" item (app.ui.ScreenLambda kind 11, with the loaded page).
+ * The market grid's filters item (ScreenLambda kind 11, with the loaded page): the page's listing
+ * types and categories as chips, each toggling its filter and reloading (FilterClickHandler 0 and 1).
  */
 @Composable
-fun MarketFilters(model: PackViewModel, page: JSONObject?) {
-    val scope = rememberCoroutineScope()
-    val searchJob = remember { mutableStateOf<Job?>(null) }
-    OutlinedTextField(
-        value = model.query.value as String,
-        onValueChange = {
-            model.query.value = it
-            searchJob.value?.cancel()
-            searchJob.value = scope.launch { DebouncedSearchUpdate(model).invoke() }
-        },
-        modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp),
-        label = { Text(localized("Search listings")) },
-    )
-    Row(Modifier.padding(horizontal = 12.dp)) {
-        listingTypes.forEach { (type, label) ->
-            FilterChip(
-                selected = model.selected.value == type,
-                onClick = { model.selected.value = type; model.refresh() },
-                label = { Text(localized(label)) },
-            )
+fun MarketFilters(model: PackViewModel, page: JSONObject) {
+    filterChips(FeedSupport.optJsonArray("types", page), model.selected.value as String?, FilterClickHandler(model, 0), localized("Type"))
+    filterChips(FeedSupport.optJsonArray("categories", page), model.error.value as String?, FilterClickHandler(model, 1), localized("Categories"))
+}
+
+@Composable
+private fun filterChips(options: org.json.JSONArray, selected: String?, toggle: S3.c_2, title: String) {
+    val chips = FeedSupport.toJsonObjectList(options).map { chips.ChipItem(it.optString("key"), it.optString("label"), null) }
+    if (chips.isEmpty()) return
+    val onToggle = object : functions.Mapper {
+        override fun invoke(p1: Any?): Any? = toggle.a(p1)
+    }
+    app.ui.helpers.UiHelpers.chipRow(chips, setOfNotNull(selected), onToggle, null, false, title, currentComposer as runtime.ComposeContext, 0, 24)
+}
+
+/** The market grid's featured item (app.places.PlacesSectionContent): a "Featured" row of listing cards (LazyItemContent kind 4). */
+@Composable
+fun FeaturedListings(items: List<*>, navController: G2.G_2) {
+    val cards = remember(items) { java.util.ArrayList(items) }
+    Column(Modifier.padding(bottom = 8.dp)) {
+        Text(localized("Featured"), Modifier.padding(horizontal = 16.dp, vertical = 4.dp))
+        LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(cards.size) { index -> LazyItemContent(cards, navController as navigation.NavController, 4).invoke(this, index, currentComposer, 0) }
         }
     }
 }

@@ -67,6 +67,11 @@ public final class IconCatalog {
         app.ui.AccountEntries.SignOutSection(nav, composer, changed & 0xe);
     }
 
+    /** A grid card (LazyItemContent kind 0): the listing card, app.ui2.ListKt.itemCard. */
+    public static void itemCard(Object item, Object onClick, Object composer, int changed) {
+        app.ui2.ListKt.itemCard(item, onClick, null, null, composer, changed, 12);
+    }
+
     /** The account tab (tab "me"): the hub (app.ui.AccountScreen). */
     public static void accountScreen(Object navController, Object composer, int changed) {
         app.ui.AccountScreen.show((G2.G_2) navController, (S.p_2) composer, changed);

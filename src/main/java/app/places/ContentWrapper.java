@@ -1,6 +1,5 @@
 package app.places;
 
-import app.cards.ItemCards;
 import app.feed.FeedSupport;
 
 /**
@@ -33,7 +32,7 @@ public final class ContentWrapper implements S3.e_2 {
                 // Bit 0 is always set before a0. For example, a saved 6 becomes 7. $$default
                 // passes through unchanged.
                 int changed = S.d_2.a0(this.$$changed | 1);
-                ItemCards.itemsScreen((G2.G_2) this.$subject, this.$preview, composer, changed, this.$$default);
+                app.ui2.ListKt.marketScreen((G2.G_2) this.$subject, this.$preview, composer, changed, this.$$default);
                 return F3.q_2.a;
             }
             case 1: {

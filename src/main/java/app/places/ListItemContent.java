@@ -1,7 +1,6 @@
 package app.places;
 
 import O.N4;
-import app.cards.ItemCards;
 import app.feed.FeedSupport;
 import app.ui.DeepLinkAction;
 import app.ui.helpers.UiHelpers;
@@ -155,7 +154,7 @@ public final class ListItemContent extends T3.n_2 implements S3.g_2 {
                     }
                     S3.a function0 = (S3.a) rememberedValue;
                     composer.p(false);
-                    ItemCards.itemCard(jSONObject, function0, null, a0.f_2.b(-452371744, new EventLoadEffect(0, this.this$0, (h4.OnRefreshAction) this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 3072, 4);
+                    app.ui2.ListKt.itemCard(jSONObject, function0, null, a0.f_2.b(-452371744, new EventLoadEffect(0, this.this$0, (h4.OnRefreshAction) this.$scope, jSONObject, this.$viewModel, this.$placesRouter), composer), composer, 3072, 4);
                     composer.p(false);
                     return F3.q_2.a;
                 }

@@ -2,11 +2,9 @@ package app.places;
 
 import java.util.List;
 
-import org.json.JSONObject;
-
 /**
- * The market grid's "featured" item (LazyListContent kind 7): a listing card per featured listing,
- * a tap opening listing/{id} (DeepLinkAction kind 8).
+ * The market grid's "featured" item (LazyListContent kind 7): the featured listings in a row
+ * (app.market.MarketScreens.FeaturedListings), a tap opening listing/{id}.
  */
 public final class PlacesSectionContent implements S3.f_2 {
     private final List items;
@@ -19,9 +17,7 @@ public final class PlacesSectionContent implements S3.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        for (Object item : items) {
-            app.market.MarketScreensKt.ListingCard((JSONObject) item, (kotlin.jvm.functions.Function0) new app.ui.DeepLinkAction((JSONObject) item, navController, 8), (S.p_2) composer, 0);
-        }
+        app.market.MarketScreensKt.FeaturedListings(items, navController, (androidx.compose.runtime.Composer) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

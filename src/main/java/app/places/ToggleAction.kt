@@ -15,7 +15,7 @@ internal class ToggleAction private constructor(
     private val scope: CoroutineScope?,
     private val translation: TranslationState?,
     private val flag: MutableState<Any?>?,
-) : functions.Action {
+) : S3.Function0 {
     constructor(kind: Int, scope: CoroutineScope, translation: TranslationState) : this(kind, scope, translation, null)
 
     @Suppress("UNCHECKED_CAST")

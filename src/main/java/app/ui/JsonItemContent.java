@@ -105,7 +105,7 @@ public final class JsonItemContent extends T3.n_2 implements S3.g_2 {
                     }
                     S3.a onClick = (S3.a) cached;
                     composer.p(false);
-                    app.market.MarketScreensKt.ListingCard(item, (kotlin.jvm.functions.Function0) onClick, composer, 0);
+                    ListKt.itemCard(item, onClick, null, null, composer, 0, 12);
                     composer.p(false);
                 }
                 return F3.q_2.a;

@@ -85,7 +85,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Closes the inner group around the remembered handler. The outer group closes
                     // after the card.
                     $composer.endGroup(false);
-                    app.cards.ItemCards.itemCard(pet, (Function0) next, null, null, $composer, 0, 4);
+                    IconCatalog.itemCard(pet, (Function0) next, $composer, 0);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);
-                    app.market.MarketScreensKt.ListingCard(pet, (Function0) next, $composer, 0);
+                    ListKt.itemCard(pet, (Function0) next, androidx.compose.foundation.layout.c_2.n(FillSize.INSTANCE, 170, 270), null, $composer, 384, 8);
                     $composer.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * host and extra are cast, so each creator must pass objects that match its variant's branch or
  * invoke throws ClassCastException.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements functions.Mapper {
     public final int variant;
     public final Object data;
     public final Object host;

@@ -149,7 +149,7 @@ public final class QaScreenLambda implements S3.f_2 {
             // nothing has been stored yet. Otherwise the stored lambda is reused across
             // recompositions.
             if (invalid || cachedSearch == empty) {
-                cachedSearch = new common.PairLambda(8, focusManager, viewModel);
+                cachedSearch = new app.map.ComposeEffect(8, focusManager, viewModel);
                 composer.e0(cachedSearch);
             }
             S3.c_2 onSearch = (S3.c_2) cachedSearch;
@@ -181,8 +181,8 @@ public final class QaScreenLambda implements S3.f_2 {
             S3.c_2 onQueryChange = (S3.c_2) cachedChange;
             composer.p(false);
             K3_2.b(query, onQueryChange, fieldModifier, false, false, null, null,
-                    FeedLambdas.errorLambda, FeedLambdas.listLambda,
-                    a0.f_2.b(1546274364, new app.map.TrailingIconContent(4, (S.Y_2) viewModel.query), composer), null, null, null,
+                    app.places.ReviewComposables.searchAdsDialog, app.places.ReviewComposables.navIcon,
+                    a0.f_2.b(1546274364, new app.map.PlaceScreenContent(viewModel, 4), composer), null, null, null,
                     false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, colors, composer, 918552960,
                     12779520, 0, 1866872);
             app.places.PagedLoader loader = viewModel.pager;

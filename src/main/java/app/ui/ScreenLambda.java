@@ -973,7 +973,7 @@ public final class ScreenLambda implements S3.Function3 {
                         composer.O();
                     } else {
                         JSONObject ad = (JSONObject) second;
-                        app.market.MarketScreensKt.MarketFilters((app.places.PackViewModel) first, ad, composer, 0);
+                        app.ui2.ListKt.packItem((app.places.PackViewModel) first, ad, composer, 0);
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function0 click = (S3.Function0) onClick;
                         composer.p(false);
-                        app.market.MarketScreensKt.ListingCard(item, (kotlin.jvm.functions.Function0) click, composer, 0);
+                        app.ui2.ListKt.itemCard(item, click, null, null, composer, 0, 12);
                     }
                     return unit;
                 }

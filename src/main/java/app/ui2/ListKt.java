@@ -95,6 +95,17 @@ public final class ListKt {
         app.market.MarketScreensKt.ListingScreen((G2.G_2) navController, id, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** A listing's card (defaults bits 4 and 8: no modifier, no trailing content over the photo). */
+    public static void itemCard(Object item, Object onClick, Object modifier, Object trailing, Object composer, int changed, int defaults) {
+        app.market.MarketScreensKt.ItemCard((org.json.JSONObject) item, (kotlin.jvm.functions.Function0) onClick, (androidx.compose.ui.Modifier) modifier,
+                (S3.e_2) trailing, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    /** The market grid's filters item over the loaded page. */
+    public static void packItem(Object viewModel, Object page, Object composer, int changed) {
+        app.market.MarketScreensKt.MarketFilters((app.places.PackViewModel) viewModel, (org.json.JSONObject) page, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int mask) {

@@ -1,64 +1,75 @@
 package app.market
 
 import app.api.Api
-import device.Device
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import app.testing.ScreenTests
-import app.testing.ScreenTests.waitUntil
 
-/** The market from the program's start: browse, filter by type and search; open a listing, save it and message its seller. */
+/** The market from the program's start: browse and narrow the listings; a listing's page (save, call, message); its own seller's view; saved listings under favorites. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
-    private fun market(): Device {
+    @Test
+    fun browseAndNarrowByCategoryAndQuery() {
         val d = ScreenTests.signedIn("tap Market")
-        return d
-    }
-
-    @Test
-    fun browseFilterAndSearchListings() {
-        val d = market()
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("Dog crate, large") && screen.contains("Kittens looking for homes"))
-        d.command("tap Adoption")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Kittens looking for homes") && !screen.contains("Dog crate, large"))
-        d.command("tap All")
-        d.command("type Search listings crate")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Dog crate, large"))
+        var screen = d.waitUntil { "Kittens looking for homes" in it }
+        for (s in listOf("Search ads", "For sale", "Adoption", "Pets", "Gear", "Featured", "Dog crate, large"))
+            assertTrue(s + "\n" + screen, screen.contains("\"$s\""))
+        d.command("tap Gear")
+        screen = d.waitUntil { "Kittens looking for homes" !in it && "Dog crate, large" in it }
         assertFalse(screen, screen.contains("Kittens looking for homes"))
+        d.command("tap Gear")
+        d.waitUntil { "Kittens looking for homes" in it }
+        d.command("type Search ads crate")
+        screen = d.waitUntil { "Kittens looking for homes" !in it && "Dog crate, large" in it }
+        assertFalse(screen, screen.contains("Kittens looking for homes"))
+        d.command("type Search ads zzz")
+        screen = d.waitUntil { "No ads match your search." in it }
+        assertTrue(screen, screen.contains("No ads match your search."))
     }
 
     @Test
-    fun openAListingSaveItAndMessageTheSeller() {
-        val d = market()
-        d.command("wait")
-        d.command("tap Kittens looking for homes")
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("Seller: Lena Fischer") && screen.contains("Message the seller"))
-        d.command("tap Save")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Saved\""))
-        val saved = runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString()
-        assertTrue(saved, saved.contains("Kittens looking for homes"))
-        d.command("type Message the seller Can I meet the grey one?")
-        d.command("tap Send")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Can I meet the grey one?") && screen.contains("Write a message"))
-    }
-
-    @Test
-    fun callTheSellerOfAListingWithAPhone() {
-        val d = market()
-        d.command("wait")
-        d.command("tap Dog crate, large")
-        d.waitUntil { "Call +66 81 234 5678" in it }
-        val screen = d.command("tap Call +66 81 234 5678")
+    fun listingPageSaveCallAndMessageTheSeller() {
+        val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
+        var screen = d.waitUntil { "Posted by" in it }
+        assertTrue(screen, screen.contains("Gear · Condition: Used · Chiang Mai") && screen.contains("Tom Baker"))
+        screen = d.command("tap Call")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW tel:+66812345678"))
+        d.command("tap Add to favorites")
+        screen = d.waitUntil { "Remove from favorites" in it }
+        assertTrue(screen, screen.contains("Saved to your favorites."))
+        assertTrue(runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString().contains("Dog crate, large"))
+        d.command("tap Message the seller")
+        d.command("tap Send")
+        assertTrue(d.screen(), d.screen().contains("Please write a message."))
+        d.command("type Write a message Is it still available?")
+        d.command("tap Send")
+        screen = d.waitUntil { "Is it still available?" in it && "Tom Baker" in it && "Posted by" !in it }
+        assertTrue(screen, screen.contains("Is it still available?") && !screen.contains("Posted by"))
+    }
+
+    @Test
+    fun theSellerSeesTheirOwnListing() {
+        val d = ScreenTests.signedInAs("tom@example.com", "woofwoof1", "tap Market", "wait", "tap Dog crate, large")
+        val screen = d.waitUntil { "Posted by" in it }
+        assertTrue(screen, screen.contains("This is your own listing."))
+        assertFalse(screen, screen.contains("Message the seller"))
+    }
+
+    @Test
+    fun aSavedListingShowsUnderFavoritesWithItsCard() {
+        val d = ScreenTests.signedIn("tap Market", "wait", "tap Kittens looking for homes")
+        d.waitUntil { "Posted by" in it }
+        d.command("tap Add to favorites")
+        d.waitUntil { "Remove from favorites" in it }
+        for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Market")) d.command(c)
+        val screen = d.waitUntil { "Bangkok · 13 h ago" in it }
+        assertTrue(screen, screen.contains("card [tap]\n  Image (Kittens looking for homes)\n  \"Adoption\"") && screen.contains("Remove from favorites"))
+        d.command("tap Remove from favorites")
+        assertFalse(d.waitUntil { "Kittens" !in it }, d.screen().contains("Kittens looking for homes"))
     }
 }

@@ -24,9 +24,13 @@ object ScreenTests {
 
     /** The app from its start (device.Device), signed in as maya@example.com through the form, then the given commands run. */
     @JvmStatic
-    fun signedIn(vararg then: String): device.Device {
+    fun signedIn(vararg then: String): device.Device = signedInAs("maya@example.com", "secret123", *then)
+
+    /** The app from its start, signed in through the form with another seed member's email and password, then the given commands run. */
+    @JvmStatic
+    fun signedInAs(email: String, password: String, vararg then: String): device.Device {
         val d = device.Device.start()
-        for (c in listOf("tap Sign In", "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait") + then) d.command(c)
+        for (c in listOf("tap Sign In", "type Email $email", "type Password $password", "tap Sign In", "wait") + then) d.command(c)
         return d
     }
 

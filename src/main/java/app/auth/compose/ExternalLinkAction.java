@@ -13,7 +13,7 @@ import app.ui2.ListKt;
  * kind chooses how index is used: 0 a provider name, 1 a contest id, 4 phone text, 6 and 7 an
  * external target, and 2, 3 and 5 a URL. Any other kind takes a blog slug.
  */
-public final class ExternalLinkAction implements S3.a {
+public final class ExternalLinkAction implements S3.Function0 {
     public final int kind;
     public final Context context;
     public final String index;

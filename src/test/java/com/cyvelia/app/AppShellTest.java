@@ -26,7 +26,7 @@ public class AppShellTest {
         d.command("tap Places");
         assertTab(d.command("wait"), "Filled.Place (Places)", "Search places");
         d.command("tap Market");
-        assertTab(d.command("wait"), "Filled.Storefront (Market)", "Search listings");
+        assertTab(d.command("wait"), "Filled.Storefront (Market)", "Search ads");
         d.command("tap My account");
         assertTab(d.command("wait"), "Filled.Person (My account)", "@maya");
         for (String tab : new String[] {"Feed", "Ask the Pack", "Guide", "Photo contest"}) {
