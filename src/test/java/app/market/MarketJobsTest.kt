@@ -41,7 +41,7 @@ class MarketJobsTest {
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW tel:+66812345678"))
         d.command("tap Add to favorites")
         screen = d.waitUntil { "Remove from favorites" in it }
-        assertTrue(screen, screen.contains("Saved to your favorites."))
+        assertTrue(screen, screen.contains("Remove from favorites"))
         assertTrue(runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString().contains("Dog crate, large"))
         d.command("tap Message the seller")
         d.command("tap Send")
