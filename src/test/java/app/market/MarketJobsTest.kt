@@ -4,6 +4,7 @@ import app.api.Api
 import app.testing.ScreenTests
 import app.testing.ScreenTests.waitUntil
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,8 @@ class MarketJobsTest {
         d.command("tap Send")
         screen = d.waitUntil { "Is it still available?" in it && "Tom Baker" in it && "Posted by" !in it }
         assertTrue(screen, screen.contains("Is it still available?") && !screen.contains("Posted by"))
+        // The server outlives this test in the JVM: the listing is left unsaved, as it was found.
+        runBlocking { Api.postJson("/favorites", JSONObject().put("kind", "listing").put("id", 1)) }
     }
 
     @Test

@@ -47,11 +47,11 @@ class PlaceJobsTest {
     @Test
     fun aSavedPlaceAndASavedListingOpenTheirOwnPages() {
         val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
-        var screen = d.waitUntil { "\"Save\"" in it || "\"Saved\"" in it }
-        val saving = !screen.contains("\"Saved\"")
+        var screen = d.waitUntil { "Add to favorites" in it || "Remove from favorites" in it }
+        val saving = !screen.contains("Remove from favorites")
         if (saving) {
-            d.command("tap Save")
-            d.waitUntil { "\"Saved\"" in it }
+            d.command("tap Add to favorites")
+            d.waitUntil { "Remove from favorites" in it }
         }
         for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")) d.command(c)
         screen = d.waitUntil { "Leash inside: required" in it }
