@@ -691,8 +691,13 @@ final class Routes {
             for (Iterator<String> it = r.body.keys(); it.hasNext(); ) {
                 String k = it.next();
                 if (!List.of("id", "owner_id", "photos", "health").contains(k)) {
-                    set(pet, k, r.body.opt(k));
+                    Object v = r.body.opt(k);
+                    // A cleared field (JSON null) is stored as POST /community/pets stores an absent one.
+                    set(pet, k, v != JSONObject.NULL ? v : k.equals("pet_breed_id") ? (Object) 0 : k.equals("microchip") ? null : "");
                 }
+            }
+            if (r.body.has("pet_type_id")) {
+                set(pet, "type", pet.optInt("pet_type_id") == 2 ? "cat" : "dog");
             }
             if (r.body.has("pet_breed_id")) {
                 set(pet, "breed", breedName(pet.optInt("pet_breed_id")));

@@ -84,4 +84,10 @@ public final class z_2 {
     public static String N(String kind) {
         return kind == null || kind.isEmpty() ? kind : Character.toUpperCase(kind.charAt(0)) + kind.substring(1);
     }
+
+    /** A loaded pet's page (PetCardsKt.showPetListItem, the same composable): reload, edit, and the third action PetFormContent gives. */
+    public static void m(G2.G_2 navController, long id, app.ui.PetDetails details, app.ui.MessageHost host, S3.a onChanged, S3.a onEdit,
+            S3.a onClose, Object composer, int changed) {
+        app.pets.PetCardsKt.showPetListItem(navController, id, details, (app.ui.ProfileState) host, onChanged, onEdit, onClose, composer, changed);
+    }
 }

@@ -69,14 +69,14 @@ public final class Contest {
         ArrayList pastWinners = new ArrayList<>();
         for (JSONObject pastContest : (ArrayList<JSONObject>) pastObjects) {
             JSONObject winner = FeedSupport.optJsonObject("winner", pastContest);
-            F3.o_2 pastWinner;
+            kotlin.Triple pastWinner;
 
             // Past contests without a "winner" object are dropped, so pastWinners can be shorter
             // than "past".
             if (winner != null) {
                 String pastSlug = FeedSupport.optNonEmptyString("slug", pastContest);
                 String pastTitle = FeedSupport.optNonEmptyString("title", pastContest);
-                pastWinner = new F3.o_2(pastSlug == null ? "" : pastSlug, pastTitle == null ? "" : pastTitle,
+                pastWinner = new kotlin.Triple(pastSlug == null ? "" : pastSlug, pastTitle == null ? "" : pastTitle,
                         new PhotoEntry(winner));
             } else {
                 pastWinner = null;

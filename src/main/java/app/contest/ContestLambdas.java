@@ -142,9 +142,9 @@ public final class ContestLambdas implements S3.c_2 {
                 return item.id;
             }
             case 17: {
-                F3.o_2 triple = (F3.o_2) object;
+                kotlin.Triple triple = (kotlin.Triple) object;
                 T3.m_2.f(triple, "it");
-                return triple.a;
+                return triple.getFirst();
             }
             case 18: {
                 Person person = (Person) object;

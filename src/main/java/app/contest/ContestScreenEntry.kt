@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,9 +35,7 @@ fun ContestScreen(navController: G2.G_2, showBack: Boolean) {
     LaunchedEffect(voter) { SignInJob(contest, error, voter) }
     val loaded = contest.value
     when {
-        loaded != null -> ContestOverlay(loaded, showBack, { navController.popBackStack() }) { _ ->
-            scope.launch { SignInJob(contest, error, voter) }
-        }
+        loaded != null -> ContestOverlay(loaded, showBack, { navController.popBackStack() }) { SignInJob(contest, error, voter) }
         error.value != null -> Column(Modifier.fillMaxSize().padding(24.dp)) {
             Text(error.value!!)
             Button(onClick = { error.value = null; scope.launch { SignInJob(contest, error, voter) } }) {
@@ -49,18 +48,25 @@ fun ContestScreen(navController: G2.G_2, showBack: Boolean) {
 
 /**
  * A loaded contest: the card stack for this installation's voter while the round is open; once it
- * has closed, its title and a refresh (onReload gets the contest shown).
+ * has closed, the contest bar (PhotoContestLambda kind 1) over PlaceContent kind 4: a pull to
+ * refresh (onRefresh loads the contest again) around the closed contest's list (ContestScreenLambda).
  */
 @Composable
-fun ContestOverlay(contest: Contest, showBack: Boolean, onBack: () -> Unit, onReload: (Contest) -> Unit) {
+fun ContestOverlay(contest: Contest, showBack: Boolean, onBack: () -> Unit, onRefresh: suspend () -> Unit) {
     val context = LocalContext.current
     if (contest.open) {
         ContestUi.VoteScreen(contest, voterId(context), showBack, S3.a { onBack(); F3.q_2.a }, currentComposer as S.p_2, 0)
     } else {
-        Column(Modifier.fillMaxSize().padding(24.dp)) {
-            Text(contest.title)
-            Text(localized("This round has ended."))
-            Button(onClick = { onReload(contest) }) { Text(localized("Refresh")) }
+        val scope = rememberCoroutineScope()
+        val refreshScope = remember(scope) { refresh.OnRefreshAction(scope.coroutineContext) }
+        val refreshing = remember { mutableStateOf(false) }
+        // The refresh as the block PlaceContent kind 4 hands to the pull (a ValueAction run with its continuation).
+        val refresh = remember(onRefresh) {
+            @Suppress("UNCHECKED_CAST")
+            object : functions.ValueAction { override fun invoke(p1: Any?): Any? = (onRefresh as (Any?) -> Any?)(p1) }
+        }
+        Scaffold(topBar = { app.ui.PhotoContestLambda(1, S3.a { onBack(); F3.q_2.a }, showBack).invoke(currentComposer, 0) }) { pad ->
+            app.ui.PlaceContent(refreshScope, refresh, refreshing, contest, 4).invoke(pad, currentComposer, 0)
         }
     }
 }

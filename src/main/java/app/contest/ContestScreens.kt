@@ -1,4 +1,4 @@
-// The photo contest's fetch, the voter id, the entry card's info panel and the leaderboard dialog
+// The photo contest's fetch, the voter id, the entry card's info panel and the leaderboard sheet
 // (ContestUi.VoteScreen's VoterDialog); ContestScreen itself is in ContestScreen.kt.
 @file:JvmMultifileClass
 @file:JvmName("ContestScreensKt")
@@ -13,13 +13,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -72,31 +69,17 @@ fun EntryCard(card: PhotoEntry, modifier: Modifier, padding: Float, onClick: S3.
     }
 }
 
-/** The leaderboard: the contest refreshed for this voter, its leaders and past winners. */
+/**
+ * The leaderboard sheet (ContestUi.VoteScreen's): the contest refreshed for this voter, shown by
+ * ScreenLambda kind 14 (its header, the leaders, the score rule and the past winners).
+ */
 @Composable
 fun VoterDialog(contest: Contest, voter: String, onDismiss: () -> Any?) {
     val state: MutableState<Contest?> = remember(contest) { mutableStateOf(contest) }
     LaunchedEffect(voter) { RefreshJob(voter, state) }
-    val shown = state.value ?: contest
-    AlertDialog(
-        onDismissRequest = { onDismiss() },
-        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(localized("Close")) } },
-        title = { Text(localized("Leaderboard")) },
-        text = {
-            LazyColumn(Modifier.fillMaxWidth()) {
-                item { LeaderboardHeader(Modifier.padding(top = 24.dp, bottom = 8.dp)) }
-                items(shown.leaders.size) { RankRow(it + 1, shown.leaders[it] as PhotoEntry) }
-                item { Text(localized("Score: likes + 3 \u00d7 super likes."), Modifier.padding(top = 8.dp)) }
-                if (shown.pastWinners.isNotEmpty()) {
-                    item { Text(localized("Past winners"), Modifier.padding(top = 24.dp, bottom = 8.dp)) }
-                    items(shown.pastWinners.size) {
-                        val past = shown.pastWinners[it] as F3.o_2
-                        ContestTile(past.a as String, past.d as String, past.g as PhotoEntry)
-                    }
-                }
-            }
-        },
-    )
+    ModalBottomSheet(onDismissRequest = { onDismiss() }) {
+        app.map.ScreenLambda(14, state as S.Y_2<*>).e(this, currentComposer, 0)
+    }
 }
 
 /** The leaderboard's heading. */

@@ -67,13 +67,13 @@ public final class IconCatalog {
         app.ui.AccountEntries.SignOutSection(nav, composer, changed & 0xe);
     }
 
-    /** A grid card (LazyItemContent kind 0): the listing card, app.ui2.ListKt.itemCard. */
-    public static void itemCard(Object item, Object onClick, Object composer, int changed) {
-        app.ui2.ListKt.itemCard(item, onClick, null, null, composer, changed, 12);
-    }
-
     /** The account tab (tab "me"): the hub (app.ui.AccountScreen). */
     public static void accountScreen(Object navController, Object composer, int changed) {
         app.ui.AccountScreen.show((G2.G_2) navController, (S.p_2) composer, changed);
+    }
+
+    /** A pet of the pets grid (LazyItemContent kind 0, which only LazyListContent kind 4 builds): PetScreensKt.PetCard, opened by onClick. */
+    public static void itemCard(org.json.JSONObject pet, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        app.pets.PetScreensKt.PetCard(pet, onClick, (androidx.compose.runtime.Composer) composer, changed & 0xe);
     }
 }

@@ -49,9 +49,9 @@ public final class Icons {
     public static androidx.compose.ui.graphics.vector.ImageVector outlinedMap;
 
     // Pets (app/pets/PetScreens.kt):
-    /** The pet form's fields (PetScreensKt.PetFormFields); DispatchLambda kind 0 restarts it. */
-    public static void petForm(app.ui.PetFormData form, app.ui.Breeds breeds, java.util.Map errors, boolean enabled, Object composer, int changed) {
-        app.pets.PetScreensKt.PetFormFields(form, breeds, errors, enabled, (androidx.compose.runtime.Composer) composer, changed);
+    /** The pet form's fields (PetScreensKt.PetFormFields; the edit form passes withMicrochip); DispatchLambda kind 0 restarts it. */
+    public static void petForm(app.ui.PetFormData form, app.ui.Breeds breeds, java.util.Map errors, boolean withMicrochip, Object composer, int changed) {
+        app.pets.PetScreensKt.PetFormFields(form, breeds, errors, withMicrochip, (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** A labelled on/off row (PetScreensKt.PublicToggle). */

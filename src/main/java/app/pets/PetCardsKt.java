@@ -55,11 +55,11 @@ public final class PetCardsKt {
         app.pets.PetScreensKt.handlePickedImages(max, photos, host, uploading, petId, (kotlin.jvm.functions.Function0) onDone, context, picked);
     }
 
-    /** A loaded pet's page (PetScreensKt.PetDetailsContent): edit, add photos, changed. */
-    public static void showPetListItem(Object navController, long id, app.ui.PetDetails details, app.ui.ProfileState host, S3.a onEdit, S3.a onAddPhotos,
-            S3.a onChanged, Object composer, int changed) {
-        app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, (kotlin.jvm.functions.Function0) onEdit,
-            (kotlin.jvm.functions.Function0) onAddPhotos, (kotlin.jvm.functions.Function0) onChanged, true, (androidx.compose.runtime.Composer) composer, changed);
+    /** A loaded pet's page (PetScreensKt.PetDetailsContent; G3.z_2.m and GridRenderer call it): reload, edit, close. */
+    public static void showPetListItem(Object navController, long id, app.ui.PetDetails details, app.ui.ProfileState host, S3.a onChanged, S3.a onEdit,
+            S3.a onClose, Object composer, int changed) {
+        app.pets.PetScreensKt.PetDetailsContent((G2.G_2) navController, id, details, host, onChanged, onEdit, onClose,
+            (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** The cached Filled.Link icon, built on first use (event contact links). */

@@ -1,10 +1,10 @@
 // The pets' screens: my pets with the add form (route "pets", G3.E_2.f) and one pet (route
-// "pet/{id}", PetCardsKt.showPetScreen): details and health, edit, visibility, photos, delete.
+// "pet/{id}", PetCardsKt.showPetScreen) with its edit form, built from the recovered bodies:
+// ListScreenContent, PetProfileScreen, PetFormContent, PetSectionContent and the pet page's pieces.
 package app.pets
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,181 +12,244 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.FilterChip
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.unit.dp
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
-import app.api.Api as ApiClient
+import app.eventdetail.StatusViews
 import app.feed.FeedSupport
+import app.map.ComposeEffect
+import app.ui.ActionButtonsContent
 import app.ui.Breed
 import app.ui.BreedListLambda
+import app.ui.BreedsLoader
 import app.ui.Breeds
-import app.ui.LoadPetDetails
+import app.ui.ClickAction
+import app.ui.ComposableSingletons2
+import app.ui.ContentSwitchLambda
+import app.ui.DataLoadAction
+import app.ui.GraphFetchCoroutine
+import app.ui.HostBlocks
+import app.ui.ImageLoader
+import app.ui.LaunchLoad
+import app.ui.LazyListContent
+import app.ui.ListScreenContent
+import app.ui.PetActions
+import app.ui.PetCardLambda
 import app.ui.PetDetails
 import app.ui.PetDetailState
+import app.ui.PetEditorState
+import app.ui.PetFormContent
 import app.ui.PetFormData
-import app.ui.PetPostUpload
-import app.ui.HostBlocks
+import app.ui.PetFormFieldSetter
+import app.ui.PetListState
+import app.ui.PetProfileScreen
+import app.ui.PetSavedHandler
+import app.ui.PetSectionContent
+import app.ui.PetSectionContent2
+import app.ui.PhotoUploadState
+import app.ui.ProfileMenuContent
 import app.ui.ProfileState
-import app.ui.deletePetPhoto
-import app.ui.loadBreeds
-import app.ui.reorderPetPhotos
-import app.ui.sendPetMessage
-import app.ui.setPetPublic
-import app.util.errorMessage
+import app.ui.QaScreenLambda
+import app.ui.ThreadLoader
+import app.ui.UriPickResultHandler
 import coil.compose.AsyncImage
 import common.localized
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-/** The pet types the form offers (pet_type_id) and the sexes, with their labels. */
-private val petTypes = listOf(1 to "Dog", 2 to "Cat")
-private val sexes = listOf("female" to "Female", "male" to "Male", "unknown" to "Unknown")
-
-/** My pets (GET /me/pets, up to "max"); a tap opens pet/{id}; "Add a pet" opens the form, whose save opens the new pet. */
+/**
+ * My pets (GET /me/pets through GraphFetchCoroutine page 6, cached as "me.pets"): the "My pets"
+ * bar (ProfileMenuContent kind 4) over ListScreenContent's pets grid (TabBodyContent kind 0:
+ * ":count of :max pets", "No pets yet", one card a pet opening pet/{id}); "Add a pet" (the grid's
+ * empty state or the button while fewer than max) turns adding on, which shows the add form.
+ */
 @Composable
 fun PetsScreen(navController: G2.G_2) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val pets = remember { mutableStateOf<List<JSONObject>?>(null) }
-    val max = remember { mutableIntStateOf(0) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val composer = currentComposer as S.p_2
+    val host = ImageLoader.rememberStateHolder(composer)
+    val remote = ImageLoader.rememberRemoteState(arrayOf(), "me.pets", GraphFetchCoroutine(1, null, 6), composer, 0) as PhotoUploadState
     val adding = remember { mutableStateOf(false) }
-    LaunchedEffect(Unit) {
-        try {
-            val page = ApiClient.get("/me/pets")
-            pets.value = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("data", page))
-            max.intValue = FeedSupport.optIntOrNull("max", page) ?: 20
-        } catch (e: Exception) {
-            error.value = errorMessage(null, e)
+    if (adding.value) {
+        AddPetScreen(navController, remote, host, adding)
+        return
+    }
+    val pets = remote.data.value as? PetListState
+    Scaffold(
+        topBar = { ProfileMenuContent(navController as navigation.NavController, 4).invoke(currentComposer, 0) },
+        snackbarHost = { ContentSwitchLambda(host, 0).invoke(currentComposer, 0) },
+        floatingActionButton = {
+            if (pets != null && pets.pets.isNotEmpty() && pets.pets.size < pets.max) {
+                FloatingActionButton(onClick = { adding.value = true }) {
+                    Row {
+                        ComposableSingletons2.lambda2.f(currentComposer, 0)
+                        ComposableSingletons2.lambda1.f(currentComposer, 0)
+                    }
+                }
+            }
+        },
+    ) { pad -> ListScreenContent(remote, host, adding as S.Y_2<*>, navController).e(pad, currentComposer, 0) }
+}
+
+/**
+ * The add form (PetProfileScreen under the "Add your pet" bar, ActionButtonsContent kind 2): the
+ * type's breeds (GET /community/pets/breeds), the fields, the photos picked in the gallery
+ * (ComposeEffect kind 4 keeps at most 11), "Hide this pet" and Save (LaunchTask kind 0, the upload
+ * PetPostUpload); once added, PetSavedHandler closes the form, reloads the list and opens the pet.
+ */
+@Composable
+private fun AddPetScreen(navController: G2.G_2, list: PetEditorState, host: ProfileState, adding: MutableState<Boolean>) {
+    val composer = currentComposer as S.p_2
+    val context = LocalContext.current
+    val actions = remember(host) { PetActions(host.host, host.scope) }
+    val breeds = ImageLoader.rememberRemoteState(arrayOf(), "pets.breeds", BreedsLoader(), composer, 0) as PhotoUploadState
+    val form = remember { PetDetailState(null) }
+    val photos = remember { c0.s_2<Uri>() }
+    val hidden = remember { mutableStateOf(false) }
+    val errors = remember { mutableStateOf<Map<*, *>>(EmptyMap.INSTANCE) }
+    val addPhotoRequest = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
+    val onSaved = remember(list, host) { PetSavedHandler(list, host, navController, adding as S.Y_2<*>) }
+    val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri -> if (uri is Uri) ComposeEffect(4, photos, actions).invoke(listOf(uri)) }
+    LaunchedEffect(addPhotoRequest.value) {
+        if (addPhotoRequest.value) {
+            addPhotoRequest.value = false
+            pick.a("image/*")
         }
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
-            Text(localized("My pets"))
-        }
-        val list = pets.value
-        when {
-            adding.value -> {
-                val form = remember { PetDetailState(null) }
-                val photos = remember { mutableStateListOf<Uri>() }
-                val saving = remember { mutableStateOf(false) }
-                val formError = remember { mutableStateOf<String?>(null) }
-                PetForm(form, photos)
-                formError.value?.let { Text(it) }
-                Row {
-                    TextButton(onClick = { adding.value = false }) { Text(localized("Cancel")) }
-                    Button(enabled = !saving.value, onClick = {
-                        saving.value = true
-                        formError.value = null
-                        scope.launch {
-                            try {
-                                PetPostUpload(photos.toList(), form, { id, _ -> if (id != null) navController.navigate("pet/$id") }, context, saving).invoke()
-                            } catch (e: Exception) {
-                                formError.value = errorMessage("name", e)
-                            }
-                        }
-                    }) { Text(localized("Save")) }
-                }
-            }
-            list != null -> LazyColumn(Modifier.fillMaxSize()) {
-                items(list.size) { index ->
-                    val pet = list[index]
-                    Row(Modifier.fillMaxWidth().padding(12.dp).clickable { navController.navigate("pet/" + pet.optLong("id")) }) {
-                        AsyncImage(FeedSupport.optNonEmptyString("thumb", pet), pet.optString("name"), Modifier.size(56.dp))
-                        Column(Modifier.padding(start = 12.dp)) {
-                            Text(pet.optString("name"))
-                            FeedSupport.optNonEmptyString("breed", pet)?.let { Text(it) }
-                        }
-                    }
-                }
-                item {
-                    if (list.size < max.intValue) {
-                        Button(onClick = { adding.value = true }) { Text(localized("Add a pet")) }
-                    } else {
-                        Text(localized("You can add up to :max pets.", "max" to max.intValue))
-                    }
-                }
-            }
-            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
-            else -> CircularProgressIndicator()
-        }
+    val close = remember { S3.a { adding.value = false; F3.q_2.a } }
+    BackHandler { adding.value = false }
+    Scaffold(
+        topBar = { ActionButtonsContent(close, 2).invoke(currentComposer, 0) },
+        snackbarHost = { ContentSwitchLambda(host, 0).invoke(currentComposer, 0) },
+    ) { pad ->
+        PetProfileScreen(breeds, form, photos, hidden as S.Y_2<*>, actions, context, onSaved, errors as S.Y_2<*>, addPhotoRequest as S.Y_2<*>, busy as S.Y_2<*>).invoke(pad, currentComposer, 0)
     }
 }
 
-/** The pet form (add and edit): its fields, and with photos the photos to upload and a gallery pick for more. */
+/**
+ * One of my pets (its PetDetails through ThreadLoader kind 1, cached as "me.pet.{id}"): the pet's
+ * bar (app.ui.PetsScreen kind 0: its name, the menu's public page, Edit and "Delete :name") over
+ * PetFormContent, whose loaded page is showPetListItem; Edit shows the edit form, Delete asks
+ * first, then deletes the pet (ClickAction kind 1) and goes back.
+ */
 @Composable
-private fun PetForm(form: PetFormData, photos: MutableList<Uri>?) {
-    // Without the breeds (a failed request) the breed is typed.
-    val breeds = remember { mutableStateOf<Breeds?>(null) }
-    LaunchedEffect(Unit) {
-        breeds.value = try { loadBreeds() } catch (e: Exception) { if (e is CancellationException) throw e else null }
+fun PetScreen(navController: G2.G_2, id: Long) {
+    val composer = currentComposer as S.p_2
+    val context = LocalContext.current
+    val host = ImageLoader.rememberStateHolder(composer)
+    val remote = ImageLoader.rememberRemoteState(arrayOf(id), "me.pet.$id", ThreadLoader(id, null, 1), composer, 0) as PhotoUploadState
+    val menu = remember(id) { mutableStateOf(false) }
+    val editing = remember(id) { mutableStateOf(false) }
+    val deleting = remember(id) { mutableStateOf(false) }
+    val loaded = remote.data.value as? PetDetails
+    if (editing.value && loaded != null) {
+        EditPetScreen(id, loaded.petObj, remote, host, editing)
+        return
     }
-    Column(Modifier.fillMaxWidth().padding(12.dp)) {
-        PetFormFields(form, breeds.value, emptyMap<String, Any>(), true)
-        PublicToggle(localized("Show this pet in the public community"), localized("Turn off to keep this pet private: only you will see it."),
-            form.isPublic.value == true, false) { form.isPublic.value = it }
-        if (photos != null) {
-            val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri -> if (uri is Uri) photos.add(uri) }
-            Text(localized(":n photos", "n" to photos.size))
-            TextButton(onClick = { pick.a("image/*") }) { Text(localized("Add photos")) }
-        }
+    val name = loaded?.petObj?.optString("name").orEmpty()
+    Scaffold(
+        topBar = {
+            app.ui.PetsScreen(name, navController, loaded?.petObj, menu as S.Y_2<*>, context, editing as S.Y_2<*>, deleting as S.Y_2<*>)
+                .f(currentComposer, 0)
+        },
+        snackbarHost = { ContentSwitchLambda(host, 0).invoke(currentComposer, 0) },
+    ) { pad ->
+        PetFormContent(remote, host, navController, id, editing as S.Y_2<*>, deleting as S.Y_2<*>).e(pad, currentComposer, 0)
+    }
+    if (deleting.value) {
+        ImageLoader.ConfirmDialog(localized("Delete :name", "name" to name), localized("Delete this pet and its photos?"), localized("Delete"),
+            S3.a { deleting.value = false; ClickAction(host, id, context, navController, 1).b() },
+            S3.a { deleting.value = false; F3.q_2.a }, true, composer, 0)
+    }
+}
+
+/**
+ * The edit form (PetSectionContent kind 0 under the pet's name): the type's breeds, the fields with
+ * the microchip, the public switch and "Save changes" (DataLoadAction kind 0, PUT /me/pets/{id});
+ * once saved, LazyListContent kind 1 closes the form, reloads the pet and shows the message.
+ */
+@Composable
+private fun EditPetScreen(id: Long, pet: JSONObject, remote: PhotoUploadState, host: ProfileState, editing: MutableState<Boolean>) {
+    val composer = currentComposer as S.p_2
+    val breeds = ImageLoader.rememberRemoteState(arrayOf(), "pets.breeds", BreedsLoader(), composer, 0)
+    val form = remember(pet) { PetDetailState(pet) }
+    val errors = remember(pet) { mutableStateOf<Map<*, *>>(EmptyMap.INSTANCE) }
+    val saving = remember(pet) { mutableStateOf(false) }
+    val onSaved = remember(remote, host) { LazyListContent(1, editing as S.Y_2<*>, remote, host) }
+    BackHandler { editing.value = false }
+    Scaffold(
+        topBar = { StatusViews.showTopBar(pet.optString("name"), S3.a { editing.value = false; F3.q_2.a }, null, currentComposer as S.p_2, 0, 4) },
+        snackbarHost = { ContentSwitchLambda(host, 0).invoke(currentComposer, 0) },
+    ) { pad ->
+        PetSectionContent(breeds, form, pet, host, id, S3.c_2.of(onSaved), errors as S.Y_2<*>, saving as S.Y_2<*>).e(pad, currentComposer, 0)
+    }
+}
+
+/** A pet of the grid (IconCatalog.itemCard): a card (PetCardLambda: photo, name, breed, the private badge) opening the pet. */
+@Composable
+fun PetCard(pet: JSONObject, onOpen: () -> Any?) {
+    Card(onClick = { onOpen() }) {
+        PetCardLambda(pet, pet.optString("name"), !pet.optBoolean("is_public", true)).invoke(this, currentComposer, 0)
     }
 }
 
 /**
  * The pet form's fields (Icons.petForm): name, type, breed (picked from breeds of the type when
- * given, else typed), sex, birthdate, about and public; errors holds the server's message by field.
+ * given, else typed), sex, birthdate, about, and the microchip when withMicrochip (the edit form;
+ * a new pet is sent without it); errors holds the server's message by field.
  */
 @Composable
-fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, enabled: Boolean) {
+fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, withMicrochip: Boolean) {
     @Suppress("UNCHECKED_CAST")
-    fun text(state: Any): MutableState<Any?> = state as MutableState<Any?>
+    fun text(state: Any): String = (state as MutableState<Any?>).value as String? ?: ""
     fun error(field: String): (@Composable () -> Unit)? =
         errors[field]?.let { e -> { Text((e as? List<*>)?.firstOrNull()?.toString() ?: e.toString()) } }
-    OutlinedTextField(text(form.name).value as String? ?: "", { text(form.name).value = it }, Modifier.fillMaxWidth(), enabled,
+    // Each field's change goes through its PetFormFieldSetter kind (0 name, 1 type, 3 birthdate, 4 microchip, 5 about).
+    fun set(kind: Int, value: Any?) { PetFormFieldSetter(form, kind).a(value) }
+    OutlinedTextField(text(form.name), { set(0, it) }, Modifier.fillMaxWidth(),
         label = { Text(localized("Name")) }, isError = errors["name"] != null, supportingText = error("name"))
     Row {
         @Suppress("UNCHECKED_CAST")
         ((breeds?.types as List<Pair<Int, String>>?)?.ifEmpty { null } ?: petTypes).forEach { (id, label) ->
-            FilterChip(selected = form.typeId.value == id, onClick = { form.typeId.value = id; form.breedId.value = null },
-                label = { Text(localized(label)) }, enabled = enabled)
+            FilterChip(selected = form.typeId.value == id, onClick = { set(1, id) }, label = { Text(localized(label)) })
         }
     }
     PetBreedField(form, breeds, (errors["pet_breed_id"] ?: errors["breed_other"])?.let { (it as? List<*>)?.firstOrNull()?.toString() ?: it.toString() })
     Row {
         sexes.forEach { (value, label) ->
-            FilterChip(selected = form.sex.value == value, onClick = { form.sex.value = value }, label = { Text(localized(label)) }, enabled = enabled)
+            FilterChip(selected = form.sex.value == value, onClick = { @Suppress("UNCHECKED_CAST") (form.sex as MutableState<Any?>).value = value },
+                label = { Text(localized(label)) })
         }
     }
-    OutlinedTextField(text(form.birthdate).value as String? ?: "", { text(form.birthdate).value = it.ifEmpty { null } }, Modifier.fillMaxWidth(), enabled,
+    OutlinedTextField(text(form.birthdate), { set(3, it.ifEmpty { null }) }, Modifier.fillMaxWidth(),
         label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
-    PetTextField(localized("About"), text(form.bio).value as String? ?: "", enabled, false) { text(form.bio).value = it }
+    if (withMicrochip) PetTextField(localized("Microchip number"), text(form.microchip), true, true) { set(4, it) }
+    PetTextField(localized("About"), text(form.bio), true, false) { set(5, it) }
 }
+
+/** The pet types the form offers (pet_type_id) without the breeds list, and the sexes, with their labels. */
+private val petTypes = listOf(1 to "Dog", 2 to "Cat")
+private val sexes = listOf("female" to "Female", "male" to "Male", "unknown" to "Unknown")
 
 /**
  * The pet form's breed (Icons.renderPetDetails): the breeds of the chosen type to pick from when
@@ -204,9 +267,9 @@ fun PetBreedField(form: PetFormData, breeds: Breeds?, error: String?) {
             BreedListLambda(ArrayList(ofType), form, query as S.Y_2<String>, picking as S.Y_2<Boolean>, 1).invoke(currentComposer, 0)
         }
     }
-    @Suppress("UNCHECKED_CAST")
-    val other = form.breedOther as MutableState<Any?>
-    PetTextField(if (ofType.isEmpty()) localized("Breed") else localized("Other breed"), other.value as String? ?: "", true, true) { other.value = it }
+    PetTextField(if (ofType.isEmpty()) localized("Breed") else localized("Other breed"), form.breedOther.value as String? ?: "", true, true) {
+        PetFormFieldSetter(form, 2).a(it)
+    }
     error?.let { Text(it) }
 }
 
@@ -229,131 +292,60 @@ fun PublicToggle(title: String, subtitle: String?, checked: Boolean, disabled: B
 }
 
 /**
- * One of my pets (LoadPetDetails: the pet, its health and posts): details, health entries, photos
- * (add, remove, make main), public switch, edit and delete.
+ * A loaded pet's page (PetCardsKt.showPetListItem, G3.z_2.m; GridRenderer restarts it): its
+ * details (PetSectionContent2 kind 0) with Edit (onEdit), its health (QaScreenLambda kind 3), its
+ * photos (make main: DataLoadAction kind 1, remove: ClickAction kind 0) and "Add photos" (the
+ * gallery's answer to UriPickResultHandler), the public switch (LaunchLoad kind 0) and who sees its
+ * posts (ClickAction kind 2). onChanged reloads the page; onClose is PetFormContent's third action (FlagSetter kind
+ * 27: its dialog state off), which this page does not need.
  */
 @Composable
-fun PetScreen(navController: G2.G_2, id: Long) {
+fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host: ProfileState, onChanged: S3.a, onEdit: S3.a, onClose: S3.a) {
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val messenger = remember { O.N4() }
-    val host = remember(scope) { ProfileState(messenger, scope as h4.c_2) }
-    val details = remember(id) { mutableStateOf<PetDetails?>(null) }
-    val error = remember(id) { mutableStateOf<String?>(null) }
-    val editing = remember(id) { mutableStateOf(false) }
+    val pet = loaded.petObj
+    val name = pet.optString("name")
     val saving = remember(id) { mutableStateOf(false) }
-    val uploading = remember(id) { mutableStateOf(0) }
-    val reload: () -> Unit = {
-        scope.launch {
-            try {
-                details.value = LoadPetDetails(id).invoke(this)
-            } catch (e: Exception) {
-                error.value = errorMessage(null, e)
-            }
-        }
-    }
-    LaunchedEffect(id) { reload() }
-    val shownPhotos = details.value?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", it.petObj)) } ?: ArrayList()
+    val uploading = remember(id) { mutableIntStateOf(0) }
+    val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", pet))
     val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri ->
-        if (uri is Uri) handlePickedImages(MAX_PET_PHOTOS, shownPhotos, host, uploading, id, reload, context, listOf(uri))
+        if (uri is Uri) UriPickResultHandler(MAX_PET_PHOTOS, photos, host, uploading as S.Y_2<*>, id, onChanged, context, 1).a(uri)
     }
-    Column(Modifier.fillMaxSize()) {
-        IconButton(onClick = { navController.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, localized("Back")) }
-        val loaded = details.value
-        when {
-            loaded != null && editing.value -> {
-                val form = remember(loaded) { PetDetailState(loaded.petObj) }
-                PetForm(form, null)
-                Row {
-                    TextButton(onClick = { editing.value = false }) { Text(localized("Cancel")) }
-                    Button(enabled = !saving.value, onClick = {
-                        saving.value = true
-                        scope.launch {
-                            try {
-                                sendPetMessage(id, form, { message -> host.showMessage(message); editing.value = false; reload() }, saving as S.Y_2<Boolean>)
-                            } catch (e: Exception) {
-                                host.showMessage(errorMessage("name", e))
-                            }
-                        }
-                    }) { Text(localized("Save")) }
-                }
-            }
-            loaded != null -> PetDetailsContent(navController, id, loaded, host, { editing.value = true }, { pick.a("image/*") }, reload, uploading.value == 0)
-            error.value != null -> Text(error.value!!, Modifier.padding(24.dp))
-            else -> CircularProgressIndicator()
-        }
-        SnackbarHost(messenger)
-    }
-}
-
-/**
- * A loaded pet (PetCardsKt.showPetListItem, GridRenderer restarts it): its info and health, its
- * photos (make main, remove), add photos, the public switch, edit and delete; onChanged reloads it.
- */
-@Composable
-fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host: ProfileState, onEdit: () -> Unit, onAddPhotos: () -> Unit,
-                      onChanged: () -> Unit, canAddPhotos: Boolean) {
-    val scope = rememberCoroutineScope()
-    // A failed request shows its message on the host.
-    fun guarded(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = host.scope.launch(block = HostBlocks.guarded(block, null, host))
-    val saving = remember(id) { mutableStateOf(false) }
+    val health = loaded.health?.let { FeedSupport.optJsonObject("data", it) ?: it }
+    val entries = health?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("entries", it)) } ?: ArrayList()
+    val upcoming = health?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("upcoming", it)) } ?: ArrayList()
     LazyColumn(Modifier.fillMaxSize().padding(12.dp)) {
-        item { PetInfo(loaded) }
-        val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", loaded.petObj))
+        item {
+            Card { PetSectionContent2(name, pet).invoke(this, currentComposer, 0) }
+            TextButton(onClick = { onEdit.b() }) { Text(localized("Edit")) }
+            Card { QaScreenLambda(pet, upcoming, entries, 3).e(this, currentComposer, 0) }
+        }
         items(photos.size) { index ->
             val path = photos[index].optString("path")
             Row {
-                AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), loaded.petObj.optString("name"), Modifier.size(96.dp))
+                AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), localized("Photo :n of :name", "n" to index + 1, "name" to name), Modifier.size(96.dp))
                 if (index > 0) {
-                    TextButton(onClick = { guarded { reorderPetPhotos(path, photos, id, host, onChanged) } }) { Text(localized("Make main photo")) }
+                    TextButton(onClick = { DataLoadAction(host, saving as S.Y_2<*>, path, photos, id, onChanged).b() }) { Text(localized("Make main photo")) }
                 }
-                TextButton(onClick = { guarded { deletePetPhoto(id, path, host, onChanged) } }) { Text(localized("Remove")) }
+                TextButton(onClick = { ClickAction(host, id, path, onChanged, 0).b() }) { Text(localized("Remove")) }
             }
         }
         item {
-            Button(enabled = canAddPhotos, onClick = onAddPhotos) { Text(localized("Add photos")) }
-            val isPublic = loaded.petObj.optBoolean("is_public")
+            Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) {
+                Text(if (uploading.intValue > 0) localized("Uploading :count photo(s)…", "count" to uploading.intValue) else localized("Add photos"))
+            }
+            val isPublic = pet.optBoolean("is_public")
             PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
-                saving.value = true
-                guarded { setPetPublic(id, isPublic, host, onChanged, saving as S.Y_2<Boolean>) }
+                LaunchLoad(host, saving as S.Y_2<*>, id, isPublic, onChanged).b()
             }
             // Who sees the pet's posts (the labels PostCard shows): ClickAction kind 2 saves a choice.
-            val visibility = remember(id) { mutableStateOf<Any?>(loaded.petObj.optString("visibility").ifEmpty { "public" }) }
+            val visibility = remember(id) { mutableStateOf<Any?>(pet.optString("visibility").ifEmpty { "public" }) }
             Row {
                 for ((key, label) in listOf("public" to "Everyone", "members" to "Members", "friends" to "Friends", "private" to "Only me")) {
-                    FilterChip(selected = visibility.value == key, onClick = { app.ui.ClickAction(host, id, key, visibility as S.Y_2<Any?>, 2).b() },
+                    FilterChip(selected = visibility.value == key, onClick = { ClickAction(host, id, key, visibility as S.Y_2<Any?>, 2).b() },
                         label = { Text(localized(label)) })
                 }
             }
-            Button(onClick = onEdit) { Text(localized("Edit")) }
-            TextButton(onClick = {
-                scope.launch {
-                    try {
-                        host.showMessage(FeedSupport.optNonEmptyString("message", ApiClient.request("DELETE", "/me/pets/$id", null) as JSONObject))
-                        navController.popBackStack()
-                    } catch (e: Exception) {
-                        host.showMessage(errorMessage(null, e))
-                    }
-                }
-            }) { Text(localized("Delete")) }
         }
-    }
-}
-
-/** The pet's name, breed, sex, birthdate and bio, then its health entries (GET /me/pets/{id}/health). */
-@Composable
-private fun PetInfo(details: PetDetails) {
-    val pet = details.petObj
-    Text(pet.optString("name"))
-    Text(listOfNotNull(FeedSupport.optNonEmptyString("breed", pet), FeedSupport.optNonEmptyString("sex", pet),
-        FeedSupport.optNonEmptyString("birthdate", pet)).joinToString(" · "))
-    FeedSupport.optNonEmptyString("bio", pet)?.let { Text(it) }
-    val health = details.health?.let { FeedSupport.optJsonObject("data", it) ?: it }
-    val entries = health?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("entries", it)) }.orEmpty()
-    if (entries.isNotEmpty()) Text(localized("Health"))
-    entries.forEach { entry ->
-        Text(listOfNotNull(FeedSupport.optNonEmptyString("title", entry), FeedSupport.optNonEmptyString("given_on", entry),
-            FeedSupport.optNonEmptyString("next_due", entry)?.let { localized("next due :date", "date" to it) }).joinToString(" · "))
     }
 }
 

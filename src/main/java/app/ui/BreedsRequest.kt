@@ -11,3 +11,9 @@ suspend fun loadBreeds(): Breeds {
         .mapTo(ArrayList()) { Breed(it.optInt("id"), it.optInt("pet_type_id"), it.optString("name")) }
     return Breeds(types, breeds)
 }
+
+/** The pet forms' breeds loader in the block form ImageLoader.rememberRemoteState runs: loadBreeds. */
+class BreedsLoader : S3.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun a(p1: Any?): Any? = (suspend { loadBreeds() } as (Any?) -> Any?)(p1)
+}

@@ -1,18 +1,19 @@
 package app.ui;
 
 /**
- * Content of the 104-square outlined "add" tile at the end of the pet list (ComposeContent kind 4):
- * the add icon. ActionContent's link button (kind 2) shows the same content.
+ * Content of the 104-square outlined "add" tile at the end of the add form's photo row
+ * (ComposeContent kind 4, PetPhotoGrid): the add icon, described "Add photos". An OutlinedButton's
+ * content, so it takes the button's row scope first.
  */
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
-    public static final a0.a buttonContent = new a0.a(-1290403721, (S3.e_2) (composerArg, changed) -> {
+    public static final a0.a buttonContent = new a0.a(-1290403721, (S3.f_2) (rowScope, composerArg, changed) -> {
         S.p_2 composer = (S.p_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+        if ((((Number) changed).intValue() & 0x11) == 16 && composer.B()) {
             composer.O();
         } else {
-            O.m2_2.a(G3.n_2.v(), app.feed.CommentJsonMapper.getString("Add a pet"), null, ((O.y0_2) composer.k(O.B0_2.a)).w, composer, 0, 4);
+            O.m2_2.a(u4.c_2.r(), app.feed.CommentJsonMapper.getString("Add photos"), null, 0L, composer, 0, 12);
         }
         return F3.q_2.a;
     }, false);

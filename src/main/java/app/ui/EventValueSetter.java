@@ -16,6 +16,6 @@ public final class EventValueSetter implements S3.c_2 {
         if (kind == 11) {
             return ((app.contest.PhotoEntry) item).id;
         }
-        return ((F3.o_2) item).a;
+        return ((kotlin.Triple) item).getFirst();
     }
 }

@@ -3,19 +3,17 @@ package app.ui;
 /**
  * The friends screen (route "friends", PetCardsKt.showFriendsScreen): the friend lists of
  * GET /me/friends (GraphFetchCoroutine page 0) under the "Friends" top bar, shown by
- * ImageLoader.RemoteContent as ListContentLambda kind 0 (the add form, incoming requests, friends,
- * sent requests). A friend row's menu puts the friend in toRemove; the dialog then removes them
+ * ListScreenContent variant 1 (RemoteContent around ListContentLambda kind 0: the add form, incoming
+ * requests, friends, sent requests). A friend row's menu puts the friend in toRemove; the dialog then removes them
  * (ProfileRequestAction kind 2) or is dismissed.
  */
 public final class FriendsScreen implements S3.f_2 {
-    private final int kind;
     private final DrawerController remote;
     private final ProfileState host;
     private final G2.G_2 nav;
     private final S.Y_2 toRemove;
 
-    private FriendsScreen(int kind, DrawerController remote, ProfileState host, G2.G_2 nav, S.Y_2 toRemove) {
-        this.kind = kind;
+    private FriendsScreen(DrawerController remote, ProfileState host, G2.G_2 nav, S.Y_2 toRemove) {
         this.remote = remote;
         this.host = host;
         this.nav = nav;
@@ -42,7 +40,7 @@ public final class FriendsScreen implements S3.f_2 {
             }
             composer.p(false);
             DrawerController remote = ImageLoader.rememberRemoteState(new Object[0], "me.friends", (S3.c_2) loader, composer, 0);
-            FriendsScreen body = new FriendsScreen(0, remote, host, nav, (S.Y_2) removal);
+            FriendsScreen body = new FriendsScreen(remote, host, nav, (S.Y_2) removal);
             O.c4_2.a(null, a0.f_2.b(-1292239155, new ProfileMenuContent((navigation.NavController) nav, 0), composer), null,
                     a0.f_2.b(-1173797681, new ContentSwitchLambda(host, 0), composer), null, 0, 0L, 0L, null,
                     a0.f_2.b(-127155048, body, composer), composer, 805309488, 501);
@@ -56,7 +54,7 @@ public final class FriendsScreen implements S3.f_2 {
         }
     }
 
-    /** Kind 0: the scaffold's body (padding); kind 1: the loaded lists (FriendLists). */
+    /** The scaffold's body (padding): the friend lists (ListScreenContent) and the remove dialog. */
     @Override
     public Object e(Object arg, Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
@@ -65,31 +63,24 @@ public final class FriendsScreen implements S3.f_2 {
             composer.O();
             return F3.q_2.a;
         }
-        if (kind == 0) {
-            e0.q_2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c_2.b, (w.u0_2) arg);
-            FriendsScreen lists = new FriendsScreen(1, remote, host, nav, toRemove);
-            ImageLoader.RemoteContent(remote, host, modifier, a0.f_2.b(1975863108, lists, composer), composer, 3072);
-            org.json.JSONObject friend = (org.json.JSONObject) toRemove.getValue();
-            if (friend != null) {
-                // The friend row's menu (ItemContent, PlaceContent kind 0) holds the friend's member.
-                org.json.JSONObject member = friend;
-                String name = member.optString("name");
-                S3.a onConfirm = () -> {
-                    toRemove.setValue(null);
-                    new ProfileRequestAction(2, (PhotoUploadState) remote, host, member).invoke();
-                    return F3.q_2.a;
-                };
-                S3.a onDismiss = () -> {
-                    toRemove.setValue(null);
-                    return F3.q_2.a;
-                };
-                ImageLoader.ConfirmDialog(N1.p_2.a0("Remove friend"), N1.p_2.a0("Remove :name from your friends?", new F3.i_2("name", name)),
-                        N1.p_2.a0("Remove"), onConfirm, onDismiss, true, composer, 0);
-            }
-        } else {
-            ListContentLambda content = new ListContentLambda((FriendLists) arg, host, (PhotoUploadState) remote, nav, toRemove);
-            M.b_2.e(androidx.compose.foundation.layout.c_2.b, null, new w.v0_2(16, 8, 16, 24), false, w.m_2.g(8), null, null, true,
-                    content, composer, 0, 0);
+        // The loaded lists inside RemoteContent: ListScreenContent variant 1 (its variant 0 lays out ListContentLambda).
+        new ListScreenContent((PhotoUploadState) remote, host, nav, toRemove).e(arg, composer, changed);
+        org.json.JSONObject friend = (org.json.JSONObject) toRemove.getValue();
+        if (friend != null) {
+            // The friend row's menu (ItemContent, PlaceContent kind 0) holds the friend's member.
+            org.json.JSONObject member = friend;
+            String name = member.optString("name");
+            S3.a onConfirm = () -> {
+                toRemove.setValue(null);
+                new ProfileRequestAction(2, (PhotoUploadState) remote, host, member).invoke();
+                return F3.q_2.a;
+            };
+            S3.a onDismiss = () -> {
+                toRemove.setValue(null);
+                return F3.q_2.a;
+            };
+            ImageLoader.ConfirmDialog(N1.p_2.a0("Remove friend"), N1.p_2.a0("Remove :name from your friends?", new F3.i_2("name", name)),
+                    N1.p_2.a0("Remove"), onConfirm, onDismiss, true, composer, 0);
         }
         return F3.q_2.a;
     }

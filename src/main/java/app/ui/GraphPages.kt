@@ -10,5 +10,5 @@ internal suspend fun readMe(): JSONObject {
     return FeedSupport.optJsonObject("data", me) ?: me
 }
 
-/** A loaded list with the server's cap on it (the pets page: max pets and the pets). */
-class Page(@JvmField val max: Int, @JvmField val items: List<JSONObject>)
+/** The pets page (GraphFetchCoroutine page 6) under the name its loader gives it: the one PetListState. */
+class Page(max: Int, items: List<JSONObject>) : PetListState(ArrayList(items), max)

@@ -46,9 +46,9 @@ public final class ListScreenContent implements S3.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // Variant 0 receives the ItemList as its first argument. The other variants
+                    // Variant 0 receives the friend lists as its first argument. The other variants
                     // receive padding there.
-                    ItemList items = (ItemList) obj;
+                    FriendLists items = (FriendLists) obj;
                     S.p_2 composer = (S.p_2) obj2;
                     ((Number) obj3).intValue();
                     T3.m_2.f(items, "l");
@@ -67,7 +67,7 @@ public final class ListScreenContent implements S3.f_2 {
                         ProfileState presenter = this.presenter;
                         PhotoUploadState row = this.row;
                         G2.G_2 listState = this.listState;
-                        LazyListContent listContent = new LazyListContent(items, presenter, row, listState, callbacks);
+                        ListContentLambda listContent = new ListContentLambda(items, presenter, row, listState, callbacks);
                         composer.e0(listContent);
                         remembered = listContent;
                     }

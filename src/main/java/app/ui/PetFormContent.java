@@ -51,7 +51,7 @@ public final class PetFormContent implements S3.f_2 {
             case 0:
                 {
                     // Inner page content; callbacks are remembered across recompositions
-                    PageScope page = (PageScope) o;
+                    PetDetails page = (PetDetails) o;
                     S.p_2 composer = (S.p_2) o1;
                     int changed = ((Number) o2).intValue();
                     composer.U(-749741099);
@@ -59,11 +59,11 @@ public final class PetFormContent implements S3.f_2 {
                     boolean editorChanged = composer.h(editorState);
                     Object editorCallback = composer.K();
                     S.S_2 empty = S.l.a;
-                    // A new EditorAction is built only when composer.h reports editorState changed
+                    // A new ToggleAction is built only when composer.h reports editorState changed
                     // or the slot holds the marker S.l.a. Otherwise the earlier instance is
                     // reused.
                     if (editorChanged || editorCallback == empty) {
-                        editorCallback = new EditorAction(editorState, 6);
+                        editorCallback = new ToggleAction(editorState, 6);
                         composer.e0(editorCallback);
                     }
                     S3.a editorAction = (S3.a) editorCallback;
@@ -113,7 +113,7 @@ public final class PetFormContent implements S3.f_2 {
                         // The nested content uses the variant 0 constructor, so it renders the
                         // inner page body with the same states.
                         a0.a content = a0.f_2.b(385635836, new PetFormContent(navController, color, this.messageHost, editorState, expandedState, dialogState), composer);
-                        PetEditorScaffold.content(editorState, this.messageHost, modifier, content, composer, 3072);
+                        AppUtils.RemoteContent(editorState, (ProfileState) this.messageHost, modifier, content, composer, 3072);
                     }
                     return F3.q_2.a;
                 }

@@ -9,13 +9,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One setter per form field, chosen by kind 0 to 5. Every higher value sets isPublic.
  */
-public final class PetFormFieldSetter implements Function1 {
+public final class PetFormFieldSetter implements S3.c_2 {
     public final int kind;
     public final PetFormData state;
 
     public PetFormFieldSetter(PetFormData petFormData, int i) {
         this.kind = i;
         this.state = petFormData;
+    }
+
+    /** S3.c_2's name of invoke (PetSectionContent casts the setter to it). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

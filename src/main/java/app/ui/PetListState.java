@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * ":count of :max pets" from it (ComposeContent kind 3), the grid shows the pets (LazyListContent
  * kind 4 holds the same list).
  */
-public final class PetListState {
+public class PetListState {
     public final ArrayList pets;
     public final int max;
 

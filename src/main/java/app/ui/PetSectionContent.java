@@ -2,7 +2,6 @@ package app.ui;
 
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
-import app.map.ButtonRenderer;
 import app.pets.Icons;
 import app.places.PlaceDetailsContent;
 import O.N4;
@@ -192,12 +191,12 @@ public final class PetSectionContent implements S3.f_2 {
                         Object onSave = composer.K();
                         S.S_2 empty = S.l.a;
                         if (inputsChanged || onSave == empty) {
-                            onSave = new DataLoadAction(profileState, hiddenState, infoState, viewerId, petForm, onToggle);
+                            onSave = new DataLoadAction(profileState, hiddenState, infoState, viewerId, (PetDetailState) petForm, onToggle);
                             composer.e0(onSave);
                         }
 
                         composer.p(false);
-                        a0.a buttonContent = a0.f_2.b(1732271135, new ButtonRenderer(4, hiddenState), composer);
+                        a0.a buttonContent = a0.f_2.b(1732271135, new app.map.ScreenLambda(4, hiddenState), composer);
                         X3_2.b((S3.a) onSave, buttonModifier, enabled, shape, null, null, null, null, null, buttonContent, composer, 805306416, 496);
                         composer.p(true);
                         composer.p(false);

@@ -43,6 +43,22 @@ class PhotoContestTest {
         assertTrue(screen, screen.contains("Top entries") && screen.contains("#1") && screen.contains("Winner: Rocket"))
         assertTrue(d.command("tap #1").contains("opened: android.intent.action.VIEW https://app.example/community/feed?pet="))
         assertTrue(d.command("tap Winner: Rocket").contains("opened: android.intent.action.VIEW https://app.example/community/feed?pet=3"))
-        assertTrue(!d.command("tap Close").contains("Top entries"))
+        assertTrue(!d.command("back").contains("Top entries"))
+    }
+
+    @Test
+    fun aClosedRoundShowsItsLeadersAndPastWinners() {
+        val d = ScreenTests.signedIn()
+        // The seed's round is open and nothing in the app closes one: the stand-in server's round is closed for this test.
+        val round = Class.forName("devserver.Routes").getDeclaredField("contest").apply { isAccessible = true }.get(null) as org.json.JSONObject
+        round.put("open", false)
+        try {
+            d.waitUntil { "Photo contest" in it }
+            d.command("tap Photo contest")
+            val screen = d.waitUntil { "Voting closed" in it }
+            assertTrue(screen, screen.contains("5 entries \u00b7 Voting closed") && screen.contains("#1") && screen.contains("Winner: Rocket"))
+        } finally {
+            round.put("open", true)
+        }
     }
 }

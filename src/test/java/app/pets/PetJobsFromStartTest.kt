@@ -1,6 +1,9 @@
 package app.pets
 
 import app.api.Api
+import app.api.SessionHolder
+import app.testing.ScreenTests
+import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -11,70 +14,95 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
-import app.testing.ScreenTests
 
-/** My pets from the program's start, signed in as Maya: add a pet with a photo, edit one, its photos, visibility and delete. */
+/** My pets from the program's start: the list, the add form, a pet's page, its edit form, photos and delete. */
 @RunWith(RobolectricTestRunner::class)
 class PetJobsFromStartTest {
     private val photo = File("src/main/assets/actions/map.jpg").absolutePath
 
-    private fun myPets(): Device {
-        val d = ScreenTests.signedIn("tap My account", "wait", "tap My pets")
-        return d
-    }
+    private fun myPets(): Device = ScreenTests.signedIn("tap My account", "wait", "tap My pets").also { d -> d.waitUntil { "\"Pepper\"" in it } }
 
     private fun pet(name: String): JSONObject? = runBlocking { Api.get("/me/pets") }.getJSONArray("data").let { a ->
         (0 until a.length()).map { a.getJSONObject(it) }.firstOrNull { it.optString("name") == name }
     }
 
     @Test
-    fun addsAPetWithAPhotoAndOpensIt() {
-        val d = myPets()
-        assertTrue(d.command("wait").contains("Add a pet"))
-        d.command("tap Add a pet")
-        d.command("type Name Waffles")
-        for (c in listOf("tap Cat", "tap Breed", "type Search pers", "tap Persian")) d.command(c)
-        d.command("tap Female")
-        d.command("tap Add photos")
-        d.command("pick $photo")
-        d.command("tap Save")
-        val screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Waffles\"") && screen.contains("Edit") && screen.contains("Delete"))
-        assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
-        assertEquals("Persian", pet("Waffles")!!.optString("breed"))
+    fun myPetsListsMayasPets() {
+        val screen = myPets().screen()
+        assertTrue(screen, screen.contains("of 10 pets\"") && screen.contains("\"Pepper\"") && screen.contains("\"Miso\""))
     }
 
     @Test
-    fun editsAPetItsPhotosAndVisibilityThenDeletesIt() {
+    fun myPetsSaysNoPetsYetForAMemberWithoutPets() {
+        try {
+            val d = ScreenTests.signedInAs("lena@example.com", "pets4ever", "tap My account", "wait", "tap My pets")
+            val screen = d.waitUntil { "No pets yet" in it }
+            assertTrue(screen, screen.contains("\"0 of 10 pets\"") && screen.contains("No pets yet"))
+        } finally {
+            // The session outlives the test's app: the next test signs in as Maya.
+            SessionHolder.clear()
+        }
+    }
+
+    @Test
+    fun addsAPetWithAPhotoAndOneWithAnOtherBreedEachOpeningItsPage() {
         val d = myPets()
-        d.command("wait")
         d.command("tap Add a pet")
-        d.command("type Name Nugget")
-        d.command("tap Add photos")
-        d.command("pick $photo")
-        d.command("tap Save")
-        d.command("wait")
+        var screen = d.waitUntil { "Give your pet its own page" in it }
+        assertTrue(screen, screen.contains("button\n  \"Add pet\""))
+        d.command("type Name Waffles")
+        for (c in listOf("tap Cat", "tap Breed", "type Search pers", "tap Persian", "tap Female", "tap Add photos", "pick $photo")) d.command(c)
+        assertTrue(d.screen(), d.screen().contains("\"Photos (1/11)\""))
+        d.command("tap Add pet")
+        screen = d.waitUntil { "\"Waffles\"" in it && "Persian" in it }
+        assertTrue(screen, screen.contains("Photo 1 of Waffles"))
+        assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
+        d.command("back")
+        d.waitUntil { "\"Waffles\"" in it }
+        addPet(d, "Nugget", "Shiba mix", "Loves the beach")
+        screen = d.screen()
+        assertTrue(screen, screen.contains("Shiba mix") && screen.contains("Loves the beach"))
+        assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
+    }
+
+    /** Adds a dog named name with a typed breed and an about text through the add form; the pet's page is shown then. */
+    private fun addPet(d: Device, name: String, otherBreed: String, about: String) {
+        d.command("tap Add a pet")
+        d.waitUntil { "Give your pet its own page" in it }
+        for (c in listOf("type Name $name", "type Other breed $otherBreed", "type About $about", "tap Add pet")) d.command(c)
+        d.waitUntil { "\"$name\"" in it && otherBreed in it }
+    }
+
+    @Test
+    fun editingClearsAboutAndOtherBreedAndChangesTheTypeThenPhotosAndDelete() {
+        val d = myPets()
+        addPet(d, "Biscuit", "Corgi mix", "Short legs")
+        d.command("tap More")
         d.command("tap Edit")
-        d.command("type About Loves the beach")
-        d.command("tap Save")
-        var screen = d.command("wait")
-        assertTrue(screen, screen.contains("Loves the beach"))
-        d.command("tap Show this pet in the public community")
-        d.command("wait")
-        assertFalse(pet("Nugget")!!.optBoolean("is_public"))
-        d.command("tap Add photos")
-        d.command("pick $photo")
-        d.command("wait")
-        val second = pet("Nugget")!!.getJSONArray("photos").getJSONObject(1).optString("path")
+        d.waitUntil { "Save changes" in it }
+        for (c in listOf("type Other breed ", "type About ", "tap Cat", "tap Save changes")) d.command(c)
+        var screen = d.waitUntil { "Type of pet" in it }
+        assertFalse(screen, screen.contains("null") || screen.contains("Corgi mix") || screen.contains("Short legs"))
+        assertEquals("cat", pet("Biscuit")!!.optString("type"))
+        for (i in 1..2) {
+            d.command("tap Add photos")
+            d.command("pick $photo")
+            d.waitUntil { "Photo $i of Biscuit" in it }
+        }
+        val second = pet("Biscuit")!!.getJSONArray("photos").getJSONObject(1).optString("path")
         d.command("tap Make main photo")
-        d.command("wait")
-        assertEquals(second, pet("Nugget")!!.optString("thumb"))
+        d.waitUntil { pet("Biscuit")!!.optString("thumb") == second }
+        assertEquals(second, pet("Biscuit")!!.optString("thumb"))
         d.command("tap Remove")
-        d.command("wait")
-        assertEquals(1, pet("Nugget")!!.getJSONArray("photos").length())
+        d.waitUntil { "Photo 2 of Biscuit" !in it }
+        assertEquals(1, pet("Biscuit")!!.getJSONArray("photos").length())
+        d.command("tap Show this pet in the public community")
+        d.waitUntil { pet("Biscuit")?.optBoolean("is_public") == false }
+        assertFalse(pet("Biscuit")!!.optBoolean("is_public"))
+        d.command("tap More")
+        d.command("tap Delete Biscuit")
         d.command("tap Delete")
-        screen = d.command("wait")
-        assertTrue(screen, screen.contains("Add a pet") && !screen.contains("Nugget"))
-        assertEquals(null, pet("Nugget"))
+        screen = d.waitUntil { "of 10 pets" in it }
+        assertTrue(screen, !screen.contains("Biscuit") && pet("Biscuit") == null)
     }
 }
