@@ -17,7 +17,7 @@ class DeepLinksTest {
     @Test
     fun linksOpenTheirScreens() {
         val d = ScreenTests.signedIn()
-        for ((link, shows) in listOf("https://my.petsite.example/de/pets/2" to "Thai · male", "https://my.petsite.example/messages/1" to "Write a message",
+        for ((link, shows) in listOf("https://my.petsite.example/de/pets/2" to "Sleeps on keyboards.", "https://my.petsite.example/messages/1" to "Write a message",
                 "https://my.petsite.example/friends" to "Friends can see", "https://pets.example/events" to "Sunday pack walk")) {
             close(d)
             d.command("open $link")

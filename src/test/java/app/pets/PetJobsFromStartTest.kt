@@ -39,8 +39,9 @@ class PetJobsFromStartTest {
             val screen = d.waitUntil { "No pets yet" in it }
             assertTrue(screen, screen.contains("\"0 of 10 pets\"") && screen.contains("No pets yet"))
         } finally {
-            // The session outlives the test's app: the next test signs in as Maya.
+            // The session and the loaded states outlive the test's app: forgotten as signing out does, so the next test is Maya's.
             SessionHolder.clear()
+            app.ui.EventLog.entries.clear()
         }
     }
 
