@@ -70,6 +70,7 @@ import app.ui.PhotoUploadState
 import app.ui.ProfileMenuContent
 import app.ui.ProfileState
 import app.ui.QaScreenLambda
+import app.ui.ScreenSlotContent
 import app.ui.ThreadLoader
 import app.ui.UriPickResultHandler
 import coil.compose.AsyncImage
@@ -324,14 +325,17 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
             Row {
                 AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), localized("Photo :n of :name", "n" to index + 1, "name" to name), Modifier.size(96.dp))
                 if (index > 0) {
-                    TextButton(onClick = { DataLoadAction(host, saving as S.Y_2<*>, path, photos, id, onChanged).b() }) { Text(localized("Make main photo")) }
+                    TextButton(onClick = { DataLoadAction(host, saving as S.Y_2<*>, path, photos, id, onChanged).b() }) {
+                        ScreenSlotContent(15).e(this, currentComposer, 0)
+                    }
                 }
                 TextButton(onClick = { ClickAction(host, id, path, onChanged, 0).b() }) { Text(localized("Remove")) }
             }
         }
         item {
+            // The button's label is ScreenLambda kind 5: "Add photos", or the count being uploaded.
             Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) {
-                Text(if (uploading.intValue > 0) localized("Uploading :count photo(s)…", "count" to uploading.intValue) else localized("Add photos"))
+                app.map.ScreenLambda(5, uploading as S.Y_2<*>).e(this, currentComposer, 0)
             }
             val isPublic = pet.optBoolean("is_public")
             PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
