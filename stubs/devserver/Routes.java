@@ -792,9 +792,18 @@ final class Routes {
         });
         on("GET", "/blog", r -> {
             String q = r.q("q").toLowerCase(Locale.ROOT), category = r.q("category");
-            List<JSONObject> list = filter("articles", a -> (category.isEmpty() || category.equalsIgnoreCase(a.optString("category_label")))
-                    && (q.isEmpty() || a.optString("title").toLowerCase(Locale.ROOT).contains(q)));
-            return paged(list.stream().map(a -> article(a, false)).collect(Collectors.toList()), r.page(), 10);
+            List<JSONObject> found = filter("articles", a -> q.isEmpty() || a.optString("title").toLowerCase(Locale.ROOT).contains(q));
+            List<JSONObject> list = found.stream().filter(a -> category.isEmpty() || category.equalsIgnoreCase(a.optString("category_label"))).collect(Collectors.toList());
+            // facets.categories: the found articles' categories (key, label, count), which the guide shows as chips.
+            JSONObject categories = new JSONObject();
+            for (JSONObject a : found) {
+                String label = a.optString("category_label");
+                JSONObject c = categories.optJSONObject(label.toLowerCase(Locale.ROOT));
+                set(categories, label.toLowerCase(Locale.ROOT), obj("label", label, "count", c == null ? 1 : c.optInt("count") + 1));
+            }
+            JSONObject out = paged(list.stream().map(a -> article(a, false)).collect(Collectors.toList()), r.page(), 10);
+            set(out, "facets", obj("categories", categories));
+            return out;
         });
         on("GET", "/search", Routes::search);
         on("GET", "/blog/{slug}", r -> obj("data", article(bySlug("articles", r.params.get("slug")), true)));

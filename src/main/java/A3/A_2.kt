@@ -7,7 +7,7 @@ class A_2(private val index: Int) : S3.a {
         16 -> S.d_2.O(false, S.S_2.n)       // author mode
         17 -> S.d_2.O(null, S.S_2.n)        // selected post
         27 -> S.d_2.O("", S.S_2.n)          // search query
-        28 -> S.d_2.O("all", S.S_2.n)       // search mode
+        28 -> S.d_2.O("", S.S_2.n)          // search field text
         else -> S.d_2.O(null, S.S_2.n)      // search filter
     }
 }

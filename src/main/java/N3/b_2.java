@@ -31,8 +31,7 @@ public final class b_2 {
 
     /** The round avatar of a person (its url, with the name as description) at the given size. */
     public static void o(Object person, float size, Object modifier, Object composer, int changed, int defaults) {
-        w3.a_2 p = (w3.a_2) person;
-        app.feed.FeedSupport.avatar(p.c, p.b, size, (S.p_2) composer, 0);
+        app.ui.helpers.UiHelpers.photoItem((app.community.Person) person, size, (ui.UiModifier) modifier, (runtime.ComposeContext) composer, changed, defaults);
     }
 
     // Contest (app.contest.ContestUi.BorderedLabel):

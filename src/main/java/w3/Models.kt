@@ -1,5 +1,5 @@
-// The app's community feed models under their R8 names: a person (a_2), a profile (E_2), a tag (I_2)
-// and a post tile (K), read from the server's JSON.
+// The app's community feed models under their R8 names: a person (a_2), a tag (I_2) and a post tile
+// (K), read from the server's JSON.
 package w3
 
 import org.json.JSONObject
@@ -11,9 +11,6 @@ class a_2(@JvmField val a: Long, @JvmField val b: String, @JvmField val c: Strin
         fun from(o: JSONObject): a_2 = a_2(o.optLong("id"), o.optString("name", ""), o.optString("avatar_url").ifEmpty { null })
     }
 }
-
-/** A profile: the person (a), friend count (b), friendship status (c), highlights (d). */
-class E_2(@JvmField val a: a_2, @JvmField val b: Int, @JvmField val c: String?, @JvmField val d: List<Any?>)
 
 /** A tag: id (a), name (b), parent name (c), image (d), own tag (f). */
 class I_2(@JvmField val a: Long, @JvmField val b: String, @JvmField val c: String?, @JvmField val d: String?, @JvmField val f: Boolean)

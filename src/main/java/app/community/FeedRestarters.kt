@@ -4,7 +4,7 @@ package app.community
 import app.feed.FeedSupport
 
 class L(
-    private val profile: w3.E_2, private val postCount: Int, private val gridMode: Boolean,
+    private val profile: UserProfile, private val postCount: Int, private val gridMode: Boolean,
     private val onHighlight: S3.c_2, private val onModeChange: S3.c_2, private val changed: Int,
 ) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

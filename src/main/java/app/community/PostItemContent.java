@@ -4,7 +4,7 @@ import app.feed.FeedSupport;
 
 /**
  * One user row for the given profile. The item, index, divider flag and both callbacks go to
- * FeedSupport.UserRow unchanged.
+ * FeedSupport.profileHeader unchanged.
  */
 public final class PostItemContent implements S3.e_2 {
     public final UserProfile item;
@@ -30,7 +30,7 @@ public final class PostItemContent implements S3.e_2 {
         ((Integer) o1).intValue();
         // Bit 0 of the stored flags is always set before they are passed on.
         int updateChangedFlags = S.d_2.a0(this.changed | 1);
-        FeedSupport.UserRow(this.item, this.index, this.showDivider, this.onUserClick, this.onLongClick, composer,
+        FeedSupport.profileHeader(this.item, this.index, this.showDivider, this.onUserClick, this.onLongClick, composer,
                 updateChangedFlags);
         return F3.q_2.a;
     }

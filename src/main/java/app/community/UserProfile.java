@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.feed.FeedSupport;
 
-import kotlin.Triple;
+import app.kotlin.Triple;
 
 import kotlin.collections.CollectionsKt;
 

@@ -3,16 +3,10 @@ package app.feed
 import A.S_2
 import A3.A_2
 import B3.A1_2
-import B3.A2_2
 import B3.B1_2
 import B3.C1_2
-import B3.D_2
 import B3.F1_2
-import B3.H0_2
-import B3.I1_2
 import B3.d1_2
-import B3.j0_2
-import B3.u2_2
 import D0.c0_2
 import D0.z0
 import G2.G_2
@@ -56,7 +50,7 @@ import q.w0_2
 import t.Z_2
 import app.places.H_2
 import app.places.K0_2
-import app.places.x0_2
+import app.places.PagedLoader as x0_2
 import w.C0_2
 import w.I0_2
 import w.K
@@ -1411,10 +1405,10 @@ abstract class FeedSupport {
                 }
                 val loader = loaderSlot as S3.c_2
                 composer.p(false)
-                val loadState = t3.m_2.i(keys, loader, composer)
+                val loadState = app.eventdetail.StatusViews.rememberLoadableState(keys, loader, composer)
                 c4_2.a(
-                    null, a0.f_2.b(-153812438, I1_2(nav, context, id, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    a0.f_2.b(-2024132097, j0_2(15, loadState, nav), composer), composer, 805306416, 509,
+                    null, a0.f_2.b(-153812438, app.ui.PetScreenContent2(nav, context, id, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    a0.f_2.b(-2024132097, app.ui.ScreenLambda(15, loadState, nav), composer), composer, 805306416, 509,
                 )
             }
             val scope = composer.t()
@@ -1661,7 +1655,7 @@ abstract class FeedSupport {
                     composer.U(636734096)
                     var dismissSlot = composer.K()
                     if (dismissSlot === empty) {
-                        dismissSlot = A2_2(25, dialogVisible)
+                        dismissSlot = app.ui.FlagSetter(25, dialogVisible)
                         composer.e0(dismissSlot)
                     }
                     val onDismiss = dismissSlot as S3.a
@@ -1677,8 +1671,8 @@ abstract class FeedSupport {
                             composer,
                         ),
                         null,
-                        a0.f_2.b(2129485203, A3.c0_2(9, dialogVisible), composer),
-                        null, null, v3.c_2.k, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0, 16308,
+                        a0.f_2.b(2129485203, app.map.SearchContentLambda(9, dialogVisible), composer),
+                        null, null, app.places.MenuComposables.cancelSpotDialog, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1575990, 0, 16308,
                     )
                 }
             }
@@ -1708,7 +1702,7 @@ abstract class FeedSupport {
                 composer.p(false)
                 val model = viewModel as app.places.FilterViewModel
                 c4_2.a(
-                    null, a0.f_2.b(-395037638, D_2(nav, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    null, a0.f_2.b(-395037638, app.ui.ProfileMenuContent(nav as navigation.NavController, 7), composer), null, null, null, 0, 0L, 0L, null,
                     a0.f_2.b(-1735675067, app.places.HistoryList(model, nav, 1), composer), composer, 805306416, 509,
                 )
             }
@@ -1894,10 +1888,10 @@ abstract class FeedSupport {
                 }
                 val topBar = a0.f_2.b(
                     1256010423,
-                    w3.S_2(filtered, title, selectedPostState, authorModeState, nav),
+                    app.community.TopicActionBar(filtered, title, selectedPostState, authorModeState, nav),
                     composer,
                 )
-                val floatingButton = a0.f_2.b(-1543231622, H0_2(nav, ownTagId), composer)
+                val floatingButton = a0.f_2.b(-1543231622, app.ui.ScreenContent(nav as navigation.NavController, ownTagId), composer)
                 composer.U(1830713620)
                 val insets: I0_2
                 // Filtered screens take w.d_2.e(composer).g as insets, while the unfiltered feed
@@ -2152,7 +2146,7 @@ abstract class FeedSupport {
                 val listState = x.x_2.a(0, 3, composer)
                 H_2.d(listState, model, composer, 0)
                 c4_2.a(
-                    null, a0.f_2.b(1699960125, v3.s0_2(2, nav, actualShowBack), composer), null, null, null, 0, 0L,
+                    null, a0.f_2.b(1699960125, app.places.NavButtons(2, nav, actualShowBack), composer), null, null, null, 0, 0L,
                     0L, null,
                     a0.f_2.b(808343240, x3.e_2(model, listState, modeState, filterState, queryState, nav), composer),
                     composer, 805306416, 509,
@@ -2433,7 +2427,7 @@ abstract class FeedSupport {
 
         @JvmStatic
         fun profileHeader(
-            profile: w3.E_2,
+            profile: app.community.UserProfile,
             postCount: Int,
             gridMode: Boolean,
             onHighlight: S3.c_2,
@@ -2505,7 +2499,7 @@ abstract class FeedSupport {
                     B1.a.w(headerHash, composer, headerHash, setHash)
                 }
                 S.d_2.W(composer, setModifier, headerMaterialized)
-                N3.b_2.o(profile.a, 80f, null, composer, 48, 4)
+                N3.b_2.o(profile.author, 80f, null, composer, 48, 4)
                 val infoModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 18f, 0.0f, 0.0f, 0.0f, 14)
                 val infoPolicy = w.v_2.a(verticalArrangement, start, composer, 0)
                 val infoHash = composer.P
@@ -2523,7 +2517,7 @@ abstract class FeedSupport {
                     B1.a.w(infoHash, composer, infoHash, setHash)
                 }
                 S.d_2.W(composer, setModifier, infoMaterialized)
-                val name = profile.a.b
+                val name = profile.author.name
                 val typography = S5.a
                 J5.b(
                     name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2552,11 +2546,11 @@ abstract class FeedSupport {
                 // parameter slot.
                 countLabel(postCount, dirty shr 3 and 0xe, composer, p_2.a0("posts"))
                 val friendsLabel = p_2.a0("friends")
-                countLabel(profile.b, 0, composer, friendsLabel)
+                countLabel(profile.friendCount, 0, composer, friendsLabel)
                 composer.p(true)
                 composer.U(1959539337)
-                // The "Friends" line appears only when profile.c is exactly "friends".
-                if (profile.c == "friends") {
+                // The "Friends" line appears only when profile.friendship is exactly "friends".
+                if (profile.friendship == "friends") {
                     val friendsText = p_2.a0("Friends")
                     val friendsStyle = (composer.k(typography) as Q5).l
                     val mutedColor = D3.b_2.b(composer)
@@ -2571,8 +2565,8 @@ abstract class FeedSupport {
                 composer.p(true)
                 composer.p(true)
                 composer.U(152915921)
-                // The highlight row is left out entirely when profile.d is empty.
-                val noHighlights = profile.d.isEmpty()
+                // The highlight row (the member's pets) is left out entirely when it is empty.
+                val noHighlights = profile.pets.isEmpty()
                 val empty = S.l.a
                 if (!noHighlights) {
                     val padding = v0_2(horizontal, smallGap, horizontal, smallGap)
@@ -2581,7 +2575,7 @@ abstract class FeedSupport {
                     val itemsChanged = composer.h(profile) or ((dirty and 0x1c00) == 2048)
                     var contentSlot = composer.K()
                     if (itemsChanged || contentSlot === empty) {
-                        contentSlot = A3.E_2(10, profile, onHighlight)
+                        contentSlot = app.map.ComposeEffect(10, profile, onHighlight)
                         composer.e0(contentSlot)
                     }
                     val rowContent = contentSlot as S3.c_2
@@ -3131,43 +3125,6 @@ abstract class FeedSupport {
             }
         }
     
-        /**
-         * A member's header (feed?member=): avatar, name, friends and posts; Show pets lists the
-         * member's pets, a tap on one hands its slug to onPetSlug. expanded is the feed's author
-         * (grid) mode and onExpanded (ValueChangeHandler kind 4) takes a post id to show from, leaving
-         * that mode: the grid that would hand it one draws nothing (EventDetailLambdas), so neither
-         * is used here.
-         */
-        @JvmStatic
-        @androidx.compose.runtime.Composable
-        fun UserRow(profile: app.community.UserProfile, postCount: Int, expanded: Boolean, onPetSlug: S3.c_2, onExpanded: S3.c_2) {
-            val petsShown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-            val author = profile.author
-            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(16.dp)) {
-                androidx.compose.foundation.layout.Row {
-                    coil.compose.AsyncImage(author.avatarUrl, author.name, androidx.compose.ui.Modifier.size(56.dp))
-                    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(start = 12.dp)) {
-                        androidx.compose.material3.Text(author.name)
-                        androidx.compose.material3.Text(common.localized(":friends friends \u00b7 :posts posts", "friends" to profile.friendCount, "posts" to postCount))
-                    }
-                }
-                if (profile.pets.isNotEmpty()) {
-                    androidx.compose.material3.TextButton(onClick = { petsShown.value = !petsShown.value }) {
-                        androidx.compose.material3.Text(common.localized(if (petsShown.value) "Hide pets" else "Show pets"))
-                    }
-                    if (petsShown.value) {
-                        for (pet in profile.pets) {
-                            val triple = pet as Triple<*, *, *>
-                            androidx.compose.foundation.layout.Row(androidx.compose.ui.Modifier.clickable { onPetSlug.a(triple.first) }.padding(vertical = 6.dp)) {
-                                coil.compose.AsyncImage(triple.third as String?, triple.second as String, androidx.compose.ui.Modifier.size(40.dp))
-                                androidx.compose.material3.Text(triple.second as String, androidx.compose.ui.Modifier.padding(start = 12.dp))
-                            }
-                        }
-                    }
-                }
-            }
-        }
-
         /** The pet header (tagHeader) from a PetSummary, as DispatchAction's default case restarts it. */
         @JvmStatic
         fun tagDetail(pet: app.community.PetSummary, postCount: Int, onOwnerPosts: S3.a, onNewPost: S3.a, composer: S.p_2, changed: Int) =

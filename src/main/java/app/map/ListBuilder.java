@@ -22,8 +22,11 @@ public final class ListBuilder implements S3.Function1 {
     public final Object a(Object o) {
         x.g_2 listScope = (x.g_2) o;
         if (kind == 5) {
-            S.Y_2 article = (S.Y_2) S.d_2.O(first, S.S_2.n);
-            x.g_2.m(listScope, null, new a0.a(-1, new B3.j0_2(15, article, (G2.G_2) fourth), true), 3);
+            // The article (ScreenLambda2's default kind): its header, then a row for each block.
+            org.json.JSONObject article = (org.json.JSONObject) first;
+            x.g_2.m(listScope, null, new a0.a(-1, new app.ui.PetSectionContent2(article, (String) third), true), 3);
+            java.util.ArrayList blocks = app.feed.FeedSupport.toJsonObjectList(app.feed.FeedSupport.optJsonArray("blocks", article));
+            listScope.n(blocks.size(), null, null, new a0.a(-632812321, new app.ui.ItemContent(blocks, third, fourth, 9), true));
             return F3.q_2.a;
         }
         List comments = (List) this.first;

@@ -1,9 +1,8 @@
 // R8-merged class of app statics: h (a cropped remote image), s (a JSON string field, null when
-// absent, JSON null or empty), d (asks the search model for its next page near the list's end),
-// p (a hex colour with a default) and a_2 (the list items' content padding).
+// absent, JSON null or empty), d (the guide list's next page at its end: UiComponentsKt's paged list
+// trigger), p (a hex colour with a default) and a_2 (the list items' content padding).
 package app.places;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import org.json.JSONObject;
 
@@ -40,14 +39,7 @@ public final class H_2 {
         return value.isEmpty() ? null : value;
     }
 
-    /** Every list item is composed here, so "near the end" is the first visible index within five items of it. */
     public static void d(Object listState, Object model, Object composer, int changed) {
-        x0_2 search = (x0_2) model;
-        LazyListState state = (LazyListState) listState;
-        int size = search.items.size();
-        if (size > 0 && search.getHasMore() && !Boolean.TRUE.equals(search.loading.getValue())
-                && state.getFirstVisibleItemIndex() >= size - 5) {
-            search.loadMore();
-        }
+        UiComponentsKt.showPagedStateContent((androidx.compose.foundation.lazy.LazyListState) listState, (PagedLoader) model, (Composer) composer, changed);
     }
 }

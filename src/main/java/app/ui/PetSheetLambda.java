@@ -601,7 +601,7 @@ public final class PetSheetLambda implements S3.f_2 {
                                     boolean pickChanged = composer.f(onPick) | composer.h(nearbyPost);
                                     Object cachedPick = composer.K();
                                     if (pickChanged || cachedPick == empty) {
-                                        cachedPick = new LocationLoader(22, onPick, nearbyPost);
+                                        cachedPick = new ViewActionRunnable(22, onPick, nearbyPost);
                                         composer.e0(cachedPick);
                                     }
                                     S3.a onItemClick = (S3.a) cachedPick;

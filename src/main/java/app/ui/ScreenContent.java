@@ -200,7 +200,7 @@ public final class ScreenContent implements Function2 {
                     boolean z = $composer.changedInstance(navController) | $composer.changed((Long) data);
                     Object next = $composer.rememberedValue();
                     if (z || next == ComposeEmptyHolder.EMPTY) {
-                        next = new LocationLoader(19, navController, (Long) data);
+                        next = new ViewActionRunnable(19, navController, (Long) data);
                         $composer.updateRememberedValue(next);
                     }
                     $composer.endGroup(false);

@@ -820,7 +820,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     }
                     S3.c_2 onChange = (S3.c_2) cachedChange;
                     composer.p(false);
-                    app.feed.FeedSupport.UserRow((app.community.UserProfile) this.payload, countValue, expanded, onNavigate, onChange, composer, 0);
+                    app.feed.FeedSupport.profileHeader((app.community.UserProfile) this.payload, countValue, expanded, onNavigate, onChange, composer, 0);
                 }
                 return F3.q_2.a;
             }

@@ -1071,7 +1071,7 @@ public final class ScreenLambda implements S3.Function3 {
                     } else {
                         e0.q_2 contentModifier = androidx.compose.foundation.layout.a.h(modifier, padding)
                                 .l(androidx.compose.foundation.layout.c_2.b);
-                        a0.a content = a0.f_2.b(1005883154, new NavContent((G2.G_2) second, 6), composer);
+                        a0.a content = a0.f_2.b(1005883154, new ScreenLambda2((G2.G_2) second, 6), composer);
                         app.eventdetail.StatusViews.showStateContent((U1.a) first, contentModifier, content, composer, 384, 0);
                     }
                     return unit;

@@ -81,8 +81,21 @@ class HomeJobsTest {
         val d = signedIn()
         d.command("tap Guide")
         var screen = d.waitFor("Travelling with cats")
-        assertTrue(screen, screen.contains("Travelling with cats") && screen.contains("Keeping dogs safe in the heat"))
+        // The tab's bar: the title and the search icon, no Back.
+        assertTrue(screen, screen.startsWith("app bar\n  \"Guide\"\n  button [tap]\n    icon Filled.Search (Search)") && !screen.contains("(Back)"))
+        // A category chip narrows the list; an article shows its header and blocks (text, an image by its alt text, a place).
+        d.command("tap Health")
+        screen = d.command("wait").let { d.waitUntil { "Travelling with cats" !in it } }
+        assertTrue(screen, screen.contains("Keeping dogs safe in the heat") && !screen.contains("Your first week with a puppy"))
+        d.command("tap Health")
+        d.waitFor("Your first week with a puppy")
+        d.command("tap Your first week with a puppy")
+        screen = d.waitFor("Start with a routine")
+        assertTrue(screen, screen.contains("\"Lena Fischer · 10 d ago · 6 min read\"") && screen.contains("Image (Puppy asleep)") && screen.contains("Happy Tails Vet Clinic"))
+        d.command("back")
+        // The field searches when its keyboard key is pressed.
         d.command("type Search dog")
+        d.command("tap keyboard key Search")
         screen = d.command("wait")
         assertFalse(screen, screen.contains("Travelling with cats"))
         d.command("tap Keeping dogs safe in the heat")
@@ -93,5 +106,8 @@ class HomeJobsTest {
         d.command("back")
         screen = d.waitFor("Keeping dogs safe in the heat")
         assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
+        // The bar's search icon opens the search screen.
+        screen = d.command("tap Search")
+        assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"Members\""))
     }
 }
