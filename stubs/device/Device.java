@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
  * {@link #composeRoot} (the ComposeView's LayoutNode tree), {@link #mapTap} (MapView.getMap().click).
  */
 public final class Device {
-    private static final String TAP = "tap", TYPE = "type";
+    private static final String TAP = "tap", TYPE = "type", DOUBLE = "double-tap";
     private final Application app = RuntimeEnvironment.getApplication();
     private final Intent launch;
     private Class<? extends Activity> launcher;
@@ -103,6 +103,7 @@ public final class Device {
             case "screen": case "": break;
             case "wait": waitIdle(); break;
             case "tap": act(rest, TAP, null); break;
+            case "double-tap": act(rest, DOUBLE, null); break;
             case "type": type(rest); break;
             case "back":
                 if (activity() == null) throw new IllegalStateException("no activity");
@@ -112,7 +113,7 @@ public final class Device {
             case "location": location(num(rest, 0), num(rest, 1)); break;
             case "pick": pick(new File(rest)); break;
             case "map-tap": mapTap(num(rest, 0), num(rest, 1)); break;
-            default: throw new IllegalArgumentException("commands: screen, tap <text>, type <field label> <text>, back, open <uri>,"
+            default: throw new IllegalArgumentException("commands: screen, tap <text>, double-tap <text>, type <field label> <text>, back, open <uri>,"
                     + " location <lat> <lng>, pick <file>, map-tap <lat> <lng>, wait, quit");
         }
     }
@@ -325,10 +326,30 @@ public final class Device {
                 for (Object at = n; at != null; at = at == root ? null : parent(at)) {
                     if (perform(at, kind, text)) return true;
                 }
+                if (kind != TYPE && tapLayer(n, kind)) return true;
             }
         }
         if (text != null) return false;
         throw new IllegalArgumentException("nothing to tap shows \"" + want + "\"");
+    }
+
+    /**
+     * Nothing at or above the node acts, so the touch goes through to a full-size pointer-input
+     * layer under or over it (a child of it, or a sibling of it or of a node above it), as a
+     * video's tap layer.
+     */
+    private static boolean tapLayer(Object n, String kind) {
+        List<Object> over = new ArrayList<>(children(n));
+        for (Object at = n; parent(at) != null; at = parent(at)) {
+            over.addAll(children(parent(at)));
+        }
+        for (Object layer : over) {
+            List<Object> chain = elements(get(layer, "modifier"), new ArrayList<>());
+            boolean fills = chain.stream().anyMatch(e -> e.getClass().getName().endsWith(".FillElement") && "size".equals(get(e, "direction")));
+            boolean pointer = chain.stream().anyMatch(e -> e.getClass().getName().endsWith(".SuspendPointerInputElement"));
+            if (fills && pointer && perform(layer, kind, null)) return true;
+        }
+        return false;
     }
 
     /** type: the longest leading words naming a field are its label, the rest is the text. */
@@ -345,6 +366,8 @@ public final class Device {
     private static boolean matches(Object n, String want, boolean exact, boolean iconNames) {
         // An icon without a description is named as the screen shows it ("icon Filled.ThumbUp"), exactly.
         if (exact && iconNames && get(n, "role") instanceof String && ((String) get(n, "role")).startsWith("icon ") && want.equalsIgnoreCase((String) get(n, "role"))) return true;
+        // A node is also named by its role and text as the screen shows them ("tap keyboard key Search").
+        if (exact && iconNames && get(n, "role") instanceof String && get(n, "text") != null && want.equalsIgnoreCase(get(n, "role") + " " + get(n, "text"))) return true;
         for (String s : words(n, iconNames)) {
             if (exact ? s.equalsIgnoreCase(want) : s.toLowerCase().contains(want.toLowerCase())) return true;
         }
@@ -386,9 +409,10 @@ public final class Device {
     }
 
     /**
-     * Runs a node's action of the kind: for a tap an enabled onClick (Function0) or a toggle
-     * (onValueChange with a Boolean value); for typing an onValueChange given the text. The node
-     * itself and its modifier elements are asked, in order.
+     * Runs a node's action of the kind: for a tap an enabled onClick (Function0), a pointer-input
+     * block or a toggle (onValueChange with a Boolean value); for a double tap an onDoubleClick or a
+     * pointer-input block; for typing an onValueChange given the text. The node itself and its
+     * modifier elements are asked, in order.
      */
     @SuppressWarnings("unchecked")
     private static boolean perform(Object n, String kind, String text) {
@@ -411,7 +435,19 @@ public final class Device {
                 ((Function0<?>) click).invoke();
                 return true;
             }
-            if (change instanceof Function1 && (kind == TAP) == (value instanceof Boolean)) {
+            if (kind == DOUBLE && get(e, "onDoubleClick") instanceof Function0) {
+                ((Function0<?>) get(e, "onDoubleClick")).invoke();
+                return true;
+            }
+            if (kind != TYPE && e.getClass().getName().endsWith(".SuspendPointerInputElement")) {
+                try {
+                    e.getClass().getMethod(kind == TAP ? "tap" : "doubleTap").invoke(e);
+                } catch (ReflectiveOperationException failure) {
+                    throw new IllegalStateException(failure);
+                }
+                return true;
+            }
+            if (kind != DOUBLE && change instanceof Function1 && (kind == TAP) == (value instanceof Boolean)) {
                 ((Function1<Object, ?>) change).invoke(kind == TAP ? !(Boolean) value : text);
                 return true;
             }

@@ -25,6 +25,7 @@ class C_2(var y: suspend PointerInputScope.() -> Unit) : Modifier.Node(), Pointe
     fun y0(): CoroutineScope = scope
 
     override val tapping: Boolean get() = false
+    override val doubleTapping: Boolean get() = false
 
     override fun b(): Float = 1f
 

@@ -51,7 +51,7 @@ class MuteEffect(
     }
 }
 
-/** A tap on the preview calls onTap when there is one, else toggles mute. */
+/** The preview's taps: one toggles mute, two run onTap (the post's like) when there is one. */
 class TapGesture(
     private val onTap: functions.Action?,
     private val toggleMute: functions.Action,
@@ -60,7 +60,7 @@ class TapGesture(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend PointerInputScope.() -> Unit = {
-            detectTapGestures(onTap = { if (onTap != null) onTap.invoke() else toggleMute.invoke() })
+            detectTapGestures(onDoubleTap = onTap?.let { { _ -> it.invoke() } }, onTap = { toggleMute.invoke() })
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }

@@ -80,7 +80,7 @@ import theme.mutedTextColor
 import ui.Avatar
 import ui.TranslateButton
 import ui.VideoPlayer
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 
 @Composable
 fun PostText(post: Post) {
@@ -447,13 +447,7 @@ fun PostCard(
             }
             // The share button is hidden when the post has no share URL.
             if (post.path != null) {
-                IconButton(onClick = {
-                    val intent = Intent(Intent.ACTION_SEND).apply {
-                        type = "text/plain"
-                        putExtra(Intent.EXTRA_TEXT, "https://places.example" + post.path)
-                    }
-                    context.startActivity(Intent.createChooser(intent, null))
-                }) {
+                IconButton(onClick = { app.ui.ViewActionRunnable(16, context, post).b() }) {
                     Icon(Icons.Outlined.Share, contentDescription = null)
                 }
             }

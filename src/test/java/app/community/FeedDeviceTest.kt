@@ -36,19 +36,19 @@ class FeedDeviceTest {
             && screen.contains("You're all caught up") && screen.contains("\"Tom\""))
         d.command("tap Mine")
         screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Maya Chen\"\n\"1 friends") && !screen.contains("Caught it mid-air."))
+        assertTrue(screen, screen.contains("\"Maya Chen\"\n\"3 posts\"\n\"1 friends\"") && !screen.contains("Caught it mid-air."))
         d.command("tap Friends")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Caught it mid-air.") && !screen.contains("Sunday mode."))
-        // An author's name opens their feed, one of their pets the pet's.
+        // An author's name opens their feed under the profile header (counts, pets, grid or list), one of their pets the pet's.
         d.command("tap Tom Baker")
         screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Tom Baker\"\n\"1 friends · 2 posts\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("Sunday mode."))
-        screen = d.command("tap Show pets")
-        assertTrue(screen, screen.contains("\"Hide pets\""))
-        d.command("tap Rocket")
+        assertTrue(screen, screen.contains("\"Tom Baker\"\n\"2 posts\"\n\"1 friends\"") && screen.contains("(Grid)") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("Sunday mode."))
+        d.command("tap #Rocket")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("\"#Rocket\"") && screen.contains("Trail run at Doi Suthep.") && !screen.contains("First swim"))
+        // Another's pet has no New post in its header (my own pets do).
+        assertFalse(screen, screen.contains("\"New post\""))
     }
 
     @Test
@@ -75,7 +75,7 @@ class FeedDeviceTest {
         assertTrue(runBlocking { Api.get("/community/feed/2/comments") }.toString().contains("Great catch!"))
 
         screen = d.command("tap Share")
-        assertTrue(screen, screen.contains("opened: android.intent.action.SEND text/plain android.intent.extra.TEXT=") && screen.contains("/community/feed/2"))
+        assertTrue(screen, screen.contains("opened: android.intent.action.SEND text/plain") && screen.contains("android.intent.extra.TEXT=https://petcommunity.example/community/feed/2"))
 
         d.command("tap See translation")
         screen = d.command("wait")
@@ -99,6 +99,12 @@ class FeedDeviceTest {
         var screen = d.command("screen")
         // The video's inline player is on the screen, so it plays.
         assertTrue(screen, screen.contains("PlayerView (playing)"))
+        // On the video a tap turns the sound on, a double tap likes it.
+        screen = d.command("tap Unmute")
+        assertTrue(screen, screen.contains("(Mute)") && !screen.contains("(Unmute)"))
+        d.command("double-tap Mute")
+        screen = d.command("wait")
+        assertTrue(screen, screen.contains("(Mute)") && screen.contains("\"1 likes\"\n\"Maya Zoomies at dusk\""))
         // The first post is the photo (both are "just now", listed as posted): its full-screen viewer, then its menu edits and deletes it; then the video goes.
         screen = d.command("tap Full screen")
         assertTrue(screen, screen.contains("dialog\n  Image (Photo of Photo shared by Maya Chen)"))
@@ -114,6 +120,15 @@ class FeedDeviceTest {
         assertTrue(screen, !screen.contains("Beach day!") && !screen.contains("Zoomies") && screen.contains("First swim"))
         val left = runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString()
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
+    }
+
+    @Test
+    fun theNewPostButtonOnMyPetsFeedPostsForThatPet() {
+        val d = feedTab()
+        d.waitUntil { "Sunday mode." in it }
+        for (c in listOf("tap Miso", "wait", "tap Add")) d.command(c)
+        val screen = d.waitUntil { "chip" in it }
+        assertTrue(screen, screen.contains("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"New post\"") && screen.contains("chip [tap: selected]\n  \"Miso\""))
     }
 
     @Test

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures TapGestureDetectorKt and DragGestureDetectorKt: a tap calls onTap.
+// Stand-in for androidx.compose.foundation.gestures TapGestureDetectorKt and DragGestureDetectorKt: a tap calls onTap,
+// a double tap onDoubleTap (without one, onTap twice).
 @file:JvmName("TapGestureDetectorKt")
 package androidx.compose.foundation.gestures
 
@@ -14,7 +15,16 @@ suspend fun PointerInputScope.detectTapGestures(
 ) {
     if (!tapping) awaitCancellation()
     onPress(Offset.Zero)
+    if (doubleTapping && onDoubleTap != null) {
+        onPress(Offset.Zero)
+        onDoubleTap(Offset.Zero)
+        return
+    }
     onTap?.invoke(Offset.Zero)
+    if (doubleTapping) {
+        onPress(Offset.Zero)
+        onTap?.invoke(Offset.Zero)
+    }
 }
 
 /** Drags are not made here: the block waits for ever. */

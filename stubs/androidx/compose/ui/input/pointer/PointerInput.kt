@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 interface PointerInputScope : X0.b_2 {
     /** True while the block runs for a tap. */
     val tapping: Boolean
+    /** True while the block runs for a double tap. */
+    val doubleTapping: Boolean
 }
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): e0.q_2 =

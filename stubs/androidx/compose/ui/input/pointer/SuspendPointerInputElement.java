@@ -19,12 +19,26 @@ public final class SuspendPointerInputElement implements e0.q_2 {
     }
 
     /** Runs the block for one tap (detectTapGestures calls its onTap); what it leaves suspended is dropped. */
-    @SuppressWarnings("unchecked")
     public void tap() {
+        run(false);
+    }
+
+    /** Runs the block for a double tap (detectTapGestures calls its onDoubleTap). */
+    public void doubleTap() {
+        run(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void run(boolean twice) {
         PointerInputScope scope = new PointerInputScope() {
             @Override
             public boolean getTapping() {
                 return true;
+            }
+
+            @Override
+            public boolean getDoubleTapping() {
+                return twice;
             }
 
             @Override
