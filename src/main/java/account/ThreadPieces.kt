@@ -30,7 +30,7 @@ import app.ui.DrawerController
 import app.ui.ImageLoader
 import app.ui.ProfileState
 import app.ui.sendMessage
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 import common.IconCatalog
 import kotlinx.coroutines.launch
 import org.json.JSONObject

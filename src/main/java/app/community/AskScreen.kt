@@ -1,7 +1,7 @@
 package app.community
 
 import app.api.Api as ApiClient
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 import app.feed.localize
 import app.util.jsonArray
 import app.util.jsonInt

@@ -5,6 +5,7 @@ import S.ComposeHelpers;
 import S.MutableDoubleState;
 import T3.Intrinsics;
 import app.feed.FeedSupport;
+import app.ui2.UiUtilsKt;
 import b4.StringUtils;
 import org.json.JSONObject;
 
@@ -67,7 +68,7 @@ public final class Comment {
       }
 
       this.author = person;
-      this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
+      this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
       Integer helpfulValue = FeedSupport.optIntOrNull("helpful", o);
       Integer helpful = helpfulValue != null ? helpfulValue.intValue() : 0;
       ComposeEmptyValue policy = ComposeEmptyValue.n;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers
 
 // ── Feed model ────────────────────────────────────────────────────────────────────————————————————————
 class CommunityFeed(
@@ -59,8 +59,8 @@ class CommunityFeed(
         } catch (e: Exception) {
             // Before the first successful load the error goes to loadError; afterwards, to
             // appendError.
-            if (!loaded) loadError = errorMessage(null, e)
-            else         appendError = errorMessage(null, e)
+            if (!loaded) loadError = UiHelpers.errorMessage(null, e)
+            else         appendError = UiHelpers.errorMessage(null, e)
         } finally { busy = false; loading = false }
     }
 
@@ -79,7 +79,7 @@ class CommunityFeed(
             // A missing "next" clears the cursor and ends pagination.
             nextCursor  = FeedSupport.optLongOrNull("next", res)
             appendError = null
-        } catch (e: Exception) { appendError = errorMessage(null, e) }
+        } catch (e: Exception) { appendError = UiHelpers.errorMessage(null, e) }
         finally { busy = false }
     }
 }

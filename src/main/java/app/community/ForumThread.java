@@ -3,6 +3,7 @@ package app.community;
 import org.json.JSONObject;
 
 import app.feed.FeedSupport;
+import app.ui2.UiUtilsKt;
 
 
 import kotlin.Pair;
@@ -71,7 +72,7 @@ public final class ForumThread {
             }
         }
         this.author = person;
-        this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
+        this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
     }
 
     /**

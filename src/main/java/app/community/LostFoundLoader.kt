@@ -3,7 +3,7 @@ package app.community
 import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 
 // ── Loader ────────────────────────────────────────────────────────────────────————————————————————————
 internal class LostFoundLoader(

@@ -3,6 +3,7 @@ package app.community;
 import org.json.JSONObject;
 
 import app.feed.FeedSupport;
+import app.ui2.UiUtilsKt;
 
 
 import app.sync.PathBuilder;
@@ -80,7 +81,7 @@ public final class LostFoundPost {
         this.title = str5 == null ? "" : str5;
         this.body = FeedSupport.optNonEmptyString("body", o);
         this.reunitedNote = FeedSupport.optNonEmptyString("reunited_note", o);
-        this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
+        this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
         JSONObject optJsonObject = FeedSupport.optJsonObject("author", o);
         Person person = null;
         // An author is kept only if it has a non-empty name; otherwise author stays null.

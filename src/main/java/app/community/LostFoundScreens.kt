@@ -50,7 +50,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import app.api.Api as ApiClient
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 import app.feed.FeedSupport
 import common.localized
 import app.theme.accentColor

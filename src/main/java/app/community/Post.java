@@ -2,6 +2,7 @@ package app.community;
 
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
+import app.ui2.UiUtilsKt;
 import java.util.ArrayList;
 import org.json.JSONObject;
 
@@ -64,7 +65,7 @@ public final class Post {
         // body, path, ago and the media URLs are not defaulted and stay nullable, so readers must
         // handle null.
         this.body = FeedSupport.optNonEmptyString("body", o);
-        this.translation = Translation.parse(FeedSupport.optJsonObject("translation", o));
+        this.translation = UiUtilsKt.parseTranslation(FeedSupport.optJsonObject("translation", o));
         this.imageUrl = FeedSupport.optNonEmptyString("image", o);
         this.thumbUrl = FeedSupport.optNonEmptyString("thumb", o);
         this.videoUrl = FeedSupport.optNonEmptyString("video", o);

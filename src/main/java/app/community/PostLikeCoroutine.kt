@@ -4,7 +4,7 @@ package app.community
 
 import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 import app.util.jsonArray
 import app.util.jsonObjects
 import kotlin.coroutines.Continuation

@@ -16,7 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.ui.ImageLoader as AppUtils
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 import common.localized
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch

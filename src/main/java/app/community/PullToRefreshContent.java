@@ -183,10 +183,10 @@ public final class PullToRefreshContent implements S3.f_2 {
                             boolean changedC = composer.f(thread) | changedB | composer.f(items) | composer.f(page)
                                     | composer.f(error);
                             Object refresh = composer.K();
-                            // ThreadRefreshAction is rebuilt only when scope, threadId, thread,
+                            // The refresh (LaunchLambda) is rebuilt only when scope, threadId, thread,
                             // items, page or error changed, or when nothing is stored yet.
                             if (changedC || refresh == empty) {
-                                refresh = new ThreadRefreshAction(scope, this.refreshingState, this.threadId,
+                                refresh = new LaunchLambda(scope, this.refreshingState, this.threadId,
                                         this.threadState, this.itemsState, this.pageState, this.errorState);
                                 composer.e0(refresh);
                             }

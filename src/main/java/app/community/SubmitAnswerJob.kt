@@ -6,7 +6,7 @@ import app.api.Api as ApiClient
 import app.util.jsonObjectOf
 import app.feed.localize
 import app.util.stringOrNull
-import app.util.errorMessage
+import app.ui.helpers.UiHelpers.errorMessage
 
 /**
  * The draft is cleared only after the post succeeds, so a failed submit keeps the typed text for

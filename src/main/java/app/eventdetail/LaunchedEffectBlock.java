@@ -45,7 +45,7 @@ public final class LaunchedEffectBlock extends L3.i_2 implements S3.e_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            state.setValue(new Failure(app.util.ErrorsKt.errorMessage(null, e)));
+            state.setValue(new Failure(app.ui.helpers.UiHelpers.errorMessage(null, e)));
             return F3.q_2.a;
         }
         state.setValue(new Ready(value));

@@ -147,7 +147,7 @@ public final class ListItemContent2 extends T3.n_2 implements S3.g_2 {
                             title = "";
                         }
                         q0.f_2 icon = G3.E_2.x();
-                        a0.a badge = a0.f_2.b(1460929134, new PostBadgeContent(post, reunited, 1), composer);
+                        a0.a badge = a0.f_2.b(1460929134, new PetPostInfo(post, reunited, 1), composer);
                         G3.v_2 tags = G3.v_2.a_2;
                         String subtitle = G3.m_2.u0(G3.l.S(new String[]{JsonUtils.optString("area", post),
                                 JsonUtils.optString("happened_label", post)}), " \u00b7 ", null, null, null, 62);

@@ -178,8 +178,8 @@ class AccountJobsTest {
         d.waitUntil { "Ginger kitten" in it }
         d.command("tap More for Ginger kitten found at Tha Phae Gate")
         d.command("tap Mark reunited")
-        screen = d.waitUntil { "\"Reunited\"\n  \"Ginger kitten" in it }
-        assertTrue(screen, "\"Reunited\"\n  \"Ginger kitten" in screen)
+        screen = d.waitUntil { "\"FOUND · REUNITED\"\n  \"Ginger kitten" in it }
+        assertTrue(screen, "\"FOUND · REUNITED\"\n  \"Ginger kitten" in screen)
         assertTrue(runBlocking { Api.get("/community/lost-found/5") }.getJSONObject("data").optBoolean("reunited"))
         d.command("tap More for Ginger kitten found at Tha Phae Gate")
         d.command("tap Delete post")
