@@ -326,7 +326,7 @@ public final class Device {
                 for (Object at = n; at != null; at = at == root ? null : parent(at)) {
                     if (perform(at, kind, text)) return true;
                 }
-                if (kind != TYPE && tapLayer(n, kind)) return true;
+                if (kind != TYPE && tapLayer(n, root, kind)) return true;
             }
         }
         if (text != null) return false;
@@ -338,9 +338,9 @@ public final class Device {
      * layer under or over it (a child of it, or a sibling of it or of a node above it), as a
      * video's tap layer.
      */
-    private static boolean tapLayer(Object n, String kind) {
+    private static boolean tapLayer(Object n, Object root, String kind) {
         List<Object> over = new ArrayList<>(children(n));
-        for (Object at = n; parent(at) != null; at = parent(at)) {
+        for (Object at = n; at != root && parent(at) != null; at = parent(at)) {
             over.addAll(children(parent(at)));
         }
         for (Object layer : over) {

@@ -23,6 +23,8 @@ class EventJobsTest {
     fun theListOpensAnEvent() {
         val d = start()
         var screen = waitFor(d, "Past events")
+        // The bar: Back and the title.
+        assertTrue(screen, screen.startsWith("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"Events\""))
         // Upcoming first, then the past clean-up under its header.
         assertTrue(screen, screen.indexOf("Shelter adoption day") in 0 until screen.indexOf("\"Past events\""))
         assertTrue(screen, screen.indexOf("\"Past events\"") < screen.indexOf("Beach clean-up with dogs"))
@@ -51,15 +53,20 @@ class EventJobsTest {
         assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/adopt"))
         val going = server().getBoolean("going")
         assertTrue(screen, screen.contains(if (going) "Cancel RSVP" else "I'm going"))
-        // Leaving asks first; going does not.
-        if (going) for (c in listOf("tap Cancel RSVP", "tap Confirm")) d.command(c) else d.command("tap I'm going")
+        // Leaving asks first (the dialog's own Cancel RSVP confirms); going does not.
+        fun leave() {
+            val asked = d.command("tap Cancel RSVP")
+            assertTrue(asked, "dialog\n  \"Cancel your spot at this event?\"" in asked && "\"Close\"" in asked)
+            d.command("tap Cancel RSVP")
+        }
+        if (going) leave() else d.command("tap I'm going")
         screen = d.command("wait")
         assertEquals(!going, server().getBoolean("going"))
-        assertTrue(screen, screen.contains(if (going) "I'm going" else "Cancel RSVP"))
+        assertTrue(screen, screen.contains(if (going) "snackbar \"You are no longer attending.\"" else "Cancel RSVP"))
         // The button waits for the snackbar; a wait past its four seconds frees it, and the answer is changed back.
         screen = d.command("wait")
-        assertTrue(screen, "snackbar" !in screen)
-        if (going) d.command("tap I'm going") else for (c in listOf("tap Cancel RSVP", "tap Confirm")) d.command(c)
+        assertTrue(screen, "snackbar" !in screen && screen.contains(if (going) "I'm going" else "Cancel RSVP"))
+        if (going) d.command("tap I'm going") else leave()
         d.command("wait")
         assertEquals(going, server().getBoolean("going"))
         val saved = server().getBoolean("saved")
