@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.kotlin.Pair;
-import app.kotlin.Triple;
+import kotlin.Triple;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeEmptyHolder;
@@ -94,9 +94,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // This group is closed by the final end(false). Every start must be matched by
                     // an end on every path.
                     $composer.startGroup(-179499094);
-                    String key = (String) commentJsonMapper.first;
-                    String title = (String) commentJsonMapper.second;
-                    String emoji = (String) commentJsonMapper.third;
+                    String key = (String) commentJsonMapper.getFirst();
+                    String title = (String) commentJsonMapper.getSecond();
+                    String emoji = (String) commentJsonMapper.getThird();
                     FillSize modifier = FillSize.INSTANCE;
                     Modifier sized = androidx.compose.foundation.layout.c_2.q(modifier, 64);
                     $composer.startGroup(-1668357374);

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.feed.FeedSupport;
 
-import app.kotlin.Triple;
+import kotlin.Triple;
 
 import kotlin.collections.CollectionsKt;
 
