@@ -24,7 +24,7 @@ object SessionHolder {
     /**
      * The start page. CyveliaApp copies it into the main route's default tab (PlaceUiKt.defaultTab)
      * before it loads it from [prefs]: while the default tab still is the start page, a new start
-     * page is its default tab too.
+     * page is its default tab too (the one loaded at start, and one chosen later in Settings).
      */
     @JvmField val startTab: MutableState<String> = StartPage(mutableStateOf("home"))
     @JvmField val startTabState = startTab

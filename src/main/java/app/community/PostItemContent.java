@@ -3,7 +3,7 @@ package app.community;
 import app.feed.FeedSupport;
 
 /**
- * One user row for the given profile. The item, index, divider flag and both callbacks go to
+ * The member's profile header for the given profile. The item, index, divider flag and both callbacks go to
  * FeedSupport.profileHeader unchanged.
  */
 public final class PostItemContent implements S3.e_2 {

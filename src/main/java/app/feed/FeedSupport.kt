@@ -50,7 +50,7 @@ import q.w0_2
 import t.Z_2
 import app.places.H_2
 import app.places.K0_2
-import app.places.PagedLoader as x0_2
+import app.places.PagedLoader
 import w.C0_2
 import w.I0_2
 import w.K
@@ -2125,10 +2125,10 @@ abstract class FeedSupport {
                 // model is created only once, with no key, and receives the queryState and
                 // filterState objects rather than their current values.
                 if (modelSlot === empty) {
-                    modelSlot = x0_2(coroutineScope, x3.f_2(queryState, filterState, null))
+                    modelSlot = PagedLoader(coroutineScope, x3.f_2(queryState, filterState, null))
                     composer.e0(modelSlot)
                 }
-                val model = modelSlot as x0_2
+                val model = modelSlot as PagedLoader
                 composer.p(false)
                 val query = queryState.value as String?
                 val filterValue = filterState.value as String?

@@ -1,9 +1,8 @@
-// Small building blocks shared by the feed, event and article lambdas: a line of text, a text
-// button, and a lazy column of items.
+// Small building blocks shared by the feed, event and article lambdas: a line of text and a text
+// button.
 package app.feed;
 
 import androidx.compose.runtime.Composer;
-import java.util.List;
 
 public final class FeedUi {
     private FeedUi() {}
@@ -19,22 +18,5 @@ public final class FeedUi {
             return kotlin.Unit.INSTANCE;
         };
         O.X3_2.n(onClick, null, true, null, null, null, null, null, null, content, (Composer) composer, 0, 510);
-    }
-
-    /** A lazy column showing item(i) for each element through row. */
-    public static void list(Object composer, List<?> items, Row row) {
-        S3.c_2 content = scope -> {
-            ((x.g_2) scope).n(items.size(), null, null,
-                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, changed) -> {
-                    row.show(items.get((Integer) index), c);
-                    return kotlin.Unit.INSTANCE;
-                });
-            return kotlin.Unit.INSTANCE;
-        };
-        M.b_2.e(null, null, null, false, null, null, null, true, content, composer, 0, 254);
-    }
-
-    public interface Row {
-        void show(Object item, Object composer);
     }
 }

@@ -33,7 +33,7 @@ class FeedListBuilder private constructor(private val body: S3.c_2) : S3.c_2 {
 /**
  * The places list (PlaceScreenContent kind 0, inside its pull-to-refresh box): the filter bar
  * (ScreenContent3 kind 2, its "near" chip asks for the location permission through launcher), the
- * category chips, the results summary and the featured places, then one place card per place
+ * category chips, the results summary (ComposeContent kind 8) and the featured places, then one place card per place
  * (opening place/{id}; its star saves or removes it through FavoriteToggler), and the footer
  * (showPagedOrEmpty: the spinner, the error and its retry, or "No places found").
  */
@@ -51,14 +51,11 @@ private class PlacesList(
         val response = places.cursor.value as JSONObject?
         val items = places.items.toList()
         list.item { ScreenContent3(snackbar, locating, context, launcher, scope).e(this, currentComposer, 0) }
-        list.item {
-            val composer = currentComposer as runtime.ComposeContext
-            UiHelpers.categoryChips(0, composer)
-            if (response != null) {
-                UiHelpers.resultsSummary(response, composer, 0)
-                val featured = java.util.ArrayList(items.filter { it.optBoolean("featured") })
-                if (featured.isNotEmpty()) UiHelpers.featuredSection(featured, nav as navigation.Navigator, composer, 0)
-            }
+        list.item { UiHelpers.categoryChips(0, currentComposer as runtime.ComposeContext) }
+        if (response != null) {
+            x.g_2.m(list as x.g_2, null, a0.a(-1417356711, ComposeContent(response, 8), true), 3)
+            val featured = java.util.ArrayList(items.filter { it.optBoolean("featured") })
+            if (featured.isNotEmpty()) list.item { UiHelpers.featuredSection(featured, nav as navigation.Navigator, currentComposer as runtime.ComposeContext, 0) }
         }
         list.items(items.size) { index ->
             val place = items[index]

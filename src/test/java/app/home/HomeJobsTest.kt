@@ -106,8 +106,8 @@ class HomeJobsTest {
         d.command("back")
         screen = d.waitFor("Keeping dogs safe in the heat")
         assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
-        // The bar's search icon opens the search screen.
+        // The bar's search icon opens the search screen on the articles scope.
         screen = d.command("tap Search")
-        assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"Members\""))
+        assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"Members\"") && screen.contains("icon Check\n  \"Guide\""))
     }
 }

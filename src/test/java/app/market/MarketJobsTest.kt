@@ -64,7 +64,7 @@ class MarketJobsTest {
     }
 
     @Test
-    fun aSavedListingShowsUnderFavoritesWithItsCard() {
+    fun aSavedListingShowsUnderFavoritesWithItsCardAndOpensItsPage() {
         val d = ScreenTests.signedIn("tap Market", "wait", "tap Kittens looking for homes")
         d.waitUntil { "Posted by" in it }
         d.command("tap Add to favorites")
@@ -72,6 +72,10 @@ class MarketJobsTest {
         for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Market")) d.command(c)
         val screen = d.waitUntil { "Bangkok · 13 h ago" in it }
         assertTrue(screen, screen.contains("card [tap]\n  Image (Kittens looking for homes)\n  \"Adoption\"") && screen.contains("Remove from favorites"))
+        d.command("tap Kittens looking for homes")
+        assertTrue(d.waitUntil { "Posted by" in it }, d.screen().contains("Posted by"))
+        d.command("back")
+        d.waitUntil { "Bangkok · 13 h ago" in it }
         d.command("tap Remove from favorites")
         assertFalse(d.waitUntil { "Kittens" !in it }, d.screen().contains("Kittens looking for homes"))
     }

@@ -36,7 +36,7 @@ class PlaceJobsTest {
     }
 
     @Test
-    fun savedPlaceShowsUnderFavorites() {
+    fun savingAPlaceStoresItInTheFavorites() {
         val d = openPlace("Riverside Pet Hotel")
         d.command("tap Add to favorites")
         val screen = d.waitUntil { "Remove from favorites" in it }
@@ -45,22 +45,10 @@ class PlaceJobsTest {
     }
 
     @Test
-    fun aSavedPlaceAndASavedListingOpenTheirOwnPages() {
-        val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
-        var screen = d.waitUntil { "Add to favorites" in it || "Remove from favorites" in it }
-        val saving = !screen.contains("Remove from favorites")
-        if (saving) {
-            d.command("tap Add to favorites")
-            d.waitUntil { "Remove from favorites" in it }
-        }
-        for (c in listOf("back", "tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")) d.command(c)
-        screen = d.waitUntil { "Leash inside: required" in it }
+    fun aSavedPlaceOpensItsOwnPage() {
+        val d = ScreenTests.signedIn("tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")
+        val screen = d.waitUntil { "Leash inside: required" in it }
         assertTrue(screen, screen.contains("Leash inside: required"))
-        for (c in listOf("back", "wait", "tap Market", "wait", "tap Dog crate, large")) d.command(c)
-        screen = d.waitUntil { "Fits a border collie comfortably." in it }
-        assertTrue(screen, screen.contains("Fits a border collie comfortably.") && !screen.contains("Write a review"))
-        // The server outlives this test in the JVM: the listing is left as it was found.
-        if (saving) runBlocking { Api.postJson("/favorites", org.json.JSONObject().put("kind", "listing").put("id", 1)) }
     }
 
     @Test
