@@ -55,6 +55,7 @@ public final class Device {
     private ShadowActivity.PermissionsRequest answered;
     private final StringBuilder events = new StringBuilder();
     private int toastsTold;
+    private List<String> seenByWait = List.of();
 
     private Device() {
         launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -200,11 +201,19 @@ public final class Device {
 
     /**
      * wait: runs the main looper and lets background threads, then delayed tasks (up to 10 s of app time), finish; at most 30 s.
-     * A snackbar that comes up meanwhile stops the clock so that the person reads it; the next wait lets its time run out.
+     * A snackbar that no wait has shown yet (one that came up meanwhile, or during the command before) stops the clock so
+     * that the person reads it; the next wait lets its time run out.
      */
     private void waitIdle() throws Exception {
+        try {
+            waitIdle(seenByWait);
+        } finally {
+            seenByWait = snackbars();
+        }
+    }
+
+    private void waitIdle(List<String> shown) throws Exception {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
-        List<String> shown = snackbars();
         long deadline = System.currentTimeMillis() + 30_000, advanced = 0;
         int quiet = 0;
         while (System.currentTimeMillis() < deadline) {
