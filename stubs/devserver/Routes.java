@@ -391,12 +391,11 @@ final class Routes {
         on("DELETE", "/me/events/{slug}", r -> {
             JSONObject me = me(r);
             JSONObject e = bySlug("events", r.params.get("slug"));
-            if (e.optLong("host_id") == me.optLong("id")) {
-                db.get("events").remove(e);
-                return obj("message", "Event deleted.");
+            if (e.optLong("host_id") != me.optLong("id")) {
+                throw new HttpError(403, "Only the host can cancel this meetup.");
             }
-            remove(e.optJSONArray("attendees"), me.optLong("id"));
-            return obj("message", "You left the event.");
+            db.get("events").remove(e);
+            return obj("message", "Event deleted.");
         });
         // community feed
         on("GET", "/community/feed", Routes::feed);

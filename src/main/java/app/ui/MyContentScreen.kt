@@ -104,7 +104,8 @@ internal class MyPostsList(
             "stories" -> list.n(items.size, null, null, a0.a(-632812321, ItemContent(items, web, ask, 3), true))
             "lost-found" -> list.n(items.size, null, null, a0.a(-632812321, ListItemContent2(items, web, PetActionHandler(write(9)), ask, 1), true))
             "meetups" -> {
-                // The meetups I host, then those I go to (marked); a meetup's Cancel deletes mine and leaves another's.
+                // The meetups I host (Edit, Cancel meetup), then those I go to (marked, no actions: the row opens
+                // the event, whose Cancel RSVP leaves it).
                 val me = SessionHolder.current()?.id
                 val (hosting, going) = items.partition { ev ->
                     FeedSupport.optJsonObject("host", ev)?.let { FeedSupport.optJsonObject("user", it) }?.optLong("id") == me
@@ -112,7 +113,7 @@ internal class MyPostsList(
                 val hosted = ArrayList(hosting)
                 val attended = ArrayList(going)
                 list.n(hosted.size, null, null, a0.a(-632812321, EventItemContent(hosted, hosted, attended, true, web, ask, nav), true))
-                list.n(attended.size, null, null, a0.a(-632812321, EventItemContent(attended, attended, attended, true, web, ask, nav), true))
+                list.n(attended.size, null, null, a0.a(-632812321, EventItemContent(attended, attended, attended, false, web, ask, nav), true))
             }
             else -> list.n(items.size, null, null, a0.a(-632812321, ItemContent(items, web, ask, 2), true))
         }

@@ -78,17 +78,20 @@ class EventJobsTest {
     @Test
     fun myMeetupsCancelsOne() {
         val d = start("tap My account")
-        // Going to the pack walk, the first of Maya's meetups.
+        // Going to Tom's pack walk; the beach clean-up is Maya's own.
         runBlocking { Api.postEmpty("/events/sunday-pack-walk/attend") }
         for (c in listOf("wait", "tap My meetups")) d.command(c)
         var screen = waitFor(d, "Sunday pack walk")
-        assertTrue(screen, screen.contains("Sunday pack walk"))
-        d.command("tap More for Sunday pack walk")
+        // Only her own meetup has Edit and Cancel; the one she goes to opens its page, where she can leave.
+        assertTrue(screen, "More for Beach clean-up with dogs" in screen && "More for Sunday pack walk" !in screen)
+        d.command("tap More for Beach clean-up with dogs")
         screen = d.command("tap Cancel meetup")
         assertTrue(screen, screen.contains("Cancel this meetup?"))
         d.command("tap Cancel meetup")
         screen = d.command("wait")
-        assertTrue(screen, !screen.contains("Sunday pack walk"))
-        assertEquals(false, runBlocking { Api.get("/events/sunday-pack-walk") }.getBoolean("going"))
+        assertTrue(screen, !screen.contains("Beach clean-up with dogs") && screen.contains("Sunday pack walk"))
+        d.command("tap Sunday pack walk")
+        screen = waitFor(d, "Cancel RSVP")
+        assertTrue(screen, "Cancel RSVP" in screen)
     }
 }
