@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
@@ -37,6 +36,7 @@ import app.places.ReviewScreen
 import app.places.SectionContent
 import app.places.getTranslatedField
 import app.ui.LazyItemContent
+import app.ui.PetScreenContent2
 import app.ui.QaScreenLambda
 import app.ui.fetchItem
 import common.localized
@@ -62,7 +62,8 @@ fun MarketScreen(navController: G2.G_2, embedded: Boolean = false) {
 /**
  * One listing (GET /market/{id}): the bar of SectionContent mode 0 (back, open in browser, save)
  * over QaScreenLambda kind 6 (the listing's page); its "Message the seller" opens the message
- * dialog, whose Send (ReviewScreen kind 0) posts the message and opens the conversation.
+ * dialog (PetScreenContent2 kind 5: the listing's title, the message field and its error), whose
+ * Send (ReviewScreen kind 0) posts the message and opens the conversation.
  */
 @Composable
 fun ListingScreen(navController: G2.G_2, id: Long) {
@@ -72,7 +73,7 @@ fun ListingScreen(navController: G2.G_2, id: Long) {
     val saved = remember(id) { mutableStateOf<Boolean?>(null) }
     val messaging = remember(id) { mutableStateOf(false) }
     val message = remember(id) { mutableStateOf("") }
-    val messageError = remember(id) { mutableStateOf("") }
+    val messageError = remember(id) { mutableStateOf<String?>(null) }
     val sending = remember(id) { mutableStateOf(false) }
     val load: suspend () -> Any? = remember(id) { { fetchItem(2, id) } }
     @Suppress("UNCHECKED_CAST")
@@ -102,15 +103,7 @@ fun ListingScreen(navController: G2.G_2, id: Long) {
                 TextButton(onClick = { messaging.value = false }) { ReviewComposables.cancelTextButton.e(this, currentComposer, 0) }
             },
             title = { ReviewComposables.messageSellerDialog.f(currentComposer, 0) },
-            text = {
-                OutlinedTextField(
-                    value = message.value,
-                    onValueChange = { message.value = it; messageError.value = "" },
-                    placeholder = { ReviewComposables.writeMessageDialog.f(currentComposer, 0) },
-                    isError = messageError.value.isNotEmpty(),
-                    supportingText = if (messageError.value.isEmpty()) null else ({ Text(messageError.value) }),
-                )
-            },
+            text = { PetScreenContent2(listing, message as S.Y_2<*>, messageError as S.Y_2<*>, 5).f(currentComposer, 0) },
         )
     }
 }

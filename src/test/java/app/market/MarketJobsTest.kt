@@ -44,7 +44,8 @@ class MarketJobsTest {
         screen = d.waitUntil { "Remove from favorites" in it }
         assertTrue(screen, screen.contains("Remove from favorites"))
         assertTrue(runBlocking { Api.get("/favorites", mapOf("tab" to "market")) }.toString().contains("Dog crate, large"))
-        d.command("tap Message the seller")
+        screen = d.command("tap Message the seller")
+        assertTrue(screen, screen.substringAfter("\ndialog\n").contains("\"Dog crate, large\""))
         d.command("tap Send")
         assertTrue(d.screen(), d.screen().contains("Please write a message."))
         d.command("type Write a message Is it still available?")
