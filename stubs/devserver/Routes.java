@@ -1384,7 +1384,7 @@ final class Routes {
         JSONObject pet = byId("pets", p.optLong("pet_id"));
         JSONArray likes = p.optJSONArray("likes");
         List<JSONObject> cs = comments(p);
-        String petSlug = pet.optString("name").toLowerCase(Locale.ROOT) + "-" + pet.optLong("id");
+        String petSlug = petSlug(pet);
         return obj("id", id, "post_id", id, "slug", "post-" + id, "path", "/community/feed/" + id, "visibility", p.optString("visibility", "public"),
                 "from_feed", true, "own", me != null && p.optLong("user_id") == me.optLong("id"), "title", null, "caption", p.optString("caption"), "body", null,
                 "translation", p.has("lang") ? obj("show", true, "translated", false, "kind", "pet_post", "id", id) : null, "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug),
@@ -1414,7 +1414,7 @@ final class Routes {
         // The app names the pet by id, by slug ("pepper-1", after a new post) or by name (a tapped pet tag).
         JSONObject petRow = null;
         for (JSONObject x : db.get("pets")) {
-            String slug = x.optString("name").toLowerCase(Locale.ROOT) + "-" + x.optLong("id");
+            String slug = petSlug(x);
             if (pet.equals(x.optString("id")) || pet.equals(slug) || pet.equalsIgnoreCase(x.optString("name"))) {
                 petRow = x;
                 break;
@@ -1581,6 +1581,11 @@ final class Routes {
         return photos.length() > 0 ? photos.optString(0) : "/img/pet-" + pet.optLong("id") + ".jpg";
     }
 
+    /** A pet's slug: its name in lower case, runs of spaces as one hyphen, then its id ("pepper-pot-1"). */
+    private static String petSlug(JSONObject pet) {
+        return pet.optString("name").trim().toLowerCase(Locale.ROOT).replaceAll("\\s+", "-") + "-" + pet.optLong("id");
+    }
+
     private static JSONObject pet(JSONObject p) {
         JSONArray photos = p.optJSONArray("photos");
         List<JSONObject> ph = new ArrayList<>();
@@ -1589,7 +1594,7 @@ final class Routes {
         }
         long id = p.optLong("id");
         String breed = p.optString("breed").isEmpty() ? p.optString("breed_other") : p.optString("breed");
-        return obj("id", id, "name", p.optString("name"), "slug", p.optString("name").toLowerCase(Locale.ROOT) + "-" + id, "type", p.optString("type"),
+        return obj("id", id, "name", p.optString("name"), "slug", petSlug(p), "path", "/community/feed?pet=" + petSlug(p), "type", p.optString("type"),
                 "pet_type_id", p.optInt("pet_type_id"), "pet_breed_id", p.optInt("pet_breed_id"), "breed", breed, "breed_other", p.optString("breed_other"),
                 "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"), "bio_original", p.optString("bio"),
                 "is_public", p.optBoolean("is_public"), "visibility", p.optString("feed_visibility"), "thumb", firstPhoto(p), "image", firstPhoto(p),
