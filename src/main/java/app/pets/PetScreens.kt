@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -39,19 +40,22 @@ import app.eventdetail.StatusViews
 import app.feed.FeedSupport
 import app.map.ComposeEffect
 import app.ui.ActionButtonsContent
+import app.ui.ActionLambda
 import app.ui.Breed
 import app.ui.BreedListLambda
 import app.ui.BreedsLoader
 import app.ui.Breeds
 import app.ui.ClickAction
+import app.ui.ComposableSingletons
 import app.ui.ComposableSingletons2
 import app.ui.ContentSwitchLambda
-import app.ui.DataLoadAction
+import app.ui.FeedPanel
 import app.ui.GraphFetchCoroutine
 import app.ui.HostBlocks
 import app.ui.ImageLoader
 import app.ui.LaunchLoad
 import app.ui.LazyListContent
+import app.ui.LazyRowContent
 import app.ui.ListScreenContent
 import app.ui.PetActions
 import app.ui.PetCardLambda
@@ -66,14 +70,15 @@ import app.ui.PetProfileScreen
 import app.ui.PetSavedHandler
 import app.ui.PetSectionContent
 import app.ui.PetSectionContent2
+import app.ui.PhotoCaptionContent
+import app.ui.PhotoPageContent
 import app.ui.PhotoUploadState
 import app.ui.ProfileMenuContent
 import app.ui.ProfileState
+import app.ui.ProviderButtons
 import app.ui.QaScreenLambda
-import app.ui.ScreenSlotContent
 import app.ui.ThreadLoader
 import app.ui.UriPickResultHandler
-import coil.compose.AsyncImage
 import common.localized
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -177,11 +182,7 @@ fun PetScreen(navController: G2.G_2, id: Long) {
     ) { pad ->
         PetFormContent(remote, host, navController, id, editing as S.Y_2<*>, deleting as S.Y_2<*>).e(pad, currentComposer, 0)
     }
-    if (deleting.value) {
-        ImageLoader.ConfirmDialog(localized("Delete :name", "name" to name), localized("Delete this pet and its photos?"), localized("Delete"),
-            S3.a { deleting.value = false; ClickAction(host, id, context, navController, 1).b() },
-            S3.a { deleting.value = false; F3.q_2.a }, true, composer, 0)
-    }
+    if (deleting.value) DeletePetDialog(name, host, id, navController, deleting)
 }
 
 /**
@@ -295,10 +296,14 @@ fun PublicToggle(title: String, subtitle: String?, checked: Boolean, disabled: B
 /**
  * A loaded pet's page (PetCardsKt.showPetListItem, G3.z_2.m; GridRenderer restarts it): its
  * details (PetSectionContent2 kind 0) with Edit (onEdit), its health (QaScreenLambda kind 3), its
- * photos (make main: DataLoadAction kind 1, remove: ClickAction kind 0) and "Add photos" (the
- * gallery's answer to UriPickResultHandler), the public switch (LaunchLoad kind 0) and who sees its
- * posts (ClickAction kind 2). onChanged reloads the page; onClose is PetFormContent's third action (FlagSetter kind
- * 27: its dialog state off), which this page does not need.
+ * photos as a pager (QaScreenLambda kind 9) and a strip (LazyRowContent: ItemContent kind 5, and
+ * while fewer than MAX_PET_PHOTOS TopicsLazyContent kind 0's "Add photos", whose request opens the
+ * gallery, answered by UriPickResultHandler); a tapped photo opens in a dialog (PhotoCaptionContent
+ * kind 0, PhotoPageContent, make main through FeedPanel, Remove: ClickAction kind 0). Then the
+ * public switch (LaunchLoad kind 0), who sees its posts (ClickAction kind 2), the pet's feed
+ * (ActionLambda kind 1, ProviderButtons kind 1) and its delete (ProviderButtons kind 2, then
+ * ClickAction kind 1). onChanged reloads the page; onClose is PetFormContent's third action
+ * (FlagSetter kind 27: its dialog state off), which this page does not need.
  */
 @Composable
 fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host: ProfileState, onChanged: S3.a, onEdit: S3.a, onClose: S3.a) {
@@ -307,9 +312,19 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
     val name = pet.optString("name")
     val saving = remember(id) { mutableStateOf(false) }
     val uploading = remember(id) { mutableIntStateOf(0) }
+    val addPhotoRequest = remember(id) { mutableStateOf(false) }
+    // The photo opened from the strip (FeedPanel's state: making it the main one closes it).
+    val opened = remember(id) { mutableStateOf<Int?>(null) }
+    val deleting = remember(id) { mutableStateOf(false) }
     val photos = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("photos", pet))
     val pick = rememberLauncherForActivityResult(g.b_2(1)) { uri ->
         if (uri is Uri) UriPickResultHandler(MAX_PET_PHOTOS, photos, host, uploading as S.Y_2<*>, id, onChanged, context, 1).a(uri)
+    }
+    LaunchedEffect(addPhotoRequest.value) {
+        if (addPhotoRequest.value) {
+            addPhotoRequest.value = false
+            pick.a("image/*")
+        }
     }
     val health = loaded.health?.let { FeedSupport.optJsonObject("data", it) ?: it }
     val entries = health?.let { FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("entries", it)) } ?: ArrayList()
@@ -320,23 +335,11 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
             TextButton(onClick = { onEdit.b() }) { Text(localized("Edit")) }
             Card { QaScreenLambda(pet, upcoming, entries, 3).e(this, currentComposer, 0) }
         }
-        items(photos.size) { index ->
-            val path = photos[index].optString("path")
-            Row {
-                AsyncImage(FeedSupport.optNonEmptyString("url", photos[index]), localized("Photo :n of :name", "n" to index + 1, "name" to name), Modifier.size(96.dp))
-                if (index > 0) {
-                    TextButton(onClick = { DataLoadAction(host, saving as S.Y_2<*>, path, photos, id, onChanged).b() }) {
-                        ScreenSlotContent(15).e(this, currentComposer, 0)
-                    }
-                }
-                TextButton(onClick = { ClickAction(host, id, path, onChanged, 0).b() }) { Text(localized("Remove")) }
-            }
+        item { QaScreenLambda(photos.mapNotNull { FeedSupport.optNonEmptyString("url", it) }, name, ArrayList<String>(), 9).e(this, currentComposer, 0) }
+        item {
+            LazyRow { LazyRowContent(photos, MAX_PET_PHOTOS, opened as S.Y_2<*>, name, uploading as S.Y_2<*>, addPhotoRequest as S.Y_2<*>).a(this as x.g_2) }
         }
         item {
-            // The button's label is ScreenLambda kind 5: "Add photos", or the count being uploaded.
-            Button(enabled = uploading.intValue == 0, onClick = { pick.a("image/*") }) {
-                app.map.ScreenLambda(5, uploading as S.Y_2<*>).e(this, currentComposer, 0)
-            }
             val isPublic = pet.optBoolean("is_public")
             PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
                 LaunchLoad(host, saving as S.Y_2<*>, id, isPublic, onChanged).b()
@@ -349,12 +352,39 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
                         label = { Text(localized(label)) })
                 }
             }
+            Button(onClick = { ActionLambda(navController, pet, id, 1).b() }) { ProviderButtons(name, 1).e(this, currentComposer, 0) }
+            TextButton(onClick = { deleting.value = true }) { ProviderButtons(name, 2).e(this, currentComposer, 0) }
         }
     }
+    val index = opened.value
+    if (index != null && index < photos.size) {
+        val path = photos[index].optString("path")
+        AlertDialog(
+            onDismissRequest = { opened.value = null },
+            confirmButton = { FeedPanel(index, host, path, photos, id, onChanged, opened as S.Y_2<*>).f(currentComposer, 0) },
+            dismissButton = {
+                TextButton(onClick = { opened.value = null; ClickAction(host, id, path, onChanged, 0).b() }) {
+                    ComposableSingletons.lambda10.e(this, currentComposer, 0)
+                }
+            },
+            title = { PhotoCaptionContent(name, index, 0).f(currentComposer, 0) },
+            text = { PhotoPageContent(index, name, photos[index]).invoke(currentComposer, 0) },
+        )
+    }
+    if (deleting.value) DeletePetDialog(name, host, id, navController, deleting)
 }
 
-/** Most photos a pet keeps (UriPickResultHandler's first argument). */
-const val MAX_PET_PHOTOS = 10
+/** "Delete :name": asks first, then deletes the pet (ClickAction kind 1) and goes back. */
+@Composable
+private fun DeletePetDialog(name: String, host: ProfileState, id: Long, navController: G2.G_2, deleting: MutableState<Boolean>) {
+    val context = LocalContext.current
+    ImageLoader.ConfirmDialog(localized("Delete :name", "name" to name), localized("Delete this pet and its photos?"), localized("Delete"),
+        S3.a { deleting.value = false; ClickAction(host, id, context, navController, 1).b() },
+        S3.a { deleting.value = false; F3.q_2.a }, true, currentComposer as S.p_2, 0)
+}
+
+/** Most photos a pet keeps (UriPickResultHandler's first argument; the add form keeps as many). */
+const val MAX_PET_PHOTOS = 11
 
 /**
  * The gallery's answer for a pet's photos (PetCardsKt.handlePickedImages, UriPickResultHandler):

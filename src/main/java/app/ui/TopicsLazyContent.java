@@ -6,7 +6,6 @@ import app.actions.StateUpdater;
 import chips.ChipItem;
 import app.feed.CommentJsonMapper;
 import app.map.FlagSetterAction;
-import app.map.SlotLabelContent;
 import app.pets.CollectionUtils2;
 import kotlin.collections.EmptySet;
 import app.pets.IconCatalog;
@@ -83,7 +82,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
 
                 composer.endReplaceGroup();
 
-                lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdas.create(-1909976223, new SlotLabelContent(5, selected), composer);
+                lambdas.ComposableLambdaHolder content = lambdas.ComposableLambdas.create(-1909976223, new app.map.ScreenLambda(5, (S.Y_2) selected), composer);
 
                 material.Button.render((kotlin.jvm.functions.Function0) callback, mod, isSelected, shape, null, null, border, padding, null, content, composer, 817889334, 0x130);
                 return unit;

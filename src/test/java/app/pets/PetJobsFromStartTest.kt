@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** My pets from the program's start: the list, the add form, a pet's page, its edit form, photos and delete. */
+/** My pets from the program's start: the list, the add form, a pet's page, its photos, feed and public page, its edit form, photos and delete. */
 @RunWith(RobolectricTestRunner::class)
 class PetJobsFromStartTest {
     private val photo = File("src/main/assets/actions/map.jpg").absolutePath
@@ -56,7 +56,7 @@ class PetJobsFromStartTest {
         assertTrue(d.screen(), d.screen().contains("\"Photos (1/11)\""))
         d.command("tap Add pet")
         screen = d.waitUntil { "\"Waffles\"" in it && "Persian" in it }
-        assertTrue(screen, screen.contains("Photo 1 of Waffles"))
+        assertTrue(screen, screen.contains("Main photo of Waffles"))
         assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
         d.command("back")
         d.waitUntil { "\"Waffles\"" in it }
@@ -64,6 +64,21 @@ class PetJobsFromStartTest {
         screen = d.screen()
         assertTrue(screen, screen.contains("Shiba mix") && screen.contains("Loves the beach"))
         assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
+    }
+
+    @Test
+    fun aPetsPageShowsItsPhotosOpensItsFeedAndItsPublicPage() {
+        val d = myPets()
+        d.command("tap Pepper")
+        var screen = d.waitUntil { "Open Pepper's feed" in it }
+        for (s in listOf("Image (Pepper)", "\"1 / 2\"", "Image (Main photo of Pepper)\n  \"Main photo\"", "Image (Photo 2 of Pepper)", "\"Add photos\"", "\"Delete Pepper\""))
+            assertTrue(s + "\n" + screen, screen.contains(s))
+        d.command("tap More")
+        screen = d.command("tap Open in browser")
+        assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://petapp.example/en/community/feed?pet=pepper-1"))
+        d.command("tap Open Pepper's feed")
+        screen = d.waitUntil { "\"#Beagle\"" in it }
+        assertTrue(screen, screen.contains("\"#Pepper\"") && screen.contains("\"2 posts\""))
     }
 
     /** Adds a dog named name with a typed breed and an about text through the add form; the pet's page is shown then. */
@@ -85,22 +100,25 @@ class PetJobsFromStartTest {
         var screen = d.waitUntil { "Type of pet" in it }
         assertFalse(screen, screen.contains("null") || screen.contains("Corgi mix") || screen.contains("Short legs"))
         assertEquals("cat", pet("Biscuit")!!.optString("type"))
-        for (i in 1..2) {
+        for (n in listOf("Main photo of Biscuit", "Photo 2 of Biscuit")) {
             d.command("tap Add photos")
             d.command("pick $photo")
-            d.waitUntil { "Photo $i of Biscuit" in it }
+            d.waitUntil { n in it }
         }
         val second = pet("Biscuit")!!.getJSONArray("photos").getJSONObject(1).optString("path")
+        d.command("tap Photo 2 of Biscuit")
         d.command("tap Make main photo")
         d.waitUntil { pet("Biscuit")!!.optString("thumb") == second }
         assertEquals(second, pet("Biscuit")!!.optString("thumb"))
-        d.command("tap Remove")
-        d.waitUntil { "Photo 2 of Biscuit" !in it }
-        assertEquals(1, pet("Biscuit")!!.getJSONArray("photos").length())
+        screen = d.waitUntil { "snackbar" in it }
+        assertTrue(screen, "\ndialog" !in screen && screen.contains("Image (Main photo of Biscuit)\n  \"Main photo\"") && screen.contains("Photo 2 of Biscuit"))
         d.command("tap Show this pet in the public community")
         d.waitUntil { pet("Biscuit")?.optBoolean("is_public") == false }
         assertFalse(pet("Biscuit")!!.optBoolean("is_public"))
-        d.command("tap More")
+        d.command("tap Photo 2 of Biscuit")
+        d.command("tap Remove")
+        d.waitUntil { "Photo 2 of Biscuit" !in it }
+        assertEquals(listOf(second), pet("Biscuit")!!.getJSONArray("photos").let { a -> (0 until a.length()).map { a.getJSONObject(it).optString("path") } })
         d.command("tap Delete Biscuit")
         d.command("tap Delete")
         screen = d.waitUntil { "of 10 pets" in it }
