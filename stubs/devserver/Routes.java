@@ -1429,6 +1429,12 @@ final class Routes {
                 && (pet.isEmpty() || p.optLong("pet_id") == petId) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
         list.sort(byAge());
         int start = 0;
+        // from: the page starts at that post (a post opened from the grid).
+        for (int i = 0; i < list.size() && r.q("before").isEmpty(); i++) {
+            if (list.get(i).optString("id").equals(r.q("from"))) {
+                start = i;
+            }
+        }
         if (!r.q("before").isEmpty()) {
             for (int i = 0; i < list.size(); i++) {
                 if (list.get(i).optString("id").equals(r.q("before"))) {

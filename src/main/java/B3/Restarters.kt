@@ -52,7 +52,7 @@ class o0_2(private val items: List<*>, private val onSelect: S3.c_2, private val
 
 /** postGridTile. */
 class A1_2(
-    private val post: w3.K, private val modifier: e0.q_2, private val onClick: S3.a, private val changed: Int,
+    private val post: app.community.Post, private val modifier: e0.q_2, private val onClick: S3.a, private val changed: Int,
     private val index: Int,
 ) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

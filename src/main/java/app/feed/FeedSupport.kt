@@ -1965,7 +1965,7 @@ abstract class FeedSupport {
         }
 
         @JvmStatic
-        fun postGridTile(post: w3.K, modifier: e0.q_2, onClick: S3.a, composer: S.p_2, changed: Int) {
+        fun postGridTile(post: app.community.Post, modifier: e0.q_2, onClick: S3.a, composer: S.p_2, changed: Int) {
             composer.W(1089669388)
             var dirty = if ((changed and 6) == 0) (if (composer.h(post)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -2005,21 +2005,21 @@ abstract class FeedSupport {
                 }
                 S.d_2.W(composer, C0.j_2.d, boxMaterialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                // post.m is preferred and post.l is used when it is null. With neither, post.g is
-                // shown as text in place of an image.
-                var imageUrl = post.m
+                // The thumbnail is preferred and the image is used when it is null. With neither, the
+                // title is shown as text in place of an image.
+                var imageUrl = post.thumbUrl
                 if (imageUrl == null) {
-                    imageUrl = post.l
+                    imageUrl = post.imageUrl
                 }
                 val modifierCompanion = e0.n_2.a
                 if (imageUrl != null) {
                     composer.U(-1708799273)
-                    var description = post.g
+                    var description = post.title
                     // A description passing b4.k_2.u0 is replaced by "Photo shared by :name", with
-                    // "" as the name when post.r is null.
+                    // "" as the name when the post has no author.
                     if (b4.k_2.u0(description)) {
-                        val author = post.r
-                        val authorName = if (author != null) author.b else ""
+                        val author = post.author
+                        val authorName = if (author != null) author.name else ""
                         description = p_2.a0("Photo shared by :name", F3.i_2("name", authorName))
                     }
                     val crop = A0.i_2.a
@@ -2034,15 +2034,15 @@ abstract class FeedSupport {
                     val textModifier = androidx.compose.foundation.layout.a.i(boxScope.a(modifierCompanion, e0.b_2.m), 6f)
                     val textAlign = W0.i_2(3)
                     J5.b(
-                        post.g, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 4, 0, null,
+                        post.title, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 4, 0, null,
                         textStyle, composer, 0, 3072, 56828,
                     )
                     composer.p(false)
                 }
                 composer.U(221983927)
-                // The overlay icon appears whenever post.n is non-null, over either the image or
+                // The overlay icon appears whenever the post has a video, over either the image or
                 // the text.
-                if (post.n != null) {
+                if (post.videoUrl != null) {
                     val icon = u0.c_2.E()
                     val white = l0.s_2.d
                     m2_2.a(

@@ -3,8 +3,8 @@ package app.ui;
 /**
  * A value-change callback over two states; kind picks the change: 1 (pet form field) and 2 (review
  * text) put the new text in first and clear the error in second; 4 (member header of feed?member)
- * puts the new value in second and closes the menu held in first; 7 (place search) submits the
- * live query of first into second.
+ * likewise puts the grid mode in first and clears the selected post in second; 7 (place search)
+ * submits the live query of first into second.
  */
 public final class ValueChangeHandler implements functions.ValueAction {
     private final S.f0_2 first;
@@ -20,10 +20,6 @@ public final class ValueChangeHandler implements functions.ValueAction {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 4:
-                second.setValue(value);
-                first.setValue(Boolean.FALSE);
-                break;
             case 7:
                 second.setValue(first.getValue());
                 break;

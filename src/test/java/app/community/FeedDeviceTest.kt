@@ -122,6 +122,34 @@ class FeedDeviceTest {
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
     }
 
+    /** The grid's thumbnails: tappable boxes showing one post's photo, with their row. */
+    private fun tiles(): List<androidx.compose.ui.node.LayoutNode> {
+        fun all(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        return D0.y0_2.attachedViews().flatMap { all(it.root) }.filter { it.describe() == "[tap]" && it.children.singleOrNull()?.describe() == "Image (Photo shared by Tom Baker)" }
+    }
+
+    @Test
+    fun aMembersFeedAsAGridOpensATappedPostInTheList() {
+        val d = feedTab()
+        d.command("wait")
+        d.command("tap Tom Baker")
+        d.command("wait")
+        d.command("tap Grid")
+        var screen = d.command("wait")
+        // Tom's two posts are thumbnails in one row, without their cards.
+        assertTrue(screen, tiles().size == 2 && tiles().map { it.parent }.toSet().size == 1 && "Trail run" !in screen)
+        // The older one opens the list at its post; the bar's back returns to the grid, List to the whole list.
+        tiles()[1].tapAction()!!.run()
+        screen = d.command("wait")
+        assertTrue(screen, "Tom Trail run at Doi Suthep." in screen && "Caught it mid-air." !in screen && tiles().isEmpty())
+        d.command("tap Back")
+        d.command("wait")
+        assertEquals(2, tiles().size)
+        d.command("tap List")
+        screen = d.command("wait")
+        assertTrue(screen, "Tom Caught it mid-air." in screen && "Tom Trail run at Doi Suthep." in screen && tiles().isEmpty())
+    }
+
     @Test
     fun theNewPostButtonOnMyPetsFeedPostsForThatPet() {
         val d = feedTab()
