@@ -450,11 +450,10 @@ public final class Device {
             }
             if (kind != TYPE && e.getClass().getName().endsWith(".SuspendPointerInputElement")) {
                 try {
-                    e.getClass().getMethod(kind == TAP ? "tap" : "doubleTap").invoke(e);
+                    if (!Boolean.FALSE.equals(e.getClass().getMethod(kind == TAP ? "tap" : "doubleTap").invoke(e))) return true;
                 } catch (ReflectiveOperationException failure) {
                     throw new IllegalStateException(failure);
                 }
-                return true;
             }
             if (kind != DOUBLE && change instanceof Function1 && (kind == TAP) == (value instanceof Boolean)) {
                 ((Function1<Object, ?>) change).invoke(kind == TAP ? !(Boolean) value : text);

@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: x and y floats packed in a long.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed) under an invented name: x and y floats packed in a long
+// (a k0.b_2, the R8 name).
 package geometry;
 
-public final class Point {
+public final class Point extends k0.b_2 {
     public final long packed;
 
     public Point(long packed) {
+        super(packed);
         this.packed = packed;
     }
 
@@ -14,15 +16,5 @@ public final class Point {
 
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Point && ((Point) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
     }
 }

@@ -3,25 +3,17 @@ package media
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** UiUtilsKt.ZoomableImage's double tap: zoomed in goes back to scale 1 and no offset, else to 2. */
+/** UiUtilsKt.ZoomableImage's double tap: LazyListContent kind 6 (zoomed in goes back to scale 1, else to 2.5 at the tap). */
 class TapGesture(
     private val scale: Any,
     private val offset: runtime.MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") size: Any?,
+    private val size: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend PointerInputScope.() -> Unit = {
-            detectTapGestures(onDoubleTap = {
-                val state = scale as S.b0_2
-                if (state.floatValue > 1f) {
-                    state.floatValue = 1f
-                    offset.value = geometry.Point(0L)
-                } else {
-                    state.floatValue = 2f
-                }
-            })
+            detectTapGestures(onDoubleTap = { app.ui.LazyListContent(6, offset as S.Y_2<*>, scale, size).invoke(k0.b_2(it.packedValue)) })
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
     }

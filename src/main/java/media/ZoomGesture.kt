@@ -21,9 +21,8 @@ class ZoomGesture(
                 val state = scale as S.b0_2
                 val newScale = (state.floatValue * zoom).coerceIn(1f, 5f)
                 state.floatValue = newScale
-                val moved = geometry.Point.x((offset.value as geometry.Point).packed) + pan.x to
-                    geometry.Point.y((offset.value as geometry.Point).packed) + pan.y
-                offset.value = geometry.Point(UiUtilsKt.clampOffset(size, app.feed.FeedSupport.offset(moved.first, moved.second), newScale))
+                val moved = k0.b_2.e((offset.value as k0.b_2).a) + pan.x to k0.b_2.f((offset.value as k0.b_2).a) + pan.y
+                offset.value = k0.b_2(UiUtilsKt.clampOffset(size, app.feed.FeedSupport.offset(moved.first, moved.second), newScale))
             }
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)

@@ -3,7 +3,7 @@ package app.eventdetail;
 import app.feed.CommentJsonMapper;
 import java.util.List;
 
-/** One page of the photo viewer (PlaceCardContent kind 1): the page's photo, fitted, described as a photo of the place. */
+/** One page of the photo viewer (PlaceCardContent kind 1): the page's photo as UiUtilsKt.ZoomableImage (double tap and pinch zoom). */
 public final class PhotoPageContent implements S3.g_2 {
     private final List photos;
     private final String placeName;
@@ -16,9 +16,9 @@ public final class PhotoPageContent implements S3.g_2 {
     @Override
     public Object j(Object pagerScope, Object page, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
-        Object photo = photos.get(((Number) page).intValue());
+        String photo = (String) photos.get(((Number) page).intValue());
         String description = CommentJsonMapper.localize("Photo of :name", new F3.i_2("name", placeName));
-        S2.s_2.b(photo, description, androidx.compose.foundation.layout.c_2.b, A0.i_2.c, 0.0F, composer, 0, 128);
+        app.ui2.UiUtilsKt.ZoomableImage(photo, description, composer, 0);
         return F3.q_2.a;
     }
 }

@@ -9,21 +9,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.window.Dialog
 import app.feed.CommentJsonMapper
-import coil.compose.AsyncImage
 
 /** The round button that opens the fullscreen viewer. */
 @Composable
@@ -37,20 +32,7 @@ fun FullscreenButton(onClick: () -> Unit, modifier: Modifier) {
     }
 }
 
-/** The fullscreen viewer dialog over the images, opened at initialIndex (clamped to the list). */
+/** The fullscreen viewer over the images: UiUtilsKt.ImageGallery (pages with zoom), opened at initialIndex. */
 @Composable
-fun ListDialog(images: List<String>, initialIndex: Int, title: String, onDismiss: () -> Unit) {
-    if (images.isEmpty()) return
-    val pagerState = rememberPagerState(initialIndex.coerceIn(0, images.size - 1)) { images.size }
-    Dialog(onDismiss) {
-        Box(Modifier.fillMaxSize().background(Color.Black)) {
-            HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
-                AsyncImage(model = images[page], contentDescription = title, modifier = Modifier.fillMaxSize())
-            }
-            Text("${pagerState.currentPage + 1} / ${images.size}", Modifier.align(Alignment.TopStart).padding(16.dp), color = Color.White)
-            IconButton(onDismiss, Modifier.align(Alignment.TopEnd)) {
-                Icon(q0.f_2("Filled.Close"), CommentJsonMapper.tr("Close"), tint = Color.White)
-            }
-        }
-    }
-}
+fun ListDialog(images: List<String>, initialIndex: Int, title: String, onDismiss: () -> Unit) =
+    UiUtilsKt.ImageGallery(images, initialIndex, title, onDismiss, currentComposer as runtime.Composer, 0, 0)

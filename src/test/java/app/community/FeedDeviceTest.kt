@@ -107,7 +107,7 @@ class FeedDeviceTest {
         assertTrue(screen, screen.contains("(Mute)") && screen.contains("\"1 likes\"\n\"Maya Zoomies at dusk\""))
         // The first post is the photo (both are "just now", listed as posted): its full-screen viewer, then its menu edits and deletes it; then the video goes.
         screen = d.command("tap Full screen")
-        assertTrue(screen, screen.contains("dialog\n  Image (Photo of Photo shared by Maya Chen)"))
+        assertTrue(screen, screen.contains("dialog\n  [tap]\n    Image (Photo of Photo shared by Maya Chen)"))
         screen = d.command("tap Close")
         assertFalse(screen, screen.contains("dialog"))
         for (c in listOf("tap MoreVert", "tap Edit", "type Beach day with Pepper Beach day!", "tap Save")) d.command(c)
@@ -148,6 +148,18 @@ class FeedDeviceTest {
         d.command("tap List")
         screen = d.command("wait")
         assertTrue(screen, "Tom Caught it mid-air." in screen && "Tom Trail run at Doi Suthep." in screen && tiles().isEmpty())
+    }
+
+    @Test
+    fun aDoubleTapZoomsThePhotoViewer() {
+        val d = feedTab()
+        d.waitUntil { "First swim" in it }
+        var screen = d.command("tap Full screen")
+        assertTrue(screen, "dialog" in screen && "zoomed" !in screen)
+        screen = d.command("double-tap Photo of")
+        assertTrue(screen, "Image (Photo of Photo shared by Maya Chen) zoomed 2.5x" in screen)
+        screen = d.command("double-tap Photo of")
+        assertTrue(screen, "zoomed" !in screen)
     }
 
     @Test

@@ -92,6 +92,7 @@ public class LayoutNode implements C0.k_2 {
         String description = contentDescription != null ? contentDescription : info.contentDescription;
         append(s, description == null ? null : "(" + description + ")");
         append(s, info.testTag == null ? null : "#" + info.testTag);
+        append(s, info.scale > 1f ? "zoomed " + info.scale + "x" : null);
         if (info.actionable || onClick != null) {
             append(s, info.actionLabel == null ? "[tap]" : "[tap: " + info.actionLabel + "]");
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.selection.SelectableElement;
 import androidx.compose.foundation.selection.ToggleableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.BlockGraphicsLayerElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
@@ -14,9 +15,12 @@ final class ModifierInfo {
     String actionLabel;
     String contentDescription;
     String testTag;
+    /** The scale its graphics layer blocks draw the node at (a zoomed photo), 1 without. */
+    float scale = 1f;
     /** What a tap does: the first enabled click, toggle, selection or pointer-input action. */
     Runnable action;
 
+    @SuppressWarnings("unchecked")
     static ModifierInfo add(ModifierInfo info, Modifier element) {
         if (element instanceof ClickableElement) {
             ClickableElement e = (ClickableElement) element;
@@ -37,6 +41,18 @@ final class ModifierInfo {
         } else if (element instanceof SuspendPointerInputElement) {
             info.action(true, null);
             info.run(true, ((SuspendPointerInputElement) element)::tap);
+        } else if (element instanceof BlockGraphicsLayerElement) {
+            float[] drawn = {1f};
+            ((kotlin.jvm.functions.Function1<Object, Object>) ((BlockGraphicsLayerElement) element).block).invoke(new l0.L() {
+                public void a(float value) { drawn[0] = value; }
+                public void g(float value) { drawn[0] = value; }
+                public void h(float value) {}
+                public void setAlpha(float value) {}
+                public void f(float value) {}
+                public void o(float value) {}
+                public void p(float value) {}
+            });
+            info.scale *= drawn[0];
         } else if (element instanceof AppendedSemanticsElement) {
             AppendedSemanticsElement e = (AppendedSemanticsElement) element;
             Object description = e.properties.get("ContentDescription");

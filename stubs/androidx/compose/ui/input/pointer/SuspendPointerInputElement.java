@@ -23,13 +23,16 @@ public final class SuspendPointerInputElement implements e0.q_2 {
         run(false);
     }
 
-    /** Runs the block for a double tap (detectTapGestures calls its onDoubleTap). */
-    public void doubleTap() {
-        run(true);
+    /**
+     * Runs the block for a double tap (detectTapGestures calls its onDoubleTap); false when the block waits for
+     * another gesture (a pinch), so that the next pointer-input block takes the double tap.
+     */
+    public boolean doubleTap() {
+        return run(true) != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
     @SuppressWarnings("unchecked")
-    private void run(boolean twice) {
+    private Object run(boolean twice) {
         PointerInputScope scope = new PointerInputScope() {
             @Override
             public boolean getTapping() {
@@ -60,6 +63,6 @@ public final class SuspendPointerInputElement implements e0.q_2 {
             @Override
             public void resumeWith(Object result) {}
         };
-        ((Function2<Object, Object, Object>) block).invoke(scope, done);
+        return ((Function2<Object, Object, Object>) block).invoke(scope, done);
     }
 }
