@@ -1314,11 +1314,12 @@ final class Routes {
     private static boolean visible(JSONObject post, JSONObject me) {
         long owner = post.optLong("user_id");
         long meId = me == null ? -1 : me.optLong("id");
-        if (owner == meId) {
-            return true;
-        }
+        // A hidden post is gone from every feed, its owner's too (the owner's pet posts list it).
         if (post.optBoolean("disabled")) {
             return false;
+        }
+        if (owner == meId) {
+            return true;
         }
         switch (post.optString("visibility", "public")) {
             case "public":
@@ -1391,7 +1392,7 @@ final class Routes {
                 "image", p.optString("image"), "thumb", p.optString("image"), "video", p.has("video") ? p.optString("video") : null, "width", 800, "height", 800,
                 "ago", ago(p.optInt("mins")), "author", person(p.optLong("user_id")),
                 "tags", arr(List.of(obj("kind", "pet", "label", pet.optString("name"), "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug)))),
-                "liked", me != null && contains(likes, me.optLong("id")), "likes", likes.length(), "comments_count", cs.size(), "comments", arr(cs.subList(0, Math.min(2, cs.size()))),
+                "liked", me != null && contains(likes, me.optLong("id")), "likes", likes.length(), "comments_count", cs.size(), "comments", arr(cs.subList(Math.max(0, cs.size() - 2), cs.size())),
                 "disabled", p.optBoolean("disabled"));
     }
 
@@ -1427,7 +1428,8 @@ final class Routes {
         boolean friendsOnly = isOn(r.q("friends"));
         List<JSONObject> list = filter("posts", p -> visible(p, me) && (mu == null || p.optLong("user_id") == mu.optLong("id"))
                 && (pet.isEmpty() || p.optLong("pet_id") == petId) && (!friendsOnly || friends(p.optLong("user_id"), meId)));
-        list.sort(byAge());
+        // Newest first: posts of the same age (made in one run) by the later id.
+        list.sort(byAge().thenComparing(p -> -p.optLong("id")));
         int start = 0;
         // from: the page starts at that post (a post opened from the grid).
         for (int i = 0; i < list.size() && r.q("before").isEmpty(); i++) {

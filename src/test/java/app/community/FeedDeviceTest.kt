@@ -97,6 +97,8 @@ class FeedDeviceTest {
             assertTrue(screen, screen.contains("\"#Pepper\"") && screen.indexOf("\"Maya $caption\"") in 0 until screen.indexOf("First swim"))
         }
         var screen = d.command("screen")
+        // Newest first: the video above the photo posted before it.
+        assertTrue(screen, screen.indexOf("\"Maya Zoomies at dusk\"") in 0 until screen.indexOf("\"Maya Beach day with Pepper\""))
         // The video's inline player is on the screen, so it plays.
         assertTrue(screen, screen.contains("PlayerView (playing)"))
         // On the video a tap turns the sound on, a double tap likes it.
@@ -105,15 +107,18 @@ class FeedDeviceTest {
         d.command("double-tap Mute")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("(Mute)") && screen.contains("\"1 likes\"\n\"Maya Zoomies at dusk\""))
-        // The first post is the photo (both are "just now", listed as posted): its full-screen viewer, then its menu edits and deletes it; then the video goes.
-        screen = d.command("tap Full screen")
-        assertTrue(screen, screen.contains("dialog\n  [tap]\n    Image (Photo of Photo shared by Maya Chen)"))
-        screen = d.command("tap Close")
-        assertFalse(screen, screen.contains("dialog"))
-        for (c in listOf("tap MoreVert", "tap Edit", "type Beach day with Pepper Beach day!", "tap Save")) d.command(c)
+        // The video's full screen (PetScreenContent2 6): the player playing, labelled by the description; Close or back closes it.
+        for (close in listOf("tap Close", "back")) {
+            screen = d.command("tap Full screen")
+            assertTrue(screen, screen.contains("dialog\n  (Photo shared by Maya Chen)\n    PlayerView (playing)\n    button [tap]\n      icon Filled.Close (Close)"))
+            screen = d.command(close)
+            assertFalse(screen, screen.contains("dialog"))
+        }
+        // The video's menu edits it; then both posts are deleted.
+        for (c in listOf("tap MoreVert", "tap Edit", "type Zoomies at dusk Zoomies!", "tap Save")) d.command(c)
         screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"Maya Beach day!\"") && !screen.contains("dialog"))
-        assertTrue(runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString().contains("\"caption\":\"Beach day!\""))
+        assertTrue(screen, screen.contains("\"Maya Zoomies!\"") && !screen.contains("dialog"))
+        assertTrue(runBlocking { Api.get("/community/feed", mapOf("pet" to "Pepper")) }.toString().contains("\"caption\":\"Zoomies!\""))
         for (c in listOf("tap MoreVert", "tap Delete", "tap Delete", "wait", "tap MoreVert", "tap Delete")) d.command(c)
         val told = d.command("tap Delete") + d.command("wait").also { screen = it }
         assertTrue(told, "toast: Post deleted.\n" in told)
@@ -163,6 +168,19 @@ class FeedDeviceTest {
     }
 
     @Test
+    fun aNewCommentStaysInItsCardsPreviewAfterAReload() {
+        val d = feedTab()
+        d.command("wait")
+        for (c in listOf("tap Tom Baker", "wait", "tap ChatBubbleOutline", "wait")) d.command(c)
+        for (text in listOf("One", "Two", "Three")) for (c in listOf("type Add a comment $text", "tap Send", "wait")) d.command(c)
+        d.command("back")
+        // The card previews the two newest comments, before and after a reload.
+        for (screen in listOf(d.command("wait"), d.pullToRefresh())) {
+            assertTrue(screen, "\"Maya Two\"" in screen && "\"Maya Three\"" in screen && "\"Maya One\"" !in screen)
+        }
+    }
+
+    @Test
     fun theNewPostButtonOnMyPetsFeedPostsForThatPet() {
         val d = feedTab()
         d.waitUntil { "Sunday mode." in it }
@@ -187,7 +205,10 @@ class FeedDeviceTest {
         val d = feedTab()
         d.waitUntil { "First swim" in it }
         for (c in listOf("tap MoreVert", "tap Hide post")) d.command(c)
-        val screen = d.waitUntil { "First swim" !in it }
+        var screen = d.waitUntil { "First swim" !in it }
+        assertTrue(screen, "First swim" !in screen && "Caught it mid-air." in screen)
+        // It stays hidden after a reload.
+        screen = d.pullToRefresh()
         assertTrue(screen, "First swim" !in screen && "Caught it mid-air." in screen)
         val mine = runBlocking { Api.get("/me/pets/1/posts") }.getJSONArray("data")
         assertTrue(mine.toString(), (0 until mine.length()).map { mine.getJSONObject(it) }.single { it.optLong("id") == 1L }.optBoolean("disabled"))

@@ -9,7 +9,7 @@ import screens.DescriptionSemantics;
 import screens.FeaturedRestart;
 import app.ui.RestartScreen;
 import screens.PlaceCardArgs;
-import screens.PlayerDialogContent;
+import app.ui.PetScreenContent2;
 import screens.PlayerScreenArgs;
 import app.ui.PlayerViewFactory;
 import screens.StateSetter;
@@ -2205,7 +2205,7 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             ComposeHelpers.disposableEffect(exoPlayer, lifecycle, effect, composer);
             UiSupport.dialog(onDismiss, new DialogOptions(true, true, SecureFlag.Inherit, false, false),
-                    Lambdas.remember(2002669941, new PlayerDialogContent(description, exoPlayer, onDismiss, 6), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
+                    Lambdas.remember(2002669941, new PetScreenContent2(description, exoPlayer, onDismiss, 6), composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,22 +1,16 @@
-// Bodies of UiHelpers' content lambdas (chip sheet, video dialog),
+// Bodies of UiHelpers' content lambdas (chip sheet),
 // called by the lambda classes in the plugin's form.
 @file:JvmName("UiHelpersContent")
 package app.ui.helpers
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.media3.exoplayer.ExoPlayer
-import common.UiSupport
 
 private val composer: runtime.ComposeContext
     @Composable get() = currentComposer as runtime.ComposeContext
@@ -30,15 +24,5 @@ fun ChipSheetBody(title: String?, large: Boolean, items: List<*>, selectedKeys: 
             val chip = item as chips.ChipItem
             UiHelpers.filterChip(chip, selectedKeys.contains(chip.key), large, chips.ChipListContent.toggle(onToggle, chip.key), composer, 0, 0)
         }
-    }
-}
-
-/** The full-screen video: the player over the whole dialog and a close button. */
-@Composable
-fun PlayerDialogBody(description: String, player: ExoPlayer, onDismiss: functions.Action) {
-    Box(Modifier.fillMaxSize()) {
-        androidx.compose.ui.viewinterop.a(app.community.PlayerViewFactory(player, 1), Modifier.fillMaxSize())
-        Text(description, Modifier.padding(16.dp))
-        TextButton(onClick = { onDismiss.invoke() }, modifier = Modifier.align(Alignment.TopEnd)) { Text(UiSupport.translate("Close")) }
     }
 }
