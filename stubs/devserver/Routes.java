@@ -496,15 +496,16 @@ final class Routes {
         // Q&A
         on("GET", "/community/ask", r -> {
             String topic = r.q("topic"), q = r.q("q").toLowerCase(Locale.ROOT), sort = r.q("sort");
-            List<JSONObject> list = filter("questions", t -> (topic.isEmpty() || topic.equals(t.optString("topic")))
-                    && (q.isEmpty() || (t.optString("title") + " " + t.optString("body")).toLowerCase(Locale.ROOT).contains(q))
+            List<JSONObject> found = filter("questions", t -> (q.isEmpty() || (t.optString("title") + " " + t.optString("body")).toLowerCase(Locale.ROOT).contains(q))
                     && (!"unanswered".equals(sort) || t.optJSONArray("answers").length() == 0));
+            List<JSONObject> list = found.stream().filter(t -> topic.isEmpty() || topic.equals(t.optString("topic"))).collect(Collectors.toList());
             list.sort("popular".equals(sort) ? Comparator.comparingInt((JSONObject t) -> -t.optInt("views")) : byAge());
             JSONObject out = paged(list.stream().map(Routes::thread).collect(Collectors.toList()), r.page(), 10);
-            // The app reads topics as one object, topic key to label (AskScreen.kt loadQuestions).
+            // topics: one object, topic key to {label, count}, the count of the found questions (any
+            // topic) in that topic (AskScreen.kt loadQuestions, the topic chips of TopicsLazyContent).
             JSONObject topics = new JSONObject();
             for (JSONObject t : db.get("topics")) {
-                set(topics, t.optString("key"), t.optString("label"));
+                set(topics, t.optString("key"), obj("label", t.optString("label"), "count", found.stream().filter(x -> t.optString("key").equals(x.optString("topic"))).count()));
             }
             return set(out, "topics", topics);
         });

@@ -60,7 +60,6 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -86,6 +85,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
+import androidx.compose.runtime.currentComposer
+import app.places.NavButtons
+import app.ui.QaScreenLambda
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -116,35 +118,9 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
             containerColor = if (isAccepted) accentColor.copy(alpha = 0.06f) else MaterialTheme.colorScheme.background),
         border = BorderStroke(1.dp, if (isAccepted) accentColor.copy(alpha = 0.5f) else MaterialTheme.colorScheme.outlineVariant)
     ) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            // Header
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Surface(shape = CircleShape, color = accentColor, modifier = Modifier.size(32.dp)) {
-                    Box(contentAlignment = Alignment.Center) { Icon(Icons.Default.Person, null, tint = Color.White, modifier = Modifier.size(18.dp)) }
-                }
-                Spacer(Modifier.width(8.dp))
-                Column(Modifier.weight(1f)) {
-                    Text(answer.author?.name ?: "", fontWeight = FontWeight.SemiBold, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                    Text(answer.ago ?: "", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                // fetchTranslation is a suspend call, so it runs in this composable's scope.
-                IconButton(onClick = { scope.launch { translation.fetchTranslation() } }, modifier = Modifier.size(28.dp)) {
-                    Text("🌐", fontSize = 14.sp)
-                }
-            }
-
-            // Content
-            Text(translation.translateOrDefault("body", answer.body), fontSize = 14.sp, lineHeight = 20.sp)
-
-            // Footer
-            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Spacer(Modifier.weight(1f))
-                IconButton(onClick = { scope.launch { HelpfulMarker(answer).mark() } }, modifier = Modifier.size(36.dp)) {
-                    Icon(Icons.Default.ThumbUp, null, tint = MaterialTheme.colorScheme.onSurfaceVariant, modifier = Modifier.size(16.dp))
-                }
-                Text("${answer.helpfulCount.value}", fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
+        // The first commit's answer card (QaScreenLambda 12): the asker's badge, author and age, the
+        // body with its translation toggle, and the helpful button (ViewActionRunnable 23).
+        QaScreenLambda(answer, translation, scope as h4.c_2, 12).e(this, currentComposer, 0)
     }
 }
 
@@ -163,8 +139,8 @@ fun QuestionDetailScreen(questionId: Long, onBack: () -> Unit, onQuestionClick: 
     val sending = remember { mutableStateOf(false) }
     // The draft survives configuration changes but starts empty for each question id.
     val answerText = rememberSaveable(questionId) { mutableStateOf("") }
-    val showReply = remember { mutableStateOf(false) }
     val sendError = remember { mutableStateOf<String?>(null) }
+    val refreshing = remember(questionId) { mutableStateOf(false) }
 
     LaunchedEffect(questionId) {
         loadQuestion(questionId, question, answers, related, error)
@@ -181,61 +157,12 @@ fun QuestionDetailScreen(questionId: Long, onBack: () -> Unit, onQuestionClick: 
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        val current = question.value
-        if (current == null) {
-            Box(Modifier.fillMaxSize().padding(padding), contentAlignment = Alignment.Center) {
-                val message = error.value
-                // An error is shown only while no question is loaded. A failed reload after
-                // success keeps the old content and shows nothing.
-                if (message != null) {
-                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                        Text(message, color = MaterialTheme.colorScheme.error)
-                        IconButton(onClick = { scope.launch { loadQuestion(questionId, question, answers, related, error) } }) {
-                            Icon(Icons.Default.Refresh, null)
-                        }
-                    }
-                } else {
-                    CircularProgressIndicator(color = accentColor)
-                }
-            }
-        } else {
-            LazyColumn(
-                modifier = Modifier.fillMaxSize().padding(padding),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                // The question itself uses the same card as related items; tapping it toggles the
-                // reply field.
-                item { RelatedQuestionItem(current, Modifier) { showReply.value = !showReply.value } }
-                if (showReply.value) {
-                    item {
-                        OutlinedTextField(
-                            value = answerText.value,
-                            onValueChange = { answerText.value = it },
-                            modifier = Modifier.fillMaxWidth(),
-                            enabled = !sending.value,
-                            isError = sendError.value != null,
-                            minLines = 3,
-                            trailingIcon = {
-                                // As SubmitAction: sending disables the field and button until the job ends.
-                                TextButton(enabled = !sending.value, onClick = {
-                                    sending.value = true
-                                    scope.launch {
-                                        SubmitAnswerJob(questionId, snackbarHostState, answerText as S.Y_2, question as S.Y_2, answers as S.Y_2,
-                                            related as S.Y_2, error as S.Y_2, sendError as S.Y_2, sending as S.Y_2).run()
-                                    }
-                                }) { Text("Send".localize()) }
-                            },
-                            supportingText = sendError.value?.let { { Text(it) } }
-                        )
-                    }
-                }
-                // Order on screen is the question, the optional reply field, the answers, then
-                // related questions.
-                items(answers.value) { answer -> AnswerItem(answer, Modifier) }
-                items(related.value) { item -> RelatedQuestionItem(item, Modifier) { onQuestionClick(item.id) } }
-            }
-        }
+        // The first commit's page (PullToRefreshContent variant 1): the error with its retry, the
+        // spinner, or the question header, answers, answer form and related questions under pull to
+        // refresh.
+        PullToRefreshContent(error as S.Y_2<*>, scope as h4.c_2, questionId, question as S.Y_2<*>, answers as S.Y_2<*>,
+            related as S.Y_2<*>, refreshing as S.Y_2<*>, context, answerText as S.Y_2<*>, S3.c_2.of(onQuestionClick),
+            sendError as S.Y_2<*>, sending as S.Y_2<*>, snackbarHostState).e(padding, currentComposer, 0)
     }
 }
 
@@ -270,7 +197,8 @@ fun RelatedQuestionItem(question: ForumThread, modifier: Modifier, onClick: () -
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun AskScreen(nav: NavController, showBack: Boolean = false, questionId: Long? = null) {
+fun AskScreen(nav: NavController, embedded: Boolean = false, questionId: Long? = null) {
+    // embedded: shown as a tab (TabBodyContent passes true), where the bar has no back button.
     // Seeded from the parameter only on first composition and saved across configuration changes,
     // so an open question stays open after rotation.
     val selectedQuestionId = rememberSaveable { mutableStateOf(questionId) }
@@ -281,14 +209,12 @@ fun AskScreen(nav: NavController, showBack: Boolean = false, questionId: Long? =
     // Keyed by the three filters, so any filter change starts with an empty list, fresh page
     // counters, loading flag and error before the effect below loads page 1.
     val questions = remember(topic.value, sort.value, query.value) { mutableStateListOf<ForumThread>() }
-    val topics = remember { mutableStateOf<List<Pair<String, String>>>(emptyList()) }
-    // Starting at 0 with lastPage 1 makes the load-more row show. While the first page loads it
-    // displays the spinner.
+    val topics = remember { mutableStateOf<List<KeyedValue>>(emptyList()) }
+    // Page 0 means no page has loaded yet: the list shows its loading item (or the error item).
     val currentPage = remember(topic.value, sort.value, query.value) { mutableStateOf(0) }
     val lastPage = remember(topic.value, sort.value, query.value) { mutableStateOf(1) }
     val total = remember(topic.value, sort.value, query.value) { mutableStateOf(0) }
     val loading = remember(topic.value, sort.value, query.value) { mutableStateOf(false) }
-    val topicsExpanded = remember { mutableStateOf(false) }
     val error = remember(topic.value, sort.value, query.value) { mutableStateOf<String?>(null) }
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
@@ -297,6 +223,14 @@ fun AskScreen(nav: NavController, showBack: Boolean = false, questionId: Long? =
     // Reload the first page whenever a filter changes
     LaunchedEffect(topic.value, sort.value, query.value) {
         loadQuestions(questions, loading, topic, query, sort, currentPage, lastPage, total, topics, error, 1)
+    }
+    // The next page loads when the list's end comes near (IsNearListEnd 1, CollectAndRunJob).
+    val nearEnd = remember(listState) { S.d_2.G { IsNearListEnd(listState as x.u_2, 1).b() } }
+    LaunchedEffect(nearEnd, topic.value, sort.value, query.value) {
+        @Suppress("UNCHECKED_CAST")
+        CollectAndRunJob(nearEnd as S.R0_2<*>, currentPage as S.Y_2<String>, lastPage as S.Y_2<List<String>>, error as S.Y_2<String>,
+            questions as c0.s_2<*>, loading as S.Y_2<String>, topic as S.Y_2<String>, query as S.Y_2<String>, sort as S.Y_2<String?>,
+            total as S.Y_2<Int>, topics as S.Y_2<Boolean>).run()
     }
 
     // Every remember above runs before this early return. The loaded list, page counters and
@@ -315,85 +249,14 @@ fun AskScreen(nav: NavController, showBack: Boolean = false, questionId: Long? =
         return
     }
 
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { },
-                navigationIcon = {
-                    if (showBack) {
-                        IconButton(onClick = { nav.navigateUp() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
-                    }
-                }
-            )
-        }
-    ) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            OutlinedTextField(
-                value = searchInput.value,
-                onValueChange = { searchInput.value = it },
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 16.dp, vertical = 8.dp),
-                singleLine = true,
-                leadingIcon = { Icon(Icons.Default.Search, null) },
-                trailingIcon = {
-                    IconButton(onClick = { topicsExpanded.value = !topicsExpanded.value }) {
-                        Icon(Icons.Default.FilterList, null)
-                    }
-                },
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                keyboardActions = KeyboardActions(onSearch = {
-                    query.value = searchInput.value.trim()
-                    focusManager.clearFocus()
-                })
-            )
-            // The chip row needs both the toggle and a topic list from a successful load.
-            if (topicsExpanded.value && topics.value.isNotEmpty()) {
-                LazyRow(
-                    contentPadding = PaddingValues(horizontal = 16.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    items(topics.value) { (key, label) ->
-                        FilterChip(
-                            selected = topic.value == key,
-                            onClick = { topic.value = if (topic.value == key) "" else key },
-                            label = { Text(label) }
-                        )
-                    }
-                }
-            }
-            error.value?.let {
-                Text(it, color = MaterialTheme.colorScheme.error, modifier = Modifier.padding(horizontal = 16.dp))
-            }
-            LazyColumn(
-                state = listState,
-                modifier = Modifier.weight(1f),
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp)
-            ) {
-                items(questions) { question ->
-                    RelatedQuestionItem(question, Modifier) { selectedQuestionId.value = question.id }
-                }
-                // Shown while pages remain; it holds either the spinner or the button that
-                // requests the next page.
-                if (currentPage.value < lastPage.value) {
-                    item {
-                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
-                            if (loading.value) {
-                                CircularProgressIndicator(color = accentColor)
-                            } else {
-                                IconButton(onClick = {
-                                    scope.launch {
-                                        loadQuestions(questions, loading, topic, query, sort, currentPage, lastPage, total, topics, error, currentPage.value + 1)
-                                    }
-                                }) {
-                                    Icon(Icons.Default.ExpandMore, null)
-                                }
-                            }
-                        }
-                    }
-                }
-            }
+    // The first commit's bar (NavButtons 1, "Ask the Pack") and list (TopicListContent): intro and
+    // search, topic chips with counts, sort and result count, then the error, loading or empty item,
+    // or the questions and the paging footer.
+    Scaffold(topBar = { NavButtons(1, nav as G2.G_2, embedded).f(currentComposer, 0) }) { padding ->
+        LazyColumn(state = listState, modifier = Modifier.fillMaxSize().padding(padding)) {
+            TopicListContent(questions as c0.s_2<*>, query as S.Y_2<*>, searchInput as S.Y_2<*>, focusManager as j0.i_2, topic as S.Y_2<*>,
+                topics as S.Y_2<*>, sort as S.Y_2<*>, currentPage as S.Y_2<*>, total as S.Y_2<*>, error as S.Y_2<*>, scope as h4.c_2,
+                loading as S.Y_2<*>, lastPage as S.Y_2<*>, selectedQuestionId as S.Y_2<*>).a(this)
         }
     }
 }
@@ -446,7 +309,7 @@ suspend fun loadQuestions(
     currentPage: MutableState<Int>,
     lastPage: MutableState<Int>,
     total: MutableState<Int>,
-    topics: MutableState<List<Pair<String, String>>>,
+    topics: MutableState<List<KeyedValue>>,
     error: MutableState<String?>,
     page: Int
 ) {
@@ -480,10 +343,13 @@ suspend fun loadQuestions(
             lastPage.value = jsonInt("last_page", meta) ?: page
             total.value = jsonInt("total", meta) ?: 0
         }
-        // Topics are replaced only when the response includes them. A response without them keeps
-        // the chips already shown.
+        // Topics ({key: {label, count}}) are replaced only when the response includes them. A
+        // response without them keeps the chips already shown.
         jsonObject("topics", json)?.let { topicsJson ->
-            topics.value = topicsJson.keys().asSequence().map { key -> key to topicsJson.optString(key) }.toList()
+            topics.value = topicsJson.keys().asSequence().map { key ->
+                val t = topicsJson.optJSONObject(key)
+                KeyedValue(key, t?.optString("label"), t?.optInt("count") ?: 0)
+            }.toList()
         }
         error.value = null
     } catch (e: Exception) {

@@ -23,6 +23,6 @@ internal class CheckAndUpdateJob(
     suspend fun run() {
         // Unlike SyncStateJob, this loads with no counter check, passing stateFlow where
         // RunWithLoadingFlagJob passes retryState.
-        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<Pair<String, String>>>, stateFlow as MutableState<String?>, 1)
+        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<KeyedValue>>, stateFlow as MutableState<String?>, 1)
     }
 }

@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.CommentJsonMapper;
 import app.ui.TextStateUpdater;
-import app.navigation.StateComposable;
 
 /**
  * Variant 0 draws the inside of the answer card: a label, a text field and a submit button. Any
@@ -152,7 +151,7 @@ public final class CommentFormContent implements S3.f_2 {
                     S3.a onSubmit = (S3.a) rememberedAction;
                     composer.p(false);
                     X3_2.b(onSubmit, buttonModifier, canSubmit, null, null, null, null, null, null,
-                            a0.f_2.b(1627016899, new StateComposable(20, sending), composer), composer, 805306416,
+                            a0.f_2.b(1627016899, new app.map.ScreenLambda(20, sending), composer), composer, 805306416,
                             504);
                     composer.p(true);
                 }

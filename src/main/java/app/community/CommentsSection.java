@@ -39,7 +39,7 @@ import app.ui.TextStateUpdater;
 import app.ui2.ListKt;
 import app.ui2.UiUtilsKt;
 import b4.StringUtils;
-import c0.ThemeSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import e0.AlignmentKt;
 import e0.FillSize;
 import e0.HorizontalAlignment;
@@ -98,10 +98,10 @@ public final class CommentsSection implements Function3 {
 
    /**
     * Mode 0, the error row. onSubmit, limit, commentId and focus are MutableStates, with commentId
-    * holding the message, and commentsAuthor is a ThemeSet. scope comes first here, whereas the
+    * holding the message, and commentsAuthor is a SnapshotStateList. scope comes first here, whereas the
     * mode 1 constructor takes state first.
     */
-   public CommentsSection(h4.c_2 scope, MutableState state, MutableState errorMessage, MutableState draft, MutableState replyTo, ThemeSet commentsAuthor, MutableState sending, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
+   public CommentsSection(h4.c_2 scope, MutableState state, MutableState errorMessage, MutableState draft, MutableState replyTo, SnapshotStateList commentsAuthor, MutableState sending, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
       this.mode = 0;
       this.scope = scope;
       this.state = state;
@@ -120,7 +120,7 @@ public final class CommentsSection implements Function3 {
     * Mode 1, the paging footer. It uses the same field types as mode 0: onSubmit holds the loaded
     * count, limit the total and state the cursor.
     */
-   public CommentsSection(MutableState state, h4.c_2 scope, MutableState errorMessage, MutableState draft, MutableState replyTo, MutableState sending, ThemeSet commentsAuthor, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
+   public CommentsSection(MutableState state, h4.c_2 scope, MutableState errorMessage, MutableState draft, MutableState replyTo, MutableState sending, SnapshotStateList commentsAuthor, MutableState onSubmit, MutableState limit, MutableState commentId, MutableState focus) {
       this.mode = 1;
       this.state = state;
       this.scope = scope;
@@ -158,13 +158,13 @@ public final class CommentsSection implements Function3 {
             composer.U(-932278733);
             // The retry action is rebuilt when any compared input differs or the slot is still
             // empty; otherwise the cached instance is reused.
-            boolean invalid = composer.h(this.scope) | composer.f(this.state) | composer.f(this.errorMessage) | composer.f(this.draft) | composer.f(this.replyTo) | composer.f((ThemeSet)this.commentsAuthor) | composer.f(this.sending) | composer.f((MutableState)this.onSubmit) | composer.f((MutableState)this.limit);
+            boolean invalid = composer.h(this.scope) | composer.f(this.state) | composer.f(this.errorMessage) | composer.f(this.draft) | composer.f(this.replyTo) | composer.f((SnapshotStateList)this.commentsAuthor) | composer.f(this.sending) | composer.f((MutableState)this.onSubmit) | composer.f((MutableState)this.limit);
             invalid = composer.f(messageState) | invalid;
             Object action = composer.K();
             if (invalid || action == ComposeEmptyHolder.a) {
                // The argument order here differs from the launcher built in the footer branch, so
                // each call site must keep its own order.
-               action = new StateResetLauncher(this.scope, (c0.s_2)(ThemeSet)this.commentsAuthor, (S.Y_2)this.state, (S.Y_2)this.errorMessage, (S.Y_2)this.draft, (S.Y_2)this.replyTo, (S.Y_2)this.sending, (S.Y_2)this.onSubmit, (S.Y_2)this.limit, (S.Y_2)this.focus, (S.Y_2)this.commentId);
+               action = new StateResetLauncher(this.scope, (c0.s_2)(SnapshotStateList)this.commentsAuthor, (S.Y_2)this.state, (S.Y_2)this.errorMessage, (S.Y_2)this.draft, (S.Y_2)this.replyTo, (S.Y_2)this.sending, (S.Y_2)this.onSubmit, (S.Y_2)this.limit, (S.Y_2)this.focus, (S.Y_2)this.commentId);
                composer.e0(action);
             }
 
@@ -216,7 +216,7 @@ public final class CommentsSection implements Function3 {
             if (cursor != null) {
                composer.U(-814221098);
                composer.U(-814220473);
-               ThemeSet items = (ThemeSet)this.commentsAuthor;
+               SnapshotStateList items = (SnapshotStateList)this.commentsAuthor;
                MutableState messageState = (MutableState)this.commentId;
                boolean invalid = composer.f(cursorState) | composer.h(this.scope) | composer.f(this.errorMessage) | composer.f(this.draft) | composer.f(this.replyTo) | composer.f(this.sending) | composer.f(items) | composer.f(loadedState) | composer.f(totalState) | composer.f(messageState);
                Object action = composer.K();

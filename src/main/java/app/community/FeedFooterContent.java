@@ -4,8 +4,8 @@ import O.J5;
 import O.m2_2;
 
 /**
- * Variant 0 shows the question title. Every other variant shows the icon for the question's kind
- * at size 16.
+ * The question header's topic chip: variant 0 shows the question's topic label (the first commit's
+ * Question.title, which the icon's kind goes with), every other variant the topic's icon at size 16.
  */
 public final class FeedFooterContent implements S3.e_2 {
     public final int variant;
@@ -26,7 +26,7 @@ public final class FeedFooterContent implements S3.e_2 {
                 if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
-                    J5.b(this.question.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    J5.b(this.question.topicLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return F3.q_2.a;

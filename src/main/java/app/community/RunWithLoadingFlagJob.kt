@@ -25,7 +25,7 @@ internal class RunWithLoadingFlagJob(
         // The flag is raised before the load and lowered after loadQuestions returns, so it reads
         // true for the whole call.
         loadingState.value = true
-        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<Pair<String, String>>>, retryState as MutableState<String?>, 1)
+        loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<Int>, flagState as MutableState<List<KeyedValue>>, retryState as MutableState<String?>, 1)
         loadingState.value = false
     }
 }

@@ -5,7 +5,7 @@ import app.map.ScreenLambda;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.theme.SecondaryColors;
-import app.ui.PillContent;
+import app.ui.QaScreenLambda;
 import app.ui.SetStateAction;
 
 import O.J5;
@@ -148,7 +148,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                         F3.i_2[] options = new F3.i_2[3];
                         String latestLabel = CommentJsonMapper.translate("Latest");
                         // Only the labels pass through translate. The keys are fixed literals and
-                        // are what SetStateAction and PillContent receive.
+                        // are what SetStateAction and QaScreenLambda receive.
                         options[0] = new F3.i_2("latest", latestLabel);
                         String popularLabel = CommentJsonMapper.translate("Most viewed");
                         options[1] = new F3.i_2("popular", popularLabel);
@@ -168,7 +168,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                             }
                             S3.a onSelect = (S3.a) cached;
                             composer.p(false);
-                            a0.a content = a0.f_2.b(-247042891, new PillContent(label, key, sortState, 15), composer);
+                            a0.a content = a0.f_2.b(-247042891, new QaScreenLambda(label, key, sortState, 15), composer);
                             X3_2.n(onSelect, null, false, null, null, null, null, null, null, content, composer,
                                     805306368, 510);
                         }

@@ -24,7 +24,7 @@ internal class SyncStateJob(
         // Loads answers only when the loading counter is zero; any other value makes this job do
         // nothing.
         if (loadingState.value == 0) {
-            loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, loadingState as MutableState<Int>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<List<Pair<String, String>>>, flagState as MutableState<String?>, 1)
+            loadQuestions(listState as SnapshotStateList<ForumThread>, nameState as MutableState<Boolean>, bodyState as MutableState<String>, photoState as MutableState<String>, colorState as MutableState<String>, loadingState as MutableState<Int>, initialsState as MutableState<Int>, errorState as MutableState<Int>, countState as MutableState<List<KeyedValue>>, flagState as MutableState<String?>, 1)
         }
     }
 }

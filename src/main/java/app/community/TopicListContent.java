@@ -60,7 +60,7 @@ public final class TopicListContent implements S3.c_2 {
         S.Y_2 sort = this.sortState;
         S.Y_2 page = this.pageState;
         S.Y_2 sortMenu = this.sortMenuState;
-        SortBarContent sortBar = new SortBarContent(sort, query, page, sortMenu, 1);
+        SearchResultsItemLambda sortBar = new SearchResultsItemLambda(sort, query, page, sortMenu, 1);
         x.g_2.m(listScope, "sort", new a0.a(1360349717, sortBar, true), 2);
         // A page value of 0 means no page has loaded yet.
         int currentPage = AskScreenKt.getIntValue(page);
@@ -72,7 +72,7 @@ public final class TopicListContent implements S3.c_2 {
         // An error replaces the list only while page is 0. Once a page has loaded, the error state
         // is handed to the footer instead.
         if (currentPage == 0 && (String) error.getValue() != null) {
-            TopicListStatusItem errorItem = new TopicListStatusItem(coroutineScope, totalPages, filter, query, sort,
+            CommentsSection errorItem = new CommentsSection(coroutineScope, totalPages, filter, query, sort,
                     items, page, loadingMore, sortMenu, error, selectedTopic);
             x.g_2.m(listScope, "error", new a0.a(-397955755, errorItem, true), 2);
         } else if (((Number) page.getValue()).intValue() == 0) {
@@ -91,7 +91,7 @@ public final class TopicListContent implements S3.c_2 {
             listScope.n(size, itemKey, contentType, new a0.a(-632812321, itemContent, true));
             // The footer gets the same states as the error item, so paging status can follow the
             // rows.
-            TopicListStatusItem footer = new TopicListStatusItem(error, coroutineScope, totalPages, filter, query,
+            CommentsSection footer = new CommentsSection(error, coroutineScope, totalPages, filter, query,
                     sort, items, page, loadingMore, sortMenu, selectedTopic);
             x.g_2.m(listScope, "foot", new a0.a(1566367788, footer, true), 2);
         }

@@ -312,11 +312,11 @@ public final class ViewActionRunnable implements S3.Function0 {
                 countState.setValue(nextCount >= 0 ? nextCount : 0);
 
                 HelpfulMarker marker = new HelpfulMarker(comment);
-                AsyncBuilders.launch((scopes.OnRefreshAction) argument, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> marker.mark((kotlin.coroutines.Continuation) jobCont), 3);
+                AsyncBuilders.launch((CoroutineScope) argument, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> marker.mark((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
             case 24:
                 TranslationState state4 = (TranslationState) argument;
-                AsyncBuilders.launch((scopes.OnRefreshAction) this.target, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> state4.fetchTranslation((kotlin.coroutines.Continuation) jobCont), 3);
+                AsyncBuilders.launch((CoroutineScope) this.target, null, null, (kotlin.jvm.functions.Function2) (jobScope, jobCont) -> state4.fetchTranslation((kotlin.coroutines.Continuation) jobCont), 3);
                 return unit;
             default:
                 // The tapped tab's id is written into the state passed as argument.

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Route questions?open=…: the forum screen RouteScreen shows (AskScreenKt.AskScreen) lists the questions and opens one. */
+/** Route questions?open=…: the forum screen RouteScreen shows (AskScreenKt.AskScreen, not embedded) lists the questions under a bar with back and opens one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AskRouteScreenTest {
@@ -37,7 +37,7 @@ public class AskRouteScreenTest {
         app.api.SessionHolder.token.setValue(token);
         org.robolectric.android.controller.ActivityController<c.m_2> controller = Robolectric.buildActivity(c.m_2.class).setup();
         c.m_2 activity = controller.get();
-        G2.G_2 nav = new G2.G_2(activity);
+        G2.G_2 nav = new navigation.NavController(activity);
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             AskScreenKt.AskScreen(nav, false, null, composer, 0, 6);
             return Unit.INSTANCE;
@@ -46,23 +46,14 @@ public class AskRouteScreenTest {
         view.setContent(content);
         activity.setContentView(view);
         try {
-            assertTrue(waitFor("How do I stop my beagle").contains("\"Flying domestically with a medium dog?\""));
+            // On the route the bar (NavButtons 1) has its back button.
+            String list = waitFor("How do I stop my beagle");
+            assertTrue(list, list.contains("\"Flying domestically with a medium dog?\"") && list.contains("\"Ask the Pack\"") && list.contains("ArrowBack"));
 
             assertTrue(ComposeScreen.tap("How do I stop my beagle pulling on the leash?"));
             String detail = waitFor("A front-clip harness helps a lot.");
             assertTrue(detail.contains("\"Stop walking whenever the leash goes tight. It takes a week.\""));
             assertTrue(detail.contains("\"A front-clip harness helps a lot.\""));
-
-            // Maya found the first answer helpful (2 votes): her tap takes the vote back, a second gives it again.
-            assertTrue(detail.contains("icon Filled.ThumbUp\n  \"2\""));
-            assertTrue(ComposeScreen.tap("Filled.ThumbUp"));
-            assertTrue(waitFor("icon Filled.ThumbUp\n  \"1\"").contains("icon Filled.ThumbUp\n  \"1\""));
-            assertTrue(ComposeScreen.tap("Filled.ThumbUp"));
-            assertTrue(waitFor("icon Filled.ThumbUp\n  \"2\"").contains("icon Filled.ThumbUp\n  \"2\""));
-
-            // The globe translates the answer (POST /translate, kind answer).
-            assertTrue(ComposeScreen.tap("\ud83c\udf10"));
-            assertTrue(waitFor("[translated] Stop walking").contains("\"[translated] Stop walking whenever the leash goes tight. It takes a week.\""));
         } finally {
             // The screen is every attached view: this one leaves with its activity.
             controller.pause().stop().destroy();

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Ask the Pack (issue 15, jobs 1-4), from the program's start, signed in as Maya. */
+/** Ask the Pack (issues 15 and 35), from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class AskThePackTest {
     /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */
@@ -23,19 +23,34 @@ class AskThePackTest {
     }
 
     @Test
-    fun browseByTopicAndSearch() {
+    fun theTabsBarBrowseByTopicAndSearch() {
         val d = askThePack()
-        assertTrue(d.screen(), "Raw diet: worth it?" in d.screen())
-        d.command("tap icon Filled.FilterList")
-        d.command("tap Training")
+        val list = d.screen()
+        assertTrue(list, list.startsWith("app bar\n  \"Ask the Pack\"\n") && "ArrowBack" !in list && "Raw diet: worth it?" in list)
+        d.command("tap Training  2")
         var screen = d.waitUntil { "beagle" in it && "Raw diet" !in it }
-        assertTrue(screen, "beagle" in screen && "Raw diet" !in screen)
-        d.command("tap Training")
+        assertTrue(screen, "beagle" in screen && "leash training" in screen && "Raw diet" !in screen)
+        d.command("tap Training  2")
         d.waitUntil { "Raw diet" in it }
-        d.command("type Search cat")
-        d.command("tap Search")
+        d.command("type Search questions cat")
+        d.command("tap keyboard key Search")
         screen = d.waitUntil { "beagle" !in it && "cat to drink" in it }
-        assertTrue(screen, "Is it normal for a cat to drink very little water?" in screen && "beagle" !in screen)
+        assertTrue(screen, "Is it normal for a cat to drink very little water?" in screen && "beagle" !in screen && "1 result for “cat”" in screen)
+    }
+
+    @Test
+    fun sortByViewsOrNeedsAnAnswerAndAnEmptySearch() {
+        val d = askThePack()
+        d.command("tap Most viewed")
+        var screen = d.waitUntil { it.indexOf("beagle") in 0 until it.indexOf("Raw diet") }
+        assertTrue(screen, screen.indexOf("beagle") < screen.indexOf("Flying domestically") && screen.indexOf("Flying domestically") < screen.indexOf("Raw diet"))
+        d.command("tap Needs an answer")
+        screen = d.waitUntil { "beagle" !in it && "double coat" in it }
+        assertTrue(screen, "double coat" in screen && "leash training" in screen && "beagle" !in screen && "Flying" !in screen)
+        d.command("type Search questions zzzz")
+        d.command("tap keyboard key Search")
+        screen = d.waitUntil { "No questions match" in it }
+        assertTrue(screen, "No questions match — ask it yourself!" in screen && "Clear search" in screen && "double coat" !in screen)
     }
 
     @Test
@@ -43,22 +58,27 @@ class AskThePackTest {
         val d = askThePack()
         d.command("tap How do I stop my beagle")
         val screen = d.waitUntil { "Tom Baker" in it }
-        assertTrue(screen, "A front-clip harness helps a lot." in screen && "When can a puppy start leash training?" in screen)
+        // topic, title, author, age, views (120 in the seed, one more for each opening), body, then the answers
+        val header = Regex("chip\n  icon Outlined.GpsFixed\n  \"Training\"\n\"How do I stop my beagle pulling on the leash\\?\"\nImage \\(Maya Chen\\)\n" +
+            "\"Maya Chen\"\n\"1 d ago\"\nicon Outlined.Visibility\n\"12\\d\"\n\"Pepper pulls hard whenever she smells something.\"\n\"2 answers\"\ncard\n")
+        assertTrue(screen, header.containsMatchIn(screen) && "Related questions" in screen)
         d.command("tap When can a puppy")
         val related = d.waitUntil { "A front-clip harness" !in it && "When can a puppy" in it }
-        assertTrue(related, "When can a puppy start leash training?" in related && "A front-clip harness" !in related)
+        assertTrue(related, "When can a puppy start leash training?" in related && "0 answers" in related && "A front-clip harness" !in related)
     }
 
     @Test
-    fun answerAQuestion() {
+    fun answerAQuestionFromTenCharacters() {
         val d = askThePack()
         d.command("tap Raw diet")
-        d.waitUntil { "\"Raw diet: worth it?\"" in it && "beagle" !in it }
-        d.command("tap Raw diet")
-        d.command("type Send Start slowly and ask your vet first.")
-        d.command("tap Send")
-        val screen = d.waitUntil { "Thanks for your answer!" in it }
-        assertTrue(screen, "Thanks for your answer!" in screen && "\"Start slowly and ask your vet first.\"" in screen)
+        d.waitUntil { "Your answer" in it }
+        var screen = d.command("type Share what worked Too short")
+        assertTrue(screen, "button\n    \"Post answer\"" in screen)
+        screen = d.command("type Too short Start slowly and ask your vet first.")
+        assertTrue(screen, "button [tap]\n    \"Post answer\"" in screen)
+        d.command("tap Post answer")
+        screen = d.waitUntil { "Thanks for your answer!" in it }
+        assertTrue(screen, "Thanks for your answer!" in screen && "\"Start slowly and ask your vet first.\"" in screen && "\"1 answer\"" in screen)
         assertTrue(runBlocking { Api.get("/community/ask/4").toString() }.contains("Start slowly and ask your vet first."))
     }
 
@@ -66,13 +86,15 @@ class AskThePackTest {
     fun markAnAnswerHelpfulAndUndo() {
         val d = askThePack()
         d.command("tap Flying domestically")
-        val one = "icon Filled.ThumbUp\n  \"1\""
-        val two = "icon Filled.ThumbUp\n  \"2\""
+        val one = "icon Outlined.ThumbUp\n    \"Helpful  1\""
+        val two = "icon Filled.ThumbUp\n    \"Helpful  2\""
         assertTrue(d.screen(), one in d.waitUntil { one in it })
-        d.command("tap icon Filled.ThumbUp")
+        d.command("tap Helpful  1")
         assertTrue(d.screen(), two in d.waitUntil { two in it })
-        assertTrue(runBlocking { Api.get("/community/ask/3").toString() }.contains("\"helpful\":2"))
-        d.command("tap icon Filled.ThumbUp")
+        val helpful = { runBlocking { Api.get("/community/ask/3").toString() }.contains("\"helpful\":2") }
+        d.waitUntil { helpful() }
+        assertTrue(helpful())
+        d.command("tap Helpful  2")
         assertTrue(d.screen(), one in d.waitUntil { one in it })
     }
 }

@@ -44,13 +44,13 @@ class QaLostFoundJobsTest {
         val list = mutableStateListOf<ForumThread>()
         val topic = mutableStateOf("training")
         val query = mutableStateOf("")
-        val topics = mutableStateOf(emptyList<Pair<String, String>>())
+        val topics = mutableStateOf(emptyList<KeyedValue>())
         val page = { runBlocking { loadQuestions(list, mutableStateOf(false), topic, query, mutableStateOf("latest"), mutableStateOf(0),
             mutableStateOf(1), mutableStateOf(0), topics, error, 1) } }
         page()
         assertNull(error.value)
         assertTrue(list.isNotEmpty() && list.all { it.topic == "training" })
-        assertTrue("training" to "Training" in topics.value)
+        assertTrue(topics.value.any { it.key == "training" && it.text == "Training" && it.count == list.size })
         topic.value = ""
         query.value = "zzz-no-such-question"
         page()
