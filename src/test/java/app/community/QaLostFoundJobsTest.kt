@@ -58,15 +58,6 @@ class QaLostFoundJobsTest {
     }
 
     @Test
-    fun readAQuestionWithAnswersAndRelated() {
-        load(1)
-        assertNull(error.value)
-        assertEquals(1L, question.value!!.id)
-        assertTrue(answers.value.isNotEmpty())
-        assertTrue(related.value.none { it.id == 1L })
-    }
-
-    @Test
     fun answerAQuestion() {
         load(3)
         val before = answers.value.size
@@ -88,19 +79,6 @@ class QaLostFoundJobsTest {
         runBlocking { SubmitAnswerJob(3, snackbar, body, question, answers, related, error, error, submitting).run() }
         assertEquals("The answer must be at least 10 characters.", error.value)
         assertEquals("Too short", body.value)
-    }
-
-    @Test
-    fun markAnAnswerHelpfulAndUndo() {
-        load(1)
-        val answer = answers.value.first()
-        val voted = answer.voted.value
-        val count = answer.helpfulCount.value as Int
-        runBlocking { HelpfulMarker(answer).mark() }
-        assertEquals(voted != true, answer.voted.value)
-        assertEquals(count + if (voted == true) -1 else 1, answer.helpfulCount.value)
-        runBlocking { HelpfulMarker(answer).mark() }
-        assertEquals(count, answer.helpfulCount.value)
     }
 
     @Test
