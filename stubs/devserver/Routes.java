@@ -119,6 +119,8 @@ final class Routes {
             for (int i = 0; i < route.names.size(); i++) {
                 r.params.put(route.names.get(i), java.net.URLDecoder.decode(m.group(i + 1), StandardCharsets.UTF_8));
             }
+            Long id = sessions.get(bearer(r));
+            viewer = id == null ? 0 : id;
             return route.handler.handle(r);
         }
         throw new HttpError(pathKnown ? 405 : 404, pathKnown ? "Method not allowed." : "Not found.");
@@ -235,7 +237,7 @@ final class Routes {
             if (friendship(me.optLong("id"), other.optLong("id")) != null) {
                 throw HttpError.invalid("username", "You are already connected or a request is pending.");
             }
-            insert("friendships", obj("from", me.optLong("id"), "to", other.optLong("id"), "status", "pending", "since", "just now"));
+            insert("friendships", obj("from", me.optLong("id"), "to", other.optLong("id"), "status", "pending", "since", LocalDate.now().toString()));
             return obj("message", "Friend request sent.");
         });
         // {id} is the other member's id (the app passes a request's or friendship's member).
@@ -244,7 +246,7 @@ final class Routes {
             if (f == null || f.optLong("to") != me(r).optLong("id")) {
                 throw new HttpError(403, "This request is not yours to accept.");
             }
-            set(f, "status", "accepted", "since", "just now");
+            set(f, "status", "accepted", "since", LocalDate.now().toString());
             return obj("message", "Friend request accepted.");
         });
         on("DELETE", "/me/friends/{id}", r -> {
@@ -1011,11 +1013,30 @@ final class Routes {
 
     // ---- shapes ----
 
+    /** The member the request being answered comes from (0 when signed out): person() names others as their privacy settings say. */
+    private static long viewer;
+
+    /** A member as others see them: a private profile shows only its nickname or first name, else the post_name mode
+     * (full, first: "Maya C.", username: "@maya", custom: the nickname, anonymous); the member always sees their own name. */
     static JSONObject person(long userId) {
         JSONObject u = byId("users", userId);
-        boolean custom = "custom".equals(u.optString("post_name")) && !u.optString("nickname").isEmpty();
-        String name = custom ? u.optString("nickname") : u.optString("name");
-        return obj("id", userId, "name", name, "short_name", custom ? name : u.optString("short_name", name),
+        String full = u.optString("name"), nickname = u.optString("nickname"), mode = u.optString("post_name");
+        String[] words = full.trim().split("\\s+");
+        String name = full;
+        if (userId == viewer) {
+            name = full;
+        } else if (!u.optBoolean("profile_public", true)) {
+            name = nickname.isEmpty() ? words[0] : nickname;
+        } else if ("custom".equals(mode) && !nickname.isEmpty()) {
+            name = nickname;
+        } else if ("first".equals(mode) && words.length > 1) {
+            name = words[0] + " " + Character.toUpperCase(words[words.length - 1].charAt(0)) + ".";
+        } else if ("username".equals(mode) && !u.optString("username").isEmpty()) {
+            name = "@" + u.optString("username");
+        } else if ("anonymous".equals(mode)) {
+            name = "Cyvelia member";
+        }
+        return obj("id", userId, "name", name, "short_name", name.equals(full) ? u.optString("short_name", name) : name,
                 "avatar_url", u.optString("avatar_url", "/img/avatar-" + userId + ".png"), "initials", initials(name), "avatar_color", u.optString("avatar_color", "#6366f1"));
     }
 

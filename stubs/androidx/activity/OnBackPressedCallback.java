@@ -3,7 +3,8 @@ package androidx.activity;
 
 public abstract class OnBackPressedCallback {
     private boolean enabled;
-    OnBackPressedDispatcher dispatcher;
+    /** What remove() undoes: each dispatcher entry and lifecycle observer added for this callback. */
+    final java.util.ArrayList<Runnable> cancellables = new java.util.ArrayList<>();
 
     public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
@@ -18,10 +19,10 @@ public abstract class OnBackPressedCallback {
     }
 
     public final void remove() {
-        if (dispatcher != null) {
-            dispatcher.callbacks.remove(this);
-            dispatcher = null;
+        for (Runnable cancel : new java.util.ArrayList<>(cancellables)) {
+            cancel.run();
         }
+        cancellables.clear();
     }
 
     public abstract void handleOnBackPressed();

@@ -17,28 +17,32 @@ public class OnBackPressedDispatcher implements backpress.BackDispatcher, activi
     }
 
     public final void addCallback(OnBackPressedCallback callback) {
-        callback.remove();
-        callback.dispatcher = this;
+        callbacks.remove(callback);
         callbacks.add(callback);
+        callback.cancellables.add(() -> callbacks.remove(callback));
     }
 
-    /** Adds the callback while the owner is started; it is removed when the owner is destroyed. */
+    /** Adds the callback while the owner is started; it is removed when the owner is destroyed or callback.remove() is called. */
     public final void addCallback(v_2 owner, final OnBackPressedCallback callback) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        owner.getLifecycle().addObserver(new t_2() {
+        t_2 observer = new t_2() {
             @Override
             public void f(v_2 source, o_2 event) {
                 if (event == o_2.ON_START) {
                     addCallback(callback);
                 } else if (event == o_2.ON_STOP) {
-                    callback.remove();
+                    callbacks.remove(callback);
                 } else if (event == o_2.ON_DESTROY) {
                     callback.remove();
-                    source.getLifecycle().removeObserver(this);
                 }
             }
+        };
+        owner.getLifecycle().addObserver(observer);
+        callback.cancellables.add(() -> {
+            owner.getLifecycle().removeObserver(observer);
+            callbacks.remove(callback);
         });
     }
 

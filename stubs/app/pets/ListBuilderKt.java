@@ -8,8 +8,9 @@ public class ListBuilderKt {
     protected ListBuilderKt() {
     }
 
+    /** listOfNotNull under R8's name: PetPostInfo's tag list drops the Reunited tag when it is null. */
     public static List asList(Object[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
+        return kotlin.collections.ArraysKt.filterNotNull(items);
     }
 
     public static List filterNotNull(Object[] items) {

@@ -23,7 +23,7 @@ public final class b_2 {
     private static O.y0_2 light;
     private static O.y0_2 dark;
 
-    /** The app theme around content (a composable lambda): the light or dark colour scheme, as the device's night mode says. */
+    /** The app theme around content (a composable lambda): the light or dark colour scheme, as d() says. */
     public static void a(Object content, Composer composer, int changed) {
         boolean night = d(composer);
         O.y0_2 scheme = night ? dark : light;
@@ -51,8 +51,12 @@ public final class b_2 {
         return l0.J.d(d(composer) ? 0xFFA3A9B3L : 0xFF6B7280L);
     }
 
-    /** Whether the dark theme is in use: the device's night mode. */
+    /** Whether the dark theme is in use: the stored theme ("dark", "light"), or with "system" the device's night mode. */
     public static boolean d(Composer composer) {
+        String theme = app.api.SessionHolder.theme.getValue();
+        if ("dark".equals(theme) || "light".equals(theme)) {
+            return "dark".equals(theme);
+        }
         int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         return night == Configuration.UI_MODE_NIGHT_YES;
     }

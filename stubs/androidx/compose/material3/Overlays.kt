@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 AlertDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept; back dismisses a dialog or sheet.
+// Stand-in for androidx.compose.material3 AlertDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept; back dismisses a dialog, menu or sheet.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -54,7 +54,10 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit
 ) {
     if (expanded) {
-        MaterialNode("menu", modifier.action("Dismiss", onDismissRequest)) { CardColumnScope.content() }
+        MaterialNode("menu", modifier.action("Dismiss", onDismissRequest)) {
+            androidx.activity.compose.BackHandler(true, onDismissRequest)
+            CardColumnScope.content()
+        }
     }
 }
 

@@ -12,6 +12,11 @@ public final class IconSet {
         return new q0.f_2("ChevronRight");
     }
 
+    /** the PhotoCamera icon */
+    public static q0.f_2 photoCamera() {
+        return new q0.f_2("PhotoCamera");
+    }
+
     /** the Icon icon */
     public static q0.f_2 getIcon() {
         return new q0.f_2("Icon");

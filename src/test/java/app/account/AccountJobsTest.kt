@@ -33,8 +33,9 @@ class AccountJobsTest {
         d.command("tap @maya")
         d.command("wait")
         val avatar = me().optString("avatar_url")
-        d.command("tap Change photo")
-        d.command("tap icon Photo")
+        screen = d.command("tap Change photo")
+        assertTrue(screen, "icon Photo\n    \"Gallery\"" in screen && "icon PhotoCamera\n    \"Camera\"" in screen)
+        d.command("tap Gallery")
         d.command("pick " + java.io.File("src/main/assets/actions/map.jpg").absolutePath)
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Photo updated."))
@@ -121,6 +122,9 @@ class AccountJobsTest {
         d.command("tap Add friend")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Lena Fischer") && screen.contains("Cancel request"))
+        // The dates the server sends read as dates.
+        val dates = Regex("\"(Friends since|Asked on|Waiting since) ([^\"]*)\"").findAll(screen).toList()
+        assertTrue(screen, dates.map { it.groupValues[1] }.containsAll(listOf("Friends since", "Waiting since")) && dates.all { Regex("\\w{3} \\d{1,2}, \\d{4}").matches(it.groupValues[2]) })
         val outgoing = runBlocking { Api.get("/me/friends") }.getJSONArray("outgoing").toString()
         assertTrue(outgoing, outgoing.contains("Lena Fischer"))
     }
@@ -175,7 +179,8 @@ class AccountJobsTest {
         d.command("tap My account")
         d.command("wait")
         d.command("tap Lost & found")
-        d.waitUntil { "Ginger kitten" in it }
+        screen = d.waitUntil { "Ginger kitten" in it }
+        assertTrue(screen, "\"FOUND\"\n  \"Ginger kitten" in screen)
         d.command("tap More for Ginger kitten found at Tha Phae Gate")
         d.command("tap Mark reunited")
         screen = d.waitUntil { "\"FOUND · REUNITED\"\n  \"Ginger kitten" in it }
@@ -196,6 +201,7 @@ class AccountJobsTest {
         d.command("tap Settings")
         d.command("wait")
         for (c in listOf("tap First page", "tap Feed", "tap Dark", "tap Map", "tap Dark", "wait")) d.command(c)
+        assertEquals(darkBackground, background())
         // A new process on the same storage: the states start at their defaults, then the app's start loads them.
         SessionHolder.token.value = null
         SessionHolder.startTab.value = "home"
@@ -208,5 +214,46 @@ class AccountJobsTest {
         for (c in listOf("tap My account", "wait", "tap Settings")) again.command(c)
         val screen = again.command("wait")
         assertTrue(screen, "\"First page\"\n    \"Feed\"" in screen && "chip [tap: selected]\n  \"Dark\"" in screen && "\"Map\"\n    \"Dark\"" in screen)
+        assertEquals(darkBackground, background())
+        again.command("tap Light")
+        assertTrue(darkBackground != background())
+    }
+
+    private val darkBackground = l0.J.d(0xFF101414L)
+
+    /** The background of the colour scheme the shown screen's nodes are drawn with (the theme's CompositionLocal). */
+    private fun background(): Long {
+        fun scheme(n: androidx.compose.ui.node.LayoutNode): O.y0_2? = n.children.firstNotNullOfOrNull { scheme(it) }
+            ?: (n.compositionLocalMap as? androidx.compose.runtime.CompositionLocalMap)?.get(O.B0_2.a) as? O.y0_2
+        return D0.y0_2.attachedViews().firstNotNullOf { scheme(it.root) }.n
+    }
+
+    /** Back closes a row's menu first; after a dialog was closed, back leaves the event it opened and then My meetups. */
+    @Test
+    fun backClosesAMenuAndStillWorksAfterADialog() {
+        val d = account()
+        for (c in listOf("wait", "tap My meetups", "wait", "tap More for Beach clean-up with dogs")) d.command(c)
+        var screen = d.command("back")
+        assertTrue(screen, "\"My meetups\"" in screen && "menu" !in screen)
+        for (c in listOf("tap More for Beach clean-up with dogs", "tap Cancel meetup", "tap Cancel", "tap Shelter adoption day", "wait")) d.command(c)
+        screen = d.command("back")
+        assertTrue(screen, "\"My meetups\"" in screen && "dialog" !in screen)
+        screen = d.command("back")
+        assertTrue(screen, "\"Sign out\"" in screen)
+    }
+
+    /** With "First name and initial", another member sees Maya's stories under her first name and initial. */
+    @Test
+    fun anotherMemberSeesTheChosenPostName() {
+        val d = account()
+        try {
+            for (c in listOf("wait", "tap Settings", "wait", "tap First name and initial", "tap Save", "wait", "back", "tap Sign out", "wait",
+                    "tap Sign In", "type Email tom@example.com", "type Password woofwoof1", "tap Sign In", "wait", "tap Feed")) d.command(c)
+            val screen = d.waitUntil { "Maya C." in it }
+            assertTrue(screen, "Maya C." in screen && "Maya Chen" !in screen)
+        } finally {
+            SessionHolder.token.value = JSONObject(ScreenTests.fromAnotherDevice("/auth/login", JSONObject().put("email", "maya@example.com").put("password", "secret123").toString(), null).second).getString("token")
+            runBlocking { Api.putJson("/me/privacy", JSONObject().put("profile_public", true).put("show_city", true).put("post_name", "full").put("nickname", "")) }
+        }
     }
 }
