@@ -18,7 +18,7 @@ public final class Comment {
    public final boolean accepted;
    public final String ago;
    public final Person author;
-   public final Translation translation;
+   public final SearchOptions translation;
    public final MutableDoubleState helpfulCount;
    public final MutableDoubleState voted;
    public final long id;

@@ -25,7 +25,7 @@ public final class ForumThread {
     public final boolean hasAccepted;
     public final String ago;
     public final Person author;
-    public final Translation translation;
+    public final SearchOptions translation;
 
     public ForumThread(JSONObject o) {
         Intrinsics.checkNotNullParameter(o, "o");
@@ -81,7 +81,7 @@ public final class ForumThread {
      */
     public final String getDisplayTitle() {
         String str;
-        Translation translation = this.translation;
+        SearchOptions translation = this.translation;
         if (translation != null) {
             if (!translation.available) {
                 translation = null;

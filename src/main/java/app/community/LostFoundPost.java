@@ -40,7 +40,7 @@ public final class LostFoundPost {
     public final String body;
     public final String reunitedNote;
     public final Person author;
-    public final Translation translation;
+    public final SearchOptions translation;
 
     public LostFoundPost(JSONObject o) {
         Intrinsics.checkNotNullParameter(o, "o");
@@ -115,7 +115,7 @@ public final class LostFoundPost {
      */
     public final String getDisplayTitle() {
         String str;
-        Translation translation = this.translation;
+        SearchOptions translation = this.translation;
         if (translation != null) {
             if (!translation.available) {
                 translation = null;

@@ -17,7 +17,7 @@ public final class Post {
     public final S.f0_2 captionState;
     public final long postId;
     public final String body;
-    public final Translation translation;
+    public final SearchOptions translation;
     public final String imageUrl;
     public final String thumbUrl;
     public final String videoUrl;

@@ -10,7 +10,7 @@ import app.feed.FeedSupport
  * Holds translation UI state for one item; a non-null postId takes precedence over the source id
  * in the request.
  */
-internal class TranslationState(private val source: Translation?, private val kind: String, private val postId: Long?) {
+internal class TranslationState(private val source: SearchOptions?, private val kind: String, private val postId: Long?) {
     val translationMap: MutableState<Map<String, String>?>
     val isTranslated: MutableState<Boolean>
     val isLoading: MutableState<Boolean>
@@ -85,7 +85,7 @@ internal class TranslationState(private val source: Translation?, private val ki
     }
 
     /** The source's translation block (null when the item has none). */
-    @JvmField val info: Translation? = source
+    @JvmField val info: SearchOptions? = source
     /** isLoading, for Java callers. */
     @JvmField val loading: runtime.ValueCell<Boolean> = isLoading as runtime.ValueCell<Boolean>
     /** The error text shown in place of the toggle's label. */

@@ -494,7 +494,7 @@ public final class QaScreenLambda implements S3.f_2 {
             // object.
             if (changedId || cachedTranslation == empty) {
                 Long boxedId = id;
-                app.community.Translation translations = question.translation;
+                app.community.SearchOptions translations = question.translation;
                 cachedTranslation = new app.community.TranslationState(translations, "question", boxedId);
                 composer.e0(cachedTranslation);
             }

@@ -153,7 +153,7 @@ import app.ui.ValueSetter;
 import screens.TitledContent;
 import app.ui.ProfileMenuContent;
 
-import app.community.Translation;
+import app.community.SearchOptions;
 
 import app.ui.SemanticsMapper;
 import semantics.Semantics;
@@ -356,10 +356,10 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Builds a Translation from a translation object; a null object gives null. Missing show and
+     * Builds SearchOptions from a translation object; a null object gives null. Missing show and
      * translated read as false, a missing kind as "", and a missing id as 0.
      */
-    public static Translation parseTranslation(JSONObject translation) {
+    public static SearchOptions parseTranslation(JSONObject translation) {
         if (translation == null) {
             return null;
         }
@@ -391,7 +391,7 @@ public abstract class UiUtilsKt {
         String kind = FeedSupport.optNonEmptyString("kind", translation);
         String kindOrEmpty = kind == null ? "" : kind;
         Long id = FeedSupport.optLongOrNull("id", translation);
-        return new Translation(show, translated, kindOrEmpty, id == null ? 0L : id.longValue(), builtFields);
+        return new SearchOptions(show, translated, kindOrEmpty, id == null ? 0L : id.longValue(), builtFields);
     }
 
     /**

@@ -2567,7 +2567,7 @@ public abstract class UiHelpers {
             actualModifier = modifier;
         } else {
             UiModifierCompanion base = UiModifierCompanion.INSTANCE;
-            app.community.Translation info = translation.info;
+            app.community.SearchOptions info = translation.info;
             if (info == null || !info.available) {
                 ComposeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
