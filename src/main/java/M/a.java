@@ -17,12 +17,9 @@ public final class a {
         return value > max ? max : value;
     }
 
-    /** kotlin coerceIn(min, max) of a whole number, as a float */
+    /** kotlin coerceIn(min, max) of a whole number, as a float: the app's UiUtilsKt.coerceIn */
     public static float z(long value, float min, float max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return Math.max(min, Math.min(max, (float) value));
+        return app.ui2.UiUtilsKt.coerceIn((float) value, min, max);
     }
 
     /** kotlin until: start up to end, end excluded */
@@ -61,10 +58,9 @@ public final class a {
         return overflow == other;
     }
 
-    /** Int.coerceIn(min, max) */
+    /** Int.coerceIn(min, max): the app's UiUtilsKt.coerceIn */
     public static int A(int value, int min, int max) {
-        if (min > max) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        return value < min ? min : Math.min(value, max);
+        return app.ui2.UiUtilsKt.coerceIn(value, min, max);
     }
 
     public static void a(String action, Object composer, int changed) {

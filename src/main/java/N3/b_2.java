@@ -3,24 +3,9 @@
 package N3;
 
 public final class b_2 {
-    /** lenientFormat: each %s takes the next argument; arguments left over are appended in brackets. */
+    /** lenientFormat: the app's UiHelpers.lenientFormat (each %s takes the next argument; arguments left over are appended in brackets). */
     public static String N(String template, Object... args) {
-        StringBuilder out = new StringBuilder(template.length() + 16 * args.length);
-        int start = 0;
-        int i = 0;
-        while (i < args.length) {
-            int at = template.indexOf("%s", start);
-            if (at == -1) break;
-            out.append(template, start, at).append(args[i++]);
-            start = at + 2;
-        }
-        out.append(template, start, template.length());
-        if (i < args.length) {
-            out.append(" [").append(args[i++]);
-            while (i < args.length) out.append(", ").append(args[i++]);
-            out.append(']');
-        }
-        return out.toString();
+        return app.ui.helpers.UiHelpers.lenientFormat(template, args);
     }
 
     /** BackHandler(enabled, onBack): defaults bit 1 makes enabled true. */

@@ -610,7 +610,7 @@ public abstract class CategoryFilterKt {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new IndicatorRestartLambda(size, changed, defaults, checked, partial);
+            recomposeScope.block = new ForwardingInvoker(size, changed, defaults, checked, partial);
         }
     }
 }

@@ -184,8 +184,8 @@ public abstract class ImageLoader {
         S.o0_2 scope = composer.t();
         if (scope != null) {
             // Receives modifier2, so a restart after a defaulted call reuses the substituted
-            // modifier.
-            scope.d = new PinPadContent(text, color, contentColor, modifier2, changed, defaults, 0);
+            // modifier. ContentWrapper2's arms other than 0 (showCaption) restart ColoredText.
+            scope.d = new ContentWrapper2(text, color, contentColor, modifier2, changed, defaults, 1);
         }
     }
 
