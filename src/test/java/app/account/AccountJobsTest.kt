@@ -246,6 +246,8 @@ class AccountJobsTest {
     @Test
     fun anotherMemberSeesTheChosenPostName() {
         val d = account()
+        val publicFullName = JSONObject().put("profile_public", true).put("show_city", true).put("post_name", "full").put("nickname", "")
+        runBlocking { Api.putJson("/me/privacy", publicFullName) }
         try {
             for (c in listOf("wait", "tap Settings", "wait", "tap First name and initial", "tap Save", "wait", "back", "tap Sign out", "wait",
                     "tap Sign In", "type Email tom@example.com", "type Password woofwoof1", "tap Sign In", "wait", "tap Feed")) d.command(c)
@@ -253,7 +255,7 @@ class AccountJobsTest {
             assertTrue(screen, "Maya C." in screen && "Maya Chen" !in screen)
         } finally {
             SessionHolder.token.value = JSONObject(ScreenTests.fromAnotherDevice("/auth/login", JSONObject().put("email", "maya@example.com").put("password", "secret123").toString(), null).second).getString("token")
-            runBlocking { Api.putJson("/me/privacy", JSONObject().put("profile_public", true).put("show_city", true).put("post_name", "full").put("nickname", "")) }
+            runBlocking { Api.putJson("/me/privacy", publicFullName) }
         }
     }
 }
