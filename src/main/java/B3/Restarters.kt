@@ -31,17 +31,6 @@ class v_2(private val nav: G2.G_2, private val changed: Int, private val index: 
     }
 }
 
-/** feedScreen. */
-class C1_2(
-    private val nav: G2.G_2, private val authorId: Long?, private val tag: String?, private val friendsOnly: Boolean,
-    private val filtered: Boolean, private val changed: Int,
-) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedSupport.feedScreen(nav, authorId, tag, friendsOnly, filtered, p1 as S.p_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** highlightRow. */
 class o0_2(private val items: List<*>, private val onSelect: S3.c_2, private val changed: Int, private val index: Int) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

@@ -4,7 +4,6 @@ import A.S_2
 import A3.A_2
 import B3.A1_2
 import B3.B1_2
-import B3.C1_2
 import B3.F1_2
 import B3.d1_2
 import D0.c0_2
@@ -55,7 +54,6 @@ import w.C0_2
 import w.I0_2
 import w.K
 import w.v0_2
-import app.community.L
 import app.community.ActionBarContent
 import app.community.HeaderTextContent
 import app.community.P_2
@@ -1917,7 +1915,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = C1_2(nav, authorId, tag, friendsOnly, filtered, changed)
+                scope.d = app.ui.PetScreenContent(nav as navigation.NavController, authorId, tag, friendsOnly, filtered, changed)
             }
         }
 
@@ -2827,7 +2825,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = L(profile, postCount, gridMode, onHighlight, onModeChange, changed)
+                scope.d = app.community.PostItemContent(profile, postCount, gridMode, onHighlight, onModeChange, changed)
             }
         }
 
