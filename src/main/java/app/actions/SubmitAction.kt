@@ -2,14 +2,12 @@ package app.actions
 
 import androidx.compose.runtime.MutableState
 import app.auth.compose.EmailSignInRequest
-import app.entry.EntryFormModel
 import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 /**
  * A form's submit button. The sign-in form's (kind 0) clears the last errors, marks the form busy
  * and signs in with the typed email and password (EmailSignInRequest: POST /auth/login, the
- * session stored, then main). Kind 1 belongs to an entry form no screen of the app builds.
+ * session stored, then main).
  */
 class SubmitAction private constructor(private val action: () -> Unit) : S3.a {
 
@@ -42,18 +40,6 @@ class SubmitAction private constructor(private val action: () -> Unit) : S3.a {
             }
         }
     })
-
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        host: O.N4,
-        status: S.Y_2<*>,
-        value: S.Y_2<*>,
-        errors: S.Y_2<*>,
-        scope: h4.c_2,
-        text: String,
-        entry: JSONObject,
-        form: EntryFormModel,
-    ) : this({})
 
     override fun b(): Any {
         action()

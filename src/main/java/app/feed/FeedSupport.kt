@@ -5,7 +5,7 @@ import A3.A_2
 import B3.A1_2
 import B3.B1_2
 import B3.F1_2
-import B3.d1_2
+import app.ui.FetchContinuation as d1_2
 import D0.c0_2
 import D0.z0
 import G2.G_2
@@ -1497,7 +1497,7 @@ abstract class FeedSupport {
                     null,
                     null,
                     null,
-                    a0.f_2.b(705174516, t3.g_2(event, title, dates, actualTrailing, actualExpanded, 1), composer),
+                    a0.f_2.b(705174516, app.eventdetail.EventDetailContent(event, title, dates, actualTrailing, actualExpanded, 1), composer),
                     composer,
                     (dirty shr 3 and 0xe) or 0x6000000,
                     228,
@@ -1662,7 +1662,7 @@ abstract class FeedSupport {
                         onDismiss,
                         a0.f_2.b(
                             -1735823787,
-                            s3.e_2(
+                            app.auth.compose.SignInScreenContent(
                                 snackbarHost, dialogVisible, submitting, attendingOverride, coroutineScope, eventId,
                                 event, loader,
                             ),

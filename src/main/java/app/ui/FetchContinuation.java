@@ -4,10 +4,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 
-/** A fetch as a suspend block without arguments; kind 2 loads the favorites of tab key. */
-public final class FetchContinuation extends SuspendLambda implements Function1<Continuation<Object>, Object> {
+/**
+ * A fetch as a suspend block without arguments (called with the continuation only): kind 1 loads
+ * the event key, 2 the favorites of tab key, 3 the guide article key.
+ */
+public final class FetchContinuation extends SuspendLambda implements S3.c_2 {
     public final String key;
     public final int kind;
     private int label;
@@ -24,8 +26,8 @@ public final class FetchContinuation extends SuspendLambda implements Function1<
     }
 
     @Override
-    public Object invoke(Continuation<Object> completion) {
-        return new FetchContinuation(key, completion, kind).invokeSuspend(Unit.INSTANCE);
+    public Object a(Object completion) {
+        return new FetchContinuation(key, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,13 @@ public final class FetchContinuation extends SuspendLambda implements Function1<
             return result;
         }
         label = 1;
-        return FetchContinuationKt.fetchFavorites(key, this);
+        switch (kind) {
+            case 1:
+                return FetchContinuationKt.fetchEvent(key, this);
+            case 3:
+                return FetchContinuationKt.fetchBlogPost(key, this);
+            default:
+                return FetchContinuationKt.fetchFavorites(key, this);
+        }
     }
 }

@@ -25,6 +25,8 @@ class EventJobsTest {
         var screen = waitFor(d, "Past events")
         // The bar: Back and the title.
         assertTrue(screen, screen.startsWith("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"Events\""))
+        // A card: its date badge (month, day), type and Full badges, place · province, who goes and the price.
+        assertTrue(screen, Regex("card \\[tap]\n  Image \\(Cat cafe evening\\)\n  \"\\w+\"\n  \"\\d+\"\n  \"Meetup\"\n  \"Full\"\n  \"Cat cafe evening\"\n  \"[^\"]+\"\n  \"Nimman Cat House · Chiang Mai\"\n  \"\\d+ going · 150 THB\"").containsMatchIn(screen))
         // Upcoming first, then the past clean-up under its header.
         assertTrue(screen, screen.indexOf("Shelter adoption day") in 0 until screen.indexOf("\"Past events\""))
         assertTrue(screen, screen.indexOf("\"Past events\"") < screen.indexOf("Beach clean-up with dogs"))

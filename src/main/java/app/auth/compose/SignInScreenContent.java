@@ -18,8 +18,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateUpdater;
 import app.actions.SubmitAction;
-import app.entry.EntryComposableSingletons;
-import app.entry.EntryFormModel;
 import app.feed.CommentJsonMapper;
 import app.map.NavigationCommand;
 import app.theme.ThemeColors;
@@ -67,10 +65,10 @@ public final class SignInScreenContent implements S3.e_2 {
     }
 
     /**
-     * Kind 1 is a single submit button. The Object fields hold the JSON entry, the text, the form
-     * model and the N4 host.
+     * Kind 1 is a single submit button (the event's leave confirm). The Object fields hold the JSON
+     * entry, the text, the event's loader and the N4 host.
      */
-    public SignInScreenContent(N4 host, Y_2 statusState, Y_2 emailState, Y_2 errorsState, h4.c_2 scope, String text, JSONObject entry, EntryFormModel form) {
+    public SignInScreenContent(N4 host, Y_2 statusState, Y_2 emailState, Y_2 errorsState, h4.c_2 scope, String text, JSONObject entry, app.places.PlacesViewModel form) {
         this.kind = 1;
         this.navControllerOrEntry = entry;
         this.scope = scope;
@@ -261,18 +259,18 @@ public final class SignInScreenContent implements S3.e_2 {
                         boolean invalid = entryChanged | composer.h(scope);
                         String text = (String) this.passwordOrText;
                         boolean textInvalid = invalid | composer.f(text);
-                        EntryFormModel form = (EntryFormModel) this.keepSignedInOrForm;
+                        app.places.PlacesViewModel form = (app.places.PlacesViewModel) this.keepSignedInOrForm;
                         boolean formInvalid = textInvalid | composer.h(form);
                         Object submit = composer.K();
                         if (formInvalid || submit == S.l.a) {
                             N4 host = (N4) this.signingInOrHost;
-                            // Kind 1's SubmitAction takes the host, three states, scope, text,
+                            // LaunchTask kind 2 takes the host, three states, scope, text,
                             // entry and form, in that order.
-                            composer.e0(submit = new SubmitAction(host, this.statusState, this.emailState, this.errorsState, scope, text, (JSONObject) this.navControllerOrEntry, form));
+                            composer.e0(submit = new app.ui.LaunchTask(host, this.statusState, this.emailState, this.errorsState, scope, text, (JSONObject) this.navControllerOrEntry, form));
                         }
-                        S3.a onSubmit = (S3.a) submit;
+                        S3.a onSubmit = S3.a.of(submit);
                         composer.p(false);
-                        X3_2.n(onSubmit, null, false, null, null, null, null, null, null, EntryComposableSingletons.submitLabel, composer, 805306368, 510);
+                        X3_2.n(onSubmit, null, false, null, null, null, null, null, null, app.places.MenuComposables.eventDetailFooter, composer, 805306368, 510);
                     }
                     return F3.q_2.a;
                 }
