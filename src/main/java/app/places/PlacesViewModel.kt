@@ -1,8 +1,5 @@
 package app.places
 
-import app.api.ApiException
-import app.feed.CommentJsonMapper
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -29,19 +26,7 @@ open class PlacesViewModel(private val scope: CoroutineScope, private val fetche
         job?.cancel()
         errorState.value = null
         if (!quiet) setLoading(true)
-        // PlaceDetailLoader's load (it waits for UiComponentsKt's getErrorMessage to build).
-        job = scope.launch {
-            try {
-                placeJson.value = fetch()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = (e as? ApiException)?.errorMessage
-                    ?: CommentJsonMapper.tr("Something went wrong. Please try again.")
-            } finally {
-                setLoading(false)
-            }
-        }
+        job = scope.launch { PlaceDetailLoader(this@PlacesViewModel).load() }
     }
 
     fun data(): JSONObject? = placeJson.value
