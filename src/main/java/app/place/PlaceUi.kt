@@ -25,8 +25,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import android.content.Context
-import app.map.PlaceOpenAction
-import app.auth.compose.ExternalLinkAction
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 import app.places.PlaceScreenContent
@@ -38,6 +36,8 @@ import app.places.showItemPager
 import app.places.showRating
 import app.ui.ActionLambda
 import app.ui.ListItemContent
+import app.ui.ScreenContent3
+import app.eventdetail.EventDetailContent
 import app.ui.fetchItem
 import kotlinx.coroutines.CancellationException
 import material.ListItemSource
@@ -57,9 +57,10 @@ private fun tr(text: String): String = CommentJsonMapper.tr(text)
 /**
  * The place page: loads the place (GET /places/{id}, counted as a view) and builds the first
  * commit's bodies around it: the top bar's share and save star (ReviewDetailScreen kind 1), the
- * photos, the details item (PlaceScreenContent kind 2: summary, facts and contacts, the text
- * sections, features, rules and perks, the location block with maps and copy address, "Reviews
- * (n)"), one row per review (ListItemContent kind 5), then the review form (ReviewScreen kind 1,
+ * photos, the head (ScreenContent3 kind 4: category, district and province, name, price level,
+ * rules and perks, drive distance), the buttons (EventDetailContent: Directions, the typed
+ * contacts, Save), the details item (PlaceScreenContent kind 2: summary, rating, the text
+ * sections, features, the location block with maps and copy address, "Reviews (n)"), one row per review (ListItemContent kind 5), then the review form (ReviewScreen kind 1,
  * checked by SubmitAction before SubmitReviewAction posts it; a posted review reloads the place
  * through ActionLambda).
  */
@@ -106,6 +107,11 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
             p != null -> LazyColumn(Modifier.padding(padding)) {
                 val reviews = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("reviews", p))
                 item { showItemPager(listOfNotNull(FeedSupport.optNonEmptyString("image", p)), p.optString("name"), emptyList(), Modifier) }
+                item { ScreenContent3(p.optString("name"), p, context, p, FeedSupport.optJsonObject("category", p), 4).e(this, currentComposer, 0) }
+                item {
+                    val onSave = app.places.PlaceActionRunner(p, scope, saved, placeId, host, 1)
+                    Row { EventDetailContent(p, p, onSave, context, saved.value ?: p.optBoolean("saved", false), 2).invoke(this, currentComposer, 0) }
+                }
                 item { PlaceScreenContent(p, p, ArrayList(reviews), clipboard, scope, host, context).e(this, currentComposer, 0) }
                 (this as x.g_2).n(reviews.size, null, null, a0.a(-1091073711, ListItemContent(5, ArrayList(reviews)), true))
                 item { ReviewScreen(placeId, host, text, textError, posting, rating, onPosted, scope).invoke(currentComposer, 0) }
@@ -116,29 +122,13 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
     }
 }
 
-/** The place's facts, rating and open-now line, summary, contacts (call, website ...) and directions (DetailContent restarts it). */
+/** The place's rating and open-now line and its summary (DetailContent restarts it). */
 @Composable
-fun RatingSection(p: JSONObject, context: Context) {
+fun RatingSection(p: JSONObject, @Suppress("UNUSED_PARAMETER") context: Context) {
     val fs = FeedSupport
-    val facts = listOfNotNull(
-        fs.optJsonObject("category", p)?.let { fs.optNonEmptyString("name", it) },
-        fs.optNonEmptyString("district", p),
-        fs.optJsonObject("province", p)?.let { fs.optNonEmptyString("name", it) },
-        fs.optNonEmptyString("price_label", p),
-        fs.optJsonObject("drive", p)?.let { fs.optNonEmptyString("label", it) },
-    )
-    if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
     fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
     if (p.optBoolean("open_now", false)) Text(tr("Open now"))
     fs.optNonEmptyString("summary", p)?.let { Text(it) }
-    // Contacts as the server sends them (phone, website, e-mail), each opened by its href.
-    for (c in fs.toJsonObjectList(fs.optJsonArray("contacts", p))) {
-        val href = fs.optNonEmptyString("href", c) ?: continue
-        val open = ExternalLinkAction(context, href, 7)
-        TextButton({ open.b() }) { Text(fs.optNonEmptyString("label", c) ?: href) }
-    }
-    val directions = PlaceOpenAction(p, context)
-    TextButton({ directions.invoke() }) { Text(tr("Directions")) }
 }
 
 /** One review (the place page's review rows, ListItemContent kind 5): author, stars and age, then its text (translated when the reader asked for it). */
@@ -150,43 +140,18 @@ fun ReviewCard(review: JSONObject) {
     getTranslatedField("body", review)?.let { Text(it) }
 }
 
-/**
- * The place body's head (PlaceScreenContent): the facts, rating and open-now line of the place,
- * then its contacts (call, website ...) as the details send them, falling back to the place's own.
- */
+/** The place body's rating and open-now line (PlaceScreenContent; its facts are ScreenContent3 kind 4's, its contacts EventDetailContent's). */
 @Composable
-fun PlaceInfo(place: JSONObject, details: JSONObject?) {
-    val fs = FeedSupport
-    val facts = listOfNotNull(
-        fs.optJsonObject("category", place)?.let { fs.optNonEmptyString("name", it) },
-        fs.optNonEmptyString("district", place),
-        fs.optNonEmptyString("price_label", place),
-    )
-    if (facts.isNotEmpty()) Text(facts.joinToString(" · "))
-    fs.optDoubleOrNull("rating", place)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
+fun PlaceInfo(place: JSONObject, @Suppress("UNUSED_PARAMETER") details: JSONObject?) {
+    FeedSupport.optDoubleOrNull("rating", place)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
     if (place.optBoolean("open_now", false)) Text(tr("Open now"))
-    val context = LocalContext.current
-    val contacts = fs.optJsonArray("contacts", details ?: place) ?: fs.optJsonArray("contacts", place)
-    for (c in fs.toJsonObjectList(contacts)) {
-        val href = fs.optNonEmptyString("href", c) ?: continue
-        val open = ExternalLinkAction(context, href, 7)
-        TextButton({ open.b() }) { Text(fs.optNonEmptyString("label", c) ?: href) }
-    }
 }
 
-/** The place's features, rules and perks (each "name: value"), drawn after the text sections. */
+/** The place's features (each "name: value"), drawn after the text sections; its rules and perks are ScreenContent3 kind 4's. */
 @Composable
 fun PlaceDetails(details: JSONObject?) {
-    val fs = FeedSupport
-    if (details == null) return
-    for (key in listOf("features", "rules", "perks")) {
-        val items = fs.optJsonArray(key, details) ?: continue
-        for (i in 0 until items.length()) {
-            // A perk may come as its name alone.
-            val item = items.opt(i)
-            if (item is JSONObject) OpeningHoursSection(item) else if (item is String && item.isNotEmpty()) Text(item)
-        }
-    }
+    val items = FeedSupport.optJsonArray("features", details ?: return) ?: return
+    for (i in 0 until items.length()) items.optJSONObject(i)?.let { OpeningHoursSection(it) }
 }
 
 /** One "name: value" line of a place (e.g. "Dog hours: 5-8 am"); the name alone without a value. */

@@ -14,22 +14,27 @@ import org.robolectric.RobolectricTestRunner
 /** A place's page from the program's start (places list, then a place): its details and actions; saving it; reviewing it; favorites opening their own pages. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceJobsTest {
-    private fun openPlace(name: String): Device {
+    private fun openPlace(name: String, vararg first: String): Device {
         // The store outlives a test class in this JVM: start from a fresh app's filters.
         for (state in listOf(app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug)) state.value = null
         app.places.PlacesStore.searchQuery.value = ""
-        val d = ScreenTests.signedIn("tap Places", "wait", "tap List view", "wait", "tap $name", "wait")
+        val d = ScreenTests.signedIn(*first, "tap Places", "wait", "tap List view", "wait", "tap $name", "wait")
         d.waitUntil { "Reviews" in it }
         return d
     }
 
     @Test
     fun placePageShowsItsDetailsAndActs() {
-        val d = openPlace("Paws & Beans Cafe")
+        val d = openPlace("Paws & Beans Cafe", "location 13.7563 100.5018")
         val screen = d.screen()
-        for (s in listOf("Leash inside: required", "Outdoor seating: yes", "Free dog biscuit", "Pet policy", "12 Sukhumvit Soi 31, Bangkok", "Rocket loved the garden."))
+        // The head: category · district · province, the price level, the rule and the perk, the drive from here; then the details.
+        for (s in listOf("\"Cafes · Sukhumvit · Bangkok\"", "(Price level 2 of 4)", "(Leash inside: required)", "(Free dog biscuit)", "min drive · Your location\"",
+                "Outdoor seating: yes", "Pet policy", "12 Sukhumvit Soi 31, Bangkok", "Rocket loved the garden."))
             assertTrue(s, screen.contains(s))
-        assertTrue(d.command("tap +66 2 123 4567").contains("opened: android.intent.action.VIEW tel:+6621234567"))
+        // Directions and the typed contact buttons open their apps.
+        assertTrue(d.command("tap Directions").contains("opened: android.intent.action.VIEW https://maps.example.com/dir/?destination=13.7367,100.5608"))
+        assertTrue(d.command("tap Call").contains("opened: android.intent.action.VIEW tel:+6621234567"))
+        assertTrue(d.command("tap Website").contains("opened: android.intent.action.VIEW https://example.com/pawsbeans"))
         assertTrue(d.command("tap Open in maps").contains("opened: android.intent.action.VIEW https://maps.example.com/?q=13.7367,100.5608"))
         assertTrue(d.command("tap Copy address").contains("snackbar \"Copied\""))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND text/plain android.intent.extra.SUBJECT=Paws & Beans Cafe"))
