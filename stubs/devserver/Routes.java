@@ -1672,8 +1672,9 @@ final class Routes {
             return obj("data", data, "q", q);
         }
         java.util.function.Function<String, Boolean> has = text -> text.toLowerCase(Locale.ROOT).contains(q);
-        if (in.contains("places") || in.contains("map")) {
-            set(data, "places", arr(filter("places", p -> has.apply(p.optString("name") + " " + p.optString("summary") + " " + p.optString("district"))).stream()
+        // The map's search (in=map) finds places too, answered under its own key.
+        for (String key : List.of("places", "map")) if (in.contains(key)) {
+            set(data, key, arr(filter("places", p -> has.apply(p.optString("name") + " " + p.optString("summary") + " " + p.optString("district"))).stream()
                     .map(p -> obj("id", p.optLong("id"), "title", p.optString("name"), "subtitle", category(p.optString("category")).optString("name") + " · " + p.optString("province"),
                             "image", "/img/place-" + p.optLong("id") + "-thumb.jpg")).collect(Collectors.toList())));
         }

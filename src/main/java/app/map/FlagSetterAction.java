@@ -11,7 +11,7 @@ import runtime.MutableState;
 /**
  * Writes a fixed value into one state, chosen by variant; unlisted variants write false.
  */
-public final class FlagSetterAction implements S3.a {
+public final class FlagSetterAction implements S3.Function0 {
     public final MutableState state;
     public final int variant;
 

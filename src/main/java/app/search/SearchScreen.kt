@@ -27,14 +27,15 @@ import kotlinx.coroutines.delay
  * and one per scope, toggled by ScopeToggleHandler) with the 2-letter hint, and per selected scope
  * its hits (up to 8) or "No results."; a hit opens its item. From 2 letters on, after a pause in
  * typing, SearchRequest asks for the selected scopes. The route's scope starts selected (the Guide's
- * "guide" is the articles scope; "places" when it names no scope, as "map" does). Opened on the
+ * "guide" is the articles scope; "places" when it names no scope). Opened from the map ("map"), the
+ * map's scope comes first: its section offers Show on the map (PlaceContent kind 3). Opened on the
  * places scope (the places list's and the home's search bar), the text is also the places list's
  * query (PlacesStore: the field starts from it, and SearchDebouncer applies it after a pause).
  * Query, scopes and hits stay while the screen is on the back stack (back from a hit finds them).
  */
 @Composable
 fun SearchScreen(nav: G2.G_2, scope: String) {
-    val scopes = remember { SearchRequest.scopes() }
+    val scopes = remember { SearchRequest.scopes(scope) }
     val start = if (scope == "guide") "articles" else scope
     val query = rememberSaveable { mutableStateOf(if (start == "places") PlacesStore.getSearchQuery() else "") }
     val focus = remember { j0.q_2() }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -34,6 +34,22 @@ class MapBrowseTest {
         d.command("tap View place")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Rama IV Rd, Bangkok"))
+    }
+
+    @Test
+    fun theMapsSearchShowsItsTextOnTheMapAndAHitOpensTheMapAtItsPlace() {
+        val d = ScreenTests.signedIn("tap Places", "wait", "tap Map view", "wait", "tap Search places", "wait", "type Search lu")
+        var screen = d.command("wait")
+        // The map's own section comes first and offers Show on the map.
+        assertTrue(screen, "\"Map\"\nbutton [tap]\n  icon Filled.Map\n  \"Show on the map\"\n[tap]\n  \"Lumpini Park\"" in screen)
+        d.command("tap Show on the map")
+        screen = d.command("wait")
+        assertTrue(screen, screen.startsWith("MapView\n[tap]\n  icon Icon\n  \"lu\"") && "\"1 place\"" in screen)
+        // The field opens the search again; a hit opens the map at its place, its card shown.
+        for (c in listOf("tap lu", "wait", "type Search lu", "wait", "tap Lumpini Park")) d.command(c)
+        screen = d.command("wait")
+        assertTrue(screen, screen.startsWith("MapView") && "\"Lumpini Park\"\n  \"Parks · Bangkok\"" in screen && "View place" in screen)
+        d.command("tap Clear")
     }
 
     @Test
