@@ -1707,7 +1707,9 @@ final class Routes {
                 JSONObject b = DevServer.parse(blocks.optJSONObject(i).toString());
                 if ("place".equals(b.optString("type"))) {
                     JSONObject p = byId("places", b.optLong("id"));
-                    set(b, "place", obj("id", p.optLong("id"), "name", p.optString("name"), "thumb", "/img/place-" + p.optLong("id") + "-thumb.jpg", "summary", p.optString("summary")));
+                    JSONObject cat = category(p.optString("category"));
+                    set(b, "place", obj("id", p.optLong("id"), "name", p.optString("name"), "thumb", "/img/place-" + p.optLong("id") + "-thumb.jpg", "summary", p.optString("summary"),
+                            "category", obj("name", cat.optString("name"), "color", cat.optString("color")), "province", obj("name", p.optString("province"))));
                 } else if ("event".equals(b.optString("type"))) {
                     set(b, "event", event(bySlug("events", b.optString("slug")), null));
                 }

@@ -1,6 +1,6 @@
 package search;
 
-/** The places search field's slots (PlaceContent's default kind): the "Search places" placeholder and the search icon. */
+/** The Guide's query field's slots (PlaceContent kind 7): the "Search the guide" placeholder and the search icon. */
 public final class SearchFieldLambdas {
     private SearchFieldLambdas() {}
 
@@ -9,7 +9,7 @@ public final class SearchFieldLambdas {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            O.J5.b(N1.p_2.a0("Search places"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            O.J5.b(N1.p_2.a0("Search the guide"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return F3.q_2.a;
     }, false);

@@ -28,7 +28,7 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("Sunday pack walk"))
         d.command("back")
         screen = d.command("tap Photo of Cafes")
-        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("List view"))
+        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("icon Map\n  \"Open the map\"") && screen.contains("\"See all places\""))
         d.command("back")
         screen = d.command("tap Search places")
         assertTrue(screen, screen.contains("Everywhere") && screen.contains("Type at least 2 letters."))
@@ -63,12 +63,12 @@ class HomeJobsTest {
         val d = signedIn()
         var screen = d.command("tap Photo of Parks")
         assertTrue(screen, screen.contains("Green space for walks and play") && screen.contains("What you'll find") && screen.contains("More categories"))
-        d.command("tap Map view")
+        d.command("tap Open the map")
         screen = d.waitFor("\"1 place\"")
         assertTrue(screen, screen.contains("\"1 place\"") && screen.contains("\"Parks\""))
         d.command("tap Home")
         d.command("tap Photo of Cafes")
-        d.command("tap List view")
+        d.command("tap See all places")
         screen = d.waitFor("2 places found")
         assertTrue(screen, screen.contains("\"Paws & Beans Cafe\"") && !screen.contains("\"Lumpini Park\""))
         // The filters outlive this app in the JVM: leave them as a fresh app has them.
@@ -81,8 +81,9 @@ class HomeJobsTest {
         val d = signedIn()
         d.command("tap Guide")
         var screen = d.waitFor("Travelling with cats")
-        // The tab's bar: the title and the search icon, no Back.
+        // The tab's bar: the title and the search icon, no Back; the field searches the guide.
         assertTrue(screen, screen.startsWith("app bar\n  \"Guide\"\n  button [tap]\n    icon Filled.Search (Search)") && !screen.contains("(Back)"))
+        assertTrue(screen, screen.contains("text field []\n  \"Search the guide\""))
         // A category chip narrows the list; an article shows its header and blocks (text, an image by its alt text, a place).
         d.command("tap Health")
         screen = d.command("wait").let { d.waitUntil { "Travelling with cats" !in it } }
@@ -91,7 +92,7 @@ class HomeJobsTest {
         d.waitFor("Your first week with a puppy")
         d.command("tap Your first week with a puppy")
         screen = d.waitFor("Start with a routine")
-        assertTrue(screen, screen.contains("\"Lena Fischer · 10 d ago · 6 min read\"") && screen.contains("Image (Puppy asleep)") && screen.contains("Happy Tails Vet Clinic"))
+        assertTrue(screen, screen.contains("\"Lena Fischer · 10 d ago · 6 min read\"") && screen.contains("Image (Puppy asleep)") && screen.contains("\"Happy Tails Vet Clinic\"\n  \"Vets · Bangkok\""))
         d.command("back")
         // The field searches when its keyboard key is pressed.
         d.command("type Search dog")
