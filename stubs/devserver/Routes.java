@@ -1307,7 +1307,7 @@ final class Routes {
                         "end_time", e.optString("end_time"), "month", date.format(DateTimeFormatter.ofPattern("MMM", Locale.ENGLISH)), "day", date.getDayOfMonth()),
                 "place", obj("id", place.optLong("id"), "name", place.optString("name"), "address", place.optString("address"), "province", place.optString("province"),
                         "lat", place.optDouble("lat"), "lng", place.optDouble("lng")),
-                "price", e.optString("price"), "host", obj("name", byId("users", e.optLong("host_id")).optString("name"), "user", person(e.optLong("host_id"))),
+                "price", e.optString("price"), "host", obj("name", person(e.optLong("host_id")).optString("name"), "user", person(e.optLong("host_id"))),
                 "attendee_count", ids.length(), "capacity", capacity > 0 ? capacity : null, "full", capacity > 0 && ids.length() >= capacity, "attendees", arr(people),
                 "attending", attending(e, me), "saved", saved(me, "event", e.optLong("id")), "ticket_url", e.opt("ticket_url"), "external_url", e.opt("external_url"),
                 "summary", e.optString("summary"), "description", e.optString("description"));

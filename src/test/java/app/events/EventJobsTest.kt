@@ -40,6 +40,11 @@ class EventJobsTest {
         screen = waitFor(d, "An easy loop")
         assertTrue(screen, screen.contains("Lumpini Park") && screen.contains("Hosted by Tom Baker"))
         assertTrue(d.command("tap Share").contains("opened: android.intent.action.SEND"))
+        // A host is named as any other member: Anan posts as Catdad.
+        d.command("back")
+        d.command("tap Cat cafe evening")
+        screen = waitFor(d, "Hosted by")
+        assertTrue(screen, screen.contains("Hosted by Catdad"))
     }
 
     @Test
