@@ -36,8 +36,8 @@ public final class d_2 {
 
     /**
      * n, h: two app composables of the place header that ScreenContent3 kind 4 draws (n from the
-     * place and a Context, h from the place and its details). Nothing constructs kind 4 and no other
-     * code says what they show, so they draw nothing.
+     * place and a Context, h from the place and its details). No other code says what they show, so
+     * they draw nothing.
      */
     public static void n(Object place, Object context, Object composer, int changed) {
     }
