@@ -60,9 +60,10 @@ private fun tr(text: String): String = CommentJsonMapper.tr(text)
  * photos, the head (ScreenContent3 kind 4: category, district and province, name, price level,
  * rules and perks, drive distance), the buttons (EventDetailContent: Directions, the typed
  * contacts, Save), the details item (PlaceScreenContent kind 2: summary, rating, the text
- * sections, features, the location block with maps and copy address, "Reviews (n)"), one row per review (ListItemContent kind 5), then the review form (ReviewScreen kind 1,
- * checked by SubmitAction before SubmitReviewAction posts it; a posted review reloads the place
- * through ActionLambda).
+ * sections, features, the location block with maps and copy address, "Reviews (n)"), one row per
+ * review (ListItemContent kind 5), then the review form (ReviewScreen kind 1, checked by
+ * SubmitAction before SubmitReviewAction posts it; a posted review reloads the place through
+ * ActionLambda).
  */
 @Composable
 fun PlaceScreen(nav: G2.G_2, placeId: Long) {

@@ -8,7 +8,8 @@ import org.json.JSONObject
 /**
  * The search screen's request: GET /search?q=…&in=<scope keys> answers, per scope key, its hits
  * ({title, subtitle, image, person, id or slug}); each becomes a Hit whose open goes to the
- * item's route (a place's and a map hit's through ScreenActionTask kind 2). The screen asks only from 2 letters on.
+ * item's route (a place's and a map hit's through ScreenActionTask kind 2). The screen asks only
+ * from 2 letters on.
  */
 object SearchRequest {
     /** The scopes the "Search in" chips offer, in section order; opened from the map (route "map"), the map's own comes first. */

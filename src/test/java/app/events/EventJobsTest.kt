@@ -21,6 +21,8 @@ class EventJobsTest {
 
     @Test
     fun theListOpensAnEvent() {
+        // The store outlives a test in this JVM and other tests cancel meetups: start from the seed.
+        devserver.DevServer.stop()
         val d = start()
         var screen = waitFor(d, "Past events")
         // The bar: Back and the title.
