@@ -14,15 +14,6 @@ class A0_2(private val article: JSONObject, private val onClick: S3.a, private v
     }
 }
 
-/** detailScreen (4) or eventScreen (3). */
-class R0_2(private val nav: G2.G_2, private val id: String, private val changed: Int, private val index: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        if (index == 4) FeedSupport.detailScreen(nav, id, p1 as S.p_2, changed or 1)
-        else FeedSupport.eventScreen(nav, id, p1 as S.p_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** eventListScreen. */
 class v_2(private val nav: G2.G_2, private val changed: Int, private val index: Int) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

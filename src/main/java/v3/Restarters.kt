@@ -3,18 +3,6 @@
 package v3
 
 import app.feed.FeedSupport
-import org.json.JSONObject
-
-/** eventCard. */
-class j_2(
-    private val event: JSONObject, private val onOpen: S3.a, private val modifier: e0.q_2?, private val expanded: Boolean,
-    private val trailing: S3.e_2?, private val changed: Int, private val defaults: Int,
-) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedSupport.eventCard(event, onOpen, modifier, expanded, trailing, p1 as S.p_2, changed or 1, defaults)
-        return kotlin.Unit
-    }
-}
 
 /** searchScreen. */
 class i0_2(private val nav: G2.G_2, private val showBack: Boolean, private val changed: Int, private val defaults: Int, private val index: Int) : S3.e_2 {

@@ -1411,7 +1411,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.R0_2(nav, id, changed, 4)
+                scope.d = app.ui.ContentWrapper(nav, id, changed, 4)
             }
         }
 
@@ -1507,7 +1507,7 @@ abstract class FeedSupport {
             if (scope != null) {
                 // The restart passes both the resolved values and defaults, so omitted parameters
                 // are replaced again on the next pass.
-                scope.d = v3.j_2(event, onOpen, actualModifier, actualExpanded, actualTrailing, changed, defaults)
+                scope.d = app.places.CardContent(event, onOpen, actualModifier, actualExpanded, actualTrailing, changed, defaults)
             }
         }
 
@@ -1676,7 +1676,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.R0_2(nav, eventId, changed, 3)
+                scope.d = app.ui.ContentWrapper(nav, eventId, changed, 3)
             }
         }
 
