@@ -12,7 +12,8 @@ public final class MenuLambdas {
     public static final composable.LambdaContent secondItemText = text(-1139372077, "Remove friend");
     public static final composable.LambdaContent secondItemIcon = new app.compose.ComposeLambdaHolder(-1139372014, (S3.e_2) (composer, changed) -> F3.q_2.a, false);
 
-    private static composable.LambdaContent text(int key, String label) {
+    /** A lambda drawing label as plain text (also SheetLambdas' row words). */
+    static composable.LambdaContent text(int key, String label) {
         return new app.compose.ComposeLambdaHolder(key, (S3.e_2) (composerArg, changed) -> {
             S.p_2 composer = (S.p_2) composerArg;
             if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
