@@ -569,7 +569,8 @@ final class Routes {
         on("GET", "/community/lost-found", r -> {
             String kind = r.q("kind"), status = r.q("status"), q = r.q("q").toLowerCase(Locale.ROOT);
             List<JSONObject> list = filter("lost_found", x -> (kind.isEmpty() || kind.equals(x.optString("kind")))
-                    && (status.isEmpty() || ("reunited".equals(status) == x.optBoolean("reunited")))
+                    // Without status the open posts list, as the app's Still searching chip (counts.open) reads.
+                    && ("reunited".equals(status) == x.optBoolean("reunited"))
                     && (q.isEmpty() || (x.optString("title") + " " + x.optString("area") + " " + x.optString("breed")).toLowerCase(Locale.ROOT).contains(q)));
             list.sort(byAge());
             JSONObject out = paged(list.stream().map(Routes::lostFound).collect(Collectors.toList()), r.page(), 10);

@@ -26,6 +26,6 @@ class CounterUpdateCoroutine(
         // The stored counter is unwrapped to an Int and incremented, so a stored 4 gives
         // loadFeedPage 5.
         val nextId = unwrapInt(counter as MutableState<Int>) + 1
-        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, secondFlow as MutableState<Boolean>, thirdFlow as MutableState<String>, fourthFlow as MutableState<Boolean>, fifthFlow as MutableState<String>, counter as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<Pair<String, String>>>, ninthFlow as MutableState<Pair<Int, Int>>, tenthFlow as MutableState<String?>, nextId)
+        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, secondFlow as MutableState<Boolean>, thirdFlow as MutableState<String>, fourthFlow as MutableState<Boolean>, fifthFlow as MutableState<String>, counter as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<F3.i_2>>, ninthFlow as MutableState<F3.Pair>, tenthFlow as MutableState<String?>, nextId)
     }
 }

@@ -24,6 +24,6 @@ class FlowUpdateCoroutine(
     suspend fun run() {
         // The final argument here is always 1, while CounterUpdateCoroutine passes the counter
         // plus one.
-        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, firstFlow as MutableState<Boolean>, secondFlow as MutableState<String>, thirdFlow as MutableState<Boolean>, fourthFlow as MutableState<String>, fifthFlow as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<Pair<String, String>>>, ninthFlow as MutableState<Pair<Int, Int>>, tenthFlow as MutableState<String?>, 1)
+        loadFeedPage(scope as SnapshotStateList<LostFoundPost>, firstFlow as MutableState<Boolean>, secondFlow as MutableState<String>, thirdFlow as MutableState<Boolean>, fourthFlow as MutableState<String>, fifthFlow as MutableState<Int>, sixthFlow as MutableState<Int>, seventhFlow as MutableState<Int>, eighthFlow as MutableState<List<F3.i_2>>, ninthFlow as MutableState<F3.Pair>, tenthFlow as MutableState<String?>, 1)
     }
 }

@@ -29,8 +29,8 @@ class IntroLaunchBlock(
         loadFeedPage(
             items as SnapshotStateList<LostFoundPost>, loading as MutableState<Boolean>, kind as MutableState<String>,
             reunited as MutableState<Boolean>, query as MutableState<String>, current as MutableState<Int>,
-            last as MutableState<Int>, total as MutableState<Int>, kinds as MutableState<List<Pair<String, String>>>,
-            counts as MutableState<Pair<Int, Int>>, error as MutableState<String?>, 1,
+            last as MutableState<Int>, total as MutableState<Int>, kinds as MutableState<List<F3.i_2>>,
+            counts as MutableState<F3.Pair>, error as MutableState<String?>, 1,
         )
         (refreshing as MutableState<Boolean>).value = false
     }

@@ -167,10 +167,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     $composer2.skipToGroupEnd();
                 } else {
                     ArrayList listJsonMapper2 = (ArrayList) this.items;
-                    Pair commentJsonMapper2 = (Pair) listJsonMapper2.get(index2);
+                    F3.i_2 commentJsonMapper2 = (F3.i_2) listJsonMapper2.get(index2);
                     $composer2.startGroup(-1988667510);
-                    String key2 = (String) commentJsonMapper2.first;
-                    String label6 = (String) commentJsonMapper2.second;
+                    String key2 = (String) commentJsonMapper2.a;
+                    String label6 = (String) commentJsonMapper2.d;
                     int defaultIndex = LostFoundScreens.state;
                     MutableState selectedKey = (MutableState) this.state;
                     String str8 = (String) selectedKey.getValue();

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
@@ -103,8 +104,8 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
     // Keyed on the three filter values, so changing any filter starts from a fresh empty list and
     // paging state, while kinds, counts and busy survive.
     val items = remember(cur, k, q) { mutableStateListOf<LostFoundPost>() }
-    val kinds = remember { mutableStateOf(emptyList<Pair<String, String>>()) }
-    val counts = remember { mutableStateOf(0 to 0) }
+    val kinds = remember { mutableStateOf(emptyList<F3.i_2>()) }
+    val counts = remember { mutableStateOf(F3.Pair(0, 0)) }
     val total = remember(cur, k, q) { mutableStateOf(0) }
     val currentPage = remember(cur, k, q) { mutableStateOf(0) }
     val lastPage = remember(cur, k, q) { mutableStateOf(1) }
@@ -118,71 +119,37 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
     LaunchedEffect(reunited.value, kind.value, query.value) {
         loadFeedPage(items, loading, kind, reunited, query, currentPage, lastPage, total, kinds, counts, error, 1)
     }
+    // The next page loads when the list's end comes near (IsNearListEnd 0, PairStateProvider 0,
+    // PagingFlowCollector).
+    val listState = rememberLazyListState()
+    val nearEnd = remember(listState) { S.d_2.G { IsNearListEnd(listState as x.u_2, 0).b() } }
+    LaunchedEffect(nearEnd, cur, k, q) {
+        S.d_2.X(PairStateProvider(nearEnd as S.R0_2<*>, currentPage as S.Y_2<*>, 0)).b(PagingFlowCollector(lastPage as S.Y_2<*>,
+            currentPage as S.Y_2<*>, error as S.Y_2<*>, items as c0.s_2<*>, loading as S.Y_2<*>, kind as S.Y_2<*>, reunited as S.Y_2<*>,
+            query as S.Y_2<*>, total as S.Y_2<*>, kinds as S.Y_2<*>, counts as S.Y_2<*>))
+    }
     Scaffold(topBar = { ProfileMenuContent(nav as navigation.NavController, 10).invoke(currentComposer, 0) }) { pad ->
         PullToRefreshBox(
             isRefreshing = busy.value,
-            onRefresh = {
-                scope.launch {
-                    // busy drives only the pull indicator. loading is recreated with every filter
-                    // change and also guards loadFeedPage.
-                    busy.value = true
-                    loadFeedPage(items, loading, kind, reunited, query, currentPage, lastPage, total, kinds, counts, error, 1)
-                    busy.value = false
-                }
-            },
+            // The first commit's refresh (IntroLaunchAction): busy drives the pull indicator while page 1
+            // loads again.
+            onRefresh = IntroLaunchAction(scope as h4.c_2, busy as S.Y_2<*>, items as c0.s_2<*>, loading as S.Y_2<*>, kind as S.Y_2<*>,
+                reunited as S.Y_2<*>, query as S.Y_2<*>, currentPage as S.Y_2<*>, lastPage as S.Y_2<*>, total as S.Y_2<*>, kinds as S.Y_2<*>,
+                counts as S.Y_2<*>, error as S.Y_2<*>) as () -> Unit,
             modifier = Modifier.padding(pad).fillMaxSize()
         ) {
             LazyColumn(
                 Modifier.fillMaxSize(),
+                state = listState,
                 contentPadding = PaddingValues(start = 10.dp, top = 6.dp, end = 10.dp, bottom = 14.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                item {
-                    OutlinedTextField(
-                        value = searchText.value,
-                        onValueChange = { searchText.value = it },
-                        modifier = Modifier.fillMaxWidth(),
-                        leadingIcon = { Icon(IconSet.search(), null) },
-                        singleLine = true,
-                        keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
-                        keyboardActions = KeyboardActions(onSearch = {
-                            query.value = searchText.value
-                            focusManager.clearFocus()
-                        })
-                    )
-                }
-                item {
-                    Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                        kinds.value.forEach { (key, label) ->
-                            FilterChip(
-                                selected = kind.value == key,
-                                onClick = { kind.value = if (kind.value == key) "" else key },
-                                label = { Text(label) }
-                            )
-                        }
-                        FilterChip(
-                            selected = reunited.value,
-                            onClick = { reunited.value = !reunited.value },
-                            label = { Text(localized("Reunited")) }
-                        )
-                    }
-                }
-                error.value?.let { message ->
-                    item { Text(message, color = MaterialTheme.colorScheme.error) }
-                }
-                items(items, key = { it.id }) { post ->
-                    ItemCard(post, Modifier, onClick = { openId.value = post.id })
-                }
-                // Reaching the end of the list loads the next page
-                if (!loading.value && currentPage.value < lastPage.value) {
-                    item {
-                        // The sentinel item is composed only when the list scrolls near its end.
-                        // Keying on the current page runs the request once per page reached.
-                        LaunchedEffect(currentPage.value) {
-                            loadFeedPage(items, loading, kind, reunited, query, currentPage, lastPage, total, kinds, counts, error, currentPage.value + 1)
-                        }
-                    }
-                }
+                // The first commit's list (LazyColumnContent): intro, the status and kind chips with the
+                // search field and result count, then the error, loading or empty item, or the cards
+                // (ComposeContent 9) and the paging footer.
+                LazyColumnContent(kind as S.Y_2<*>, query as S.Y_2<*>, searchText as S.Y_2<*>, reunited as S.Y_2<*>, counts as S.Y_2<*>,
+                    kinds as S.Y_2<*>, currentPage as S.Y_2<*>, total as S.Y_2<*>, error as S.Y_2<*>, loading as S.Y_2<*>, lastPage as S.Y_2<*>,
+                    openId as S.Y_2<*>, items as c0.s_2<*>, scope as h4.c_2, focusManager as j0.i_2).a(this)
             }
         }
     }
@@ -226,7 +193,8 @@ fun ItemCard(item: LostFoundPost, modifier: Modifier, onClick: () -> Unit) {
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
     ) {
-        Text(item.petName ?: item.displayTitle, Modifier.padding(12.dp), style = MaterialTheme.typography.titleMedium)
+        // The first commit's card body (ComposeContent 9): photo with its status chip, title, area and date.
+        app.ui.ComposeContent(item, 9).e(this, currentComposer, 0)
     }
 }
 
@@ -258,8 +226,8 @@ suspend fun loadFeedPage(
     current: MutableState<Int>,
     last: MutableState<Int>,
     total: MutableState<Int>,
-    kinds: MutableState<List<Pair<String, String>>>,
-    counts: MutableState<Pair<Int, Int>>,
+    kinds: MutableState<List<F3.i_2>>,
+    counts: MutableState<F3.Pair>,
     error: MutableState<String?>,
     page: Int
 ) {
@@ -289,10 +257,10 @@ suspend fun loadFeedPage(
             total.value = FeedSupport.optIntOrNull("total", m) ?: 0
         }
         FeedSupport.optJsonObject("kinds", r)?.let { k ->
-            kinds.value = k.keys().asSequence().map { key -> key to k.optString(key) }.toList()
+            kinds.value = k.keys().asSequence().map { key -> F3.i_2(key, k.optString(key)) }.toList()
         }
         FeedSupport.optJsonObject("counts", r)?.let { c ->
-            counts.value = Pair(FeedSupport.optIntOrNull("open", c) ?: 0, FeedSupport.optIntOrNull("reunited", c) ?: 0)
+            counts.value = F3.Pair(FeedSupport.optIntOrNull("open", c) ?: 0, FeedSupport.optIntOrNull("reunited", c) ?: 0)
         }
         // Reached only on success, so an earlier message is cleared by the next good load.
         error.value = null

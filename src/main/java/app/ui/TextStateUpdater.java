@@ -78,8 +78,8 @@ public final class TextStateUpdater implements S3.Function1 {
                     u3.q_2 key = new u3.q_2(21);
                     int size = items.size();
                     q.y0_2 keyFactory = new q.y0_2(28, key, items);
-                    w3.p0_2 contentType = new w3.p0_2(0, items);
-                    w3.c0_2 itemContent = new w3.c0_2(items, secondary, 1);
+                    app.map.ListItemGetter contentType = new app.map.ListItemGetter(0, items);
+                    app.community.ListItemLambda itemContent = new app.community.ListItemLambda(items, secondary, 1);
                     scope.n(size, keyFactory, contentType, new a0.a(-632812321, itemContent, true));
                     return unit;
                 }

@@ -27,6 +27,9 @@ class AskThePackTest {
         val d = askThePack()
         val list = d.screen()
         assertTrue(list, list.startsWith("app bar\n  \"Ask the Pack\"\n") && "ArrowBack" !in list && "Raw diet: worth it?" in list)
+        // a row is the first commit's card (ComposeContent's ForumThread case): topic icon, title, topic, answers, views, author and age
+        assertTrue(list, "card [tap]\n  icon Outlined.GpsFixed\n  \"How do I stop my beagle pulling on the leash?\"\n  \"Training\"\n  icon Icon\n" +
+            "  \"2 answers\"\n  icon Outlined.Visibility\n  \"12" in list && "\"Maya Chen · 1 d ago\"" in list)
         d.command("tap Training  2")
         var screen = d.waitUntil { "beagle" in it && "Raw diet" !in it }
         assertTrue(screen, "beagle" in screen && "leash training" in screen && "Raw diet" !in screen)

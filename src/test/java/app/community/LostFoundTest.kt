@@ -16,27 +16,37 @@ class LostFoundTest {
         val d = ScreenTests.signedIn()
         d.waitUntil { "Lost & Found" in it }
         d.command("tap Lost & Found")
-        d.waitUntil { "\"Bobo\"" in it && "Grey tabby" in it }
+        d.waitUntil { "Lost Shiba near Nimman" in it && "Grey tabby" in it }
         return d
     }
 
+    /** The first commit's list (LazyColumnContent): status chips with counts, kind chips, search with its count, the empty item. */
     @Test
     fun browseByKindStatusAndSearch() {
         val d = lostAndFound()
+        var screen = d.command("screen")
+        assertTrue(screen, "Still searching  4" in screen && "Reunited  1" in screen && "White Persian" !in screen)
+        assertTrue(screen, "\"LOST\"\n  \"Lost Shiba near Nimman\"\n  icon Filled.LocationOn\n  \"Nimman, Chiang Mai\"" in screen)
         d.command("tap Found")
-        var screen = d.waitUntil { "\"Bobo\"" !in it && "Grey tabby" in it }
-        assertTrue(screen, "Grey tabby found on Soi 10" in screen && "\"Bobo\"" !in screen)
-        d.command("tap Found")
-        d.waitUntil { "\"Bobo\"" in it }
-        d.command("tap Reunited")
-        screen = d.waitUntil { "\"Bobo\"" !in it && "\"Mochi\"" in it }
-        assertTrue(screen, "\"Mochi\"" in screen && "\"Bobo\"" !in screen)
-        d.command("tap Reunited")
+        screen = d.waitUntil { "Lost Shiba" !in it && "Grey tabby" in it }
+        assertTrue(screen, "Grey tabby found on Soi 10" in screen && "Lost Shiba" !in screen)
+        d.command("tap All posts")
+        d.waitUntil { "Lost Shiba" in it }
+        d.command("tap Reunited  1")
+        screen = d.waitUntil { "Lost Shiba" !in it && "White Persian missing" in it }
+        assertTrue(screen, "White Persian missing" in screen && "Lost Shiba" !in screen)
+        d.command("tap Still searching")
         d.waitUntil { "Grey tabby" in it }
-        d.command("type Search shiba")
+        d.command("type Area, colour or breed shiba")
         d.command("tap Search")
-        screen = d.waitUntil { "Grey tabby" !in it && "\"Bobo\"" in it }
-        assertTrue(screen, "\"Bobo\"" in screen && "Grey tabby" !in screen)
+        screen = d.waitUntil { "Grey tabby" !in it && "Lost Shiba" in it }
+        assertTrue(screen, "1 result for \u201cshiba\u201d" in screen)
+        d.command("type Area, colour or breed zzzz")
+        d.command("tap Search")
+        screen = d.waitUntil { "Nothing here right now." in it }
+        d.command("tap Clear search")
+        screen = d.waitUntil { "Grey tabby" in it && "Lost Shiba" in it }
+        assertTrue(screen, "Nothing here" !in screen)
     }
 
     @Test
@@ -44,7 +54,7 @@ class LostFoundTest {
         val d = lostAndFound()
         d.command("tap Grey tabby found on Soi 10")
         var screen = d.waitUntil { "Also searching nearby" in it }
-        assertTrue(screen, "Friendly, well fed, no chip." in screen && "Thonglor, Bangkok" in screen && "\"Mochi\"" in screen)
+        assertTrue(screen, "Friendly, well fed, no chip." in screen && "Thonglor, Bangkok" in screen && "White Persian missing" in screen)
         assertTrue(d.command("tap See the area on a map").contains("opened: android.intent.action.VIEW https://www.google.com/maps/search/?api=1&query=13.7311,100.579"))
         assertTrue(d.command("tap Share this post").contains("opened: android.intent.action.SEND text/plain"))
         screen = d.command("back")
@@ -54,9 +64,9 @@ class LostFoundTest {
     @Test
     fun aPostWithoutADescriptionOpensAndItsPhotoFullScreen() {
         val d = lostAndFound()
-        d.command("tap Reunited")
-        d.waitUntil { "\"Mochi\"" in it }
-        d.command("tap Mochi")
+        d.command("tap Reunited  1")
+        d.waitUntil { "White Persian missing" in it }
+        d.command("tap White Persian missing")
         var screen = d.waitUntil { "Home safe" in it }
         assertTrue(screen, "\"Persian\"" in screen && "Sukhumvit, Bangkok" in screen && "error" !in screen)
         screen = d.command("tap Full screen")
