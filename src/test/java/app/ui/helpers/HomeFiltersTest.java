@@ -61,7 +61,9 @@ public class HomeFiltersTest {
         d.command("tap Clear");
         d.command("tap Sort by");
         d.command("tap Top rated");
-        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("6 places found") && s.contains("\"Top rated\""));
+        // The chip shows Top rated before the sorted page comes back: wait for the list itself.
+        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("6 places found") && s.contains("\"Top rated\"")
+                && s.lastIndexOf("\"Happy Tails Vet Clinic\"") < s.lastIndexOf("\"Paws & Beans Cafe\""));
         // The list (after the featured row): featured places come first by default; rated, the vet clinic (4.8) leads.
         assertTrue(screen, screen.lastIndexOf("\"Happy Tails Vet Clinic\"") < screen.lastIndexOf("\"Paws & Beans Cafe\"")
                 && screen.lastIndexOf("\"Paws & Beans Cafe\"") < screen.lastIndexOf("\"Riverside Pet Hotel\""));
