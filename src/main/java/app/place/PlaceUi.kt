@@ -126,10 +126,8 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
 /** The place's rating and open-now line and its summary (DetailContent restarts it). */
 @Composable
 fun RatingSection(p: JSONObject, @Suppress("UNUSED_PARAMETER") context: Context) {
-    val fs = FeedSupport
-    fs.optDoubleOrNull("rating", p)?.takeIf { it > 0 }?.let { showRating(it, Modifier) }
-    if (p.optBoolean("open_now", false)) Text(tr("Open now"))
-    fs.optNonEmptyString("summary", p)?.let { Text(it) }
+    PlaceInfo(p, null)
+    FeedSupport.optNonEmptyString("summary", p)?.let { Text(it) }
 }
 
 /** One review (the place page's review rows, ListItemContent kind 5): author, stars and age, then its text (translated when the reader asked for it). */
