@@ -584,7 +584,7 @@ final class Routes {
         });
         on("GET", "/community/lost-found/{id}", r -> {
             JSONObject x = byId("lost_found", r.id("id"));
-            List<JSONObject> nearby = filter("lost_found", y -> y != x && distanceKm(x, y) < 50);
+            List<JSONObject> nearby = filter("lost_found", y -> y != x && !y.optBoolean("reunited") && distanceKm(x, y) < 50);
             return obj("data", lostFound(x), "nearby", arr(nearby.stream().map(Routes::lostFound).collect(Collectors.toList())));
         });
         on("POST", "/community/lost-found/{id}/reunited", r -> {
@@ -1038,7 +1038,8 @@ final class Routes {
             name = "Cyvelia member";
         }
         return obj("id", userId, "name", name, "short_name", name.equals(full) ? u.optString("short_name", name) : name,
-                "avatar_url", u.optString("avatar_url", "/img/avatar-" + userId + ".png"), "initials", initials(name), "avatar_color", u.optString("avatar_color", "#6366f1"));
+                "avatar_url", u.optString("avatar_url", "/img/avatar-" + userId + ".png"), "initials", initials(name), "avatar_color", u.optString("avatar_color", "#6366f1"),
+                "city", u.optBoolean("show_city") && !u.optString("city").isEmpty() ? u.optString("city") : null, "member_since", u.optString("member_since"));
     }
 
     static JSONObject user(JSONObject u) {
@@ -1177,11 +1178,16 @@ final class Routes {
     private static List<JSONObject> placeFilter(Req r) {
         String q = r.q("q").toLowerCase(Locale.ROOT);
         List<String> cats = r.q("cat").isEmpty() ? List.of() : List.of(r.q("cat").split(","));
-        return filter("places", p -> (q.isEmpty() || (p.optString("name") + " " + p.optString("summary") + " " + p.optString("province")).toLowerCase(Locale.ROOT).contains(q))
+        return filter("places", p -> (q.isEmpty() || placeText(p).contains(q))
                 && (cats.isEmpty() || cats.contains(p.optString("category")))
                 && (!isOn(r.q("open_now")) || p.optBoolean("open_now"))
                 && (!isOn(r.q("dogs")) || p.optBoolean("dogs")) && (!isOn(r.q("cats")) || p.optBoolean("cats"))
                 && (!isOn(r.q("cafe_animal")) || p.optBoolean("cats")) && (!isOn(r.q("cafe_outdoor")) || p.optJSONArray("features").toString().contains("outdoor")));
+    }
+
+    /** What a place text search (GET /places?q, GET /search's places and map) matches: name, summary, district and province, in lower case. */
+    private static String placeText(JSONObject p) {
+        return (p.optString("name") + " " + p.optString("summary") + " " + p.optString("district") + " " + p.optString("province")).toLowerCase(Locale.ROOT);
     }
 
     private static boolean isOn(String v) {
@@ -1255,7 +1261,7 @@ final class Routes {
         List<JSONObject> rs = new ArrayList<>();
         for (int i = 0; i < reviews.length(); i++) {
             JSONObject rv = reviews.optJSONObject(i);
-            rs.add(obj("id", rv.optLong("id"), "rating", rv.optInt("rating"), "body", rv.optString("body"), "ago", ago(rv.optInt("mins")), "author", person(rv.optLong("user_id")), "translation", null));
+            rs.add(obj("id", rv.optLong("id"), "rating", rv.optInt("rating"), "body", rv.optString("body"), "ago", ago(rv.optInt("mins")), "author", person(rv.optLong("user_id")), "translation", translation(rv, "review", rv.optLong("id"))));
         }
         String ll = p.optDouble("lat") + "," + p.optDouble("lng");
         return set(out, "address", p.optString("address"), "google_maps_url", "https://maps.example.com/?q=" + ll, "directions_url", "https://maps.example.com/dir/?destination=" + ll, "review_stats", obj("count", reviews.length(), "average", p.optDouble("rating")), "rules", p.optJSONArray("rules"), "perks", p.optJSONArray("perks"), "contacts", p.optJSONArray("contacts"), "reviews", arr(rs), "description", p.optString("summary"), "sections", p.optJSONObject("sections"));
@@ -1411,7 +1417,7 @@ final class Routes {
         String petSlug = petSlug(pet);
         return obj("id", id, "post_id", id, "slug", "post-" + id, "path", "/community/feed/" + id, "visibility", p.optString("visibility", "public"),
                 "from_feed", true, "own", me != null && p.optLong("user_id") == me.optLong("id"), "title", null, "caption", p.optString("caption"), "body", null,
-                "translation", p.has("lang") ? obj("show", true, "translated", false, "kind", "pet_post", "id", id) : null, "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug),
+                "translation", translation(p, "pet_post", id), "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug),
                 "image", p.optString("image"), "thumb", p.optString("image"), "video", p.has("video") ? p.optString("video") : null, "width", 800, "height", 800,
                 "ago", ago(p.optInt("mins")), "author", person(p.optLong("user_id")),
                 "tags", arr(List.of(obj("kind", "pet", "label", pet.optString("name"), "pet", obj("id", pet.optLong("id"), "name", pet.optString("name"), "slug", petSlug)))),
@@ -1475,7 +1481,7 @@ final class Routes {
             long id = mu.optLong("id");
             JSONObject f = friendship(id, meId);
             String state = id == meId ? "self" : f == null ? "none" : "accepted".equals(f.optString("status")) ? "friends" : f.optLong("from") == meId ? "outgoing" : "incoming";
-            set(out, "member", set(person(id), "is_me", id == meId, "friendship", state, "city", mu.optBoolean("show_city") ? mu.optString("city") : null, "bio", mu.optString("bio"), "member_since", mu.optString("member_since"), "friends", filter("friendships", x -> (x.optLong("from") == id || x.optLong("to") == id) && "accepted".equals(x.optString("status"))).size(), "pets", arr(filter("pets", x -> x.optLong("owner_id") == id && (x.optBoolean("is_public") || id == meId))
+            set(out, "member", set(person(id), "is_me", id == meId, "friendship", state, "bio", mu.optString("bio"), "friends", filter("friendships", x -> (x.optLong("from") == id || x.optLong("to") == id) && "accepted".equals(x.optString("status"))).size(), "pets", arr(filter("pets", x -> x.optLong("owner_id") == id && (x.optBoolean("is_public") || id == meId))
                             .stream().map(x -> obj("id", x.optLong("id"), "name", x.optString("name"), "thumb", firstPhoto(x))).collect(Collectors.toList()))));
         }
         if (petRow != null) {
@@ -1500,6 +1506,10 @@ final class Routes {
                 row = byId("posts", id);
                 fields = List.of("caption");
                 break;
+            case "question":
+                row = byId("questions", id);
+                fields = List.of("title", "body");
+                break;
             case "lost":
                 row = byId("lost_found", id);
                 fields = List.of("title", "body");
@@ -1517,6 +1527,11 @@ final class Routes {
             set(out, f, "[translated] " + row.optString(f));
         }
         return obj("fields", out);
+    }
+
+    /** An item's translation block: one the seed gives a language ("lang") may be translated (POST /translate, by kind and id), others have none. */
+    private static Object translation(JSONObject row, String kind, long id) {
+        return row.has("lang") ? obj("show", true, "translated", false, "kind", kind, "id", id) : null;
     }
 
     private static JSONObject findNested(String table, String list, long id) {
@@ -1542,13 +1557,13 @@ final class Routes {
         }
         return obj("id", t.optLong("id"), "title", t.optString("title"), "body", t.optString("body"), "topic", t.optString("topic"),
                 "topic_label", topic.optString("label"), "topic_icon", topic.optString("icon"), "views", t.optInt("views"), "answers_count", answers.length(),
-                "has_accepted", accepted, "ago", ago(t.optInt("mins")), "author", person(t.optLong("user_id")), "translation", null);
+                "has_accepted", accepted, "ago", ago(t.optInt("mins")), "author", person(t.optLong("user_id")), "translation", translation(t, "question", t.optLong("id")));
     }
 
     private static JSONObject answer(JSONObject a, JSONObject me) {
         JSONArray helpful = a.optJSONArray("helpful");
         return obj("id", a.optLong("id"), "body", a.optString("body"), "accepted", a.optBoolean("accepted"), "ago", ago(a.optInt("mins")),
-                "author", person(a.optLong("user_id")), "translation", null, "helpful", helpful.length(), "voted", me != null && contains(helpful, me.optLong("id")));
+                "author", person(a.optLong("user_id")), "translation", translation(a, "answer", a.optLong("id")), "helpful", helpful.length(), "voted", me != null && contains(helpful, me.optLong("id")));
     }
 
     // lost and found
@@ -1561,11 +1576,11 @@ final class Routes {
         long id = x.optLong("id");
         int days = x.optInt("happened_days");
         return obj("id", id, "path", "/community/lost-found/" + id, "kind", x.optString("kind"), "kind_label", kindLabel(x.optString("kind")),
-                "reunited", x.optBoolean("reunited"), "type", x.optString("type"), "pet_name", x.optString("pet_name"), "breed", x.optString("breed"),
+                "reunited", x.optBoolean("reunited"), "type", capitalized(x.optString("type")), "type_value", x.optString("type"), "pet_name", x.optString("pet_name"), "breed", x.optString("breed"),
                 "colour", x.optString("colour"), "sex", x.optString("sex"), "area", x.optString("area"), "lat", x.optDouble("lat"), "lng", x.optDouble("lng"),
                 "happened_label", days == 0 ? "Today" : days == 1 ? "Yesterday" : days + " days ago", "created_ago", ago(x.optInt("mins")),
                 "image", x.optString("image"), "thumb", x.optString("image"), "video", null, "credit", null, "credit_url", null,
-                "title", x.optString("title"), "body", x.optString("body"), "reunited_note", x.optString("reunited_note"), "author", person(x.optLong("user_id")), "translation", null);
+                "title", x.optString("title"), "body", x.optString("body"), "reunited_note", x.optString("reunited_note"), "author", person(x.optLong("user_id")), "translation", translation(x, "lost", id));
     }
 
     // market
@@ -1625,12 +1640,30 @@ final class Routes {
         }
         long id = p.optLong("id");
         String breed = p.optString("breed").isEmpty() ? p.optString("breed_other") : p.optString("breed");
-        return obj("id", id, "name", p.optString("name"), "slug", petSlug(p), "path", "/community/feed?pet=" + petSlug(p), "type", p.optString("type"),
+        return obj("id", id, "name", p.optString("name"), "slug", petSlug(p), "path", "/community/feed?pet=" + petSlug(p), "type", capitalized(p.optString("type")),
                 "pet_type_id", p.optInt("pet_type_id"), "pet_breed_id", p.optInt("pet_breed_id"), "breed", breed, "breed_other", p.optString("breed_other"),
-                "sex", p.optString("sex"), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "bio", p.optString("bio"), "bio_original", p.optString("bio"),
+                "sex", capitalized(p.optString("sex")), "sex_value", p.optString("sex"), "birthdate", p.optString("birthdate"), "age", age(p.optString("birthdate")), "bio", p.optString("bio"), "bio_original", p.optString("bio"),
                 "is_public", p.optBoolean("is_public"), "visibility", p.optString("feed_visibility"), "thumb", firstPhoto(p), "image", firstPhoto(p),
                 "photos", arr(ph), "microchip", p.opt("microchip"), "weight", p.opt("weight"), "health", p.optJSONArray("health"), "owner_id", p.optLong("owner_id"),
                 "posts", filter("posts", x -> x.optLong("pet_id") == id).size());
+    }
+
+    /** A raw value as its label: "cat" as "Cat", "female" as "Female"; null for none. */
+    private static String capitalized(String v) {
+        return v.isEmpty() ? null : Character.toUpperCase(v.charAt(0)) + v.substring(1);
+    }
+
+    /** A pet's age from its birthdate: "4 years", "1 year", under a year "7 months"; null without a birthdate. */
+    private static String age(String birthdate) {
+        LocalDate born;
+        try {
+            born = LocalDate.parse(birthdate.length() > 10 ? birthdate.substring(0, 10) : birthdate);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+        java.time.Period p = java.time.Period.between(born, LocalDate.now());
+        int n = p.getYears() > 0 ? p.getYears() : Math.max(0, p.getMonths());
+        return n + (p.getYears() > 0 ? " year" : " month") + (n == 1 ? "" : "s");
     }
 
     // contest
@@ -1675,7 +1708,7 @@ final class Routes {
         java.util.function.Function<String, Boolean> has = text -> text.toLowerCase(Locale.ROOT).contains(q);
         // The map's search (in=map) finds places too, answered under its own key.
         for (String key : List.of("places", "map")) if (in.contains(key)) {
-            set(data, key, arr(filter("places", p -> has.apply(p.optString("name") + " " + p.optString("summary") + " " + p.optString("district"))).stream()
+            set(data, key, arr(filter("places", p -> placeText(p).contains(q)).stream()
                     .map(p -> obj("id", p.optLong("id"), "title", p.optString("name"), "subtitle", category(p.optString("category")).optString("name") + " · " + p.optString("province"),
                             "image", "/img/place-" + p.optLong("id") + "-thumb.jpg")).collect(Collectors.toList())));
         }
@@ -1685,7 +1718,7 @@ final class Routes {
         }
         if (in.contains("events")) {
             set(data, "events", arr(filter("events", e -> has.apply(e.optString("title"))).stream()
-                    .map(e -> obj("slug", e.optString("slug"), "title", e.optString("title"), "subtitle", e.optString("type"))).collect(Collectors.toList())));
+                    .map(e -> obj("slug", e.optString("slug"), "title", e.optString("title"), "subtitle", capitalized(e.optString("type")))).collect(Collectors.toList())));
         }
         if (in.contains("articles")) {
             set(data, "articles", arr(filter("articles", a -> has.apply(a.optString("title"))).stream()

@@ -31,7 +31,6 @@ import app.places.PlaceScreenContent
 import app.places.ReviewDetailScreen
 import app.places.ReviewScreen
 import app.places.getErrorMessage
-import app.places.getTranslatedField
 import app.places.showItemPager
 import app.places.showRating
 import app.ui.ActionLambda
@@ -130,13 +129,15 @@ fun RatingSection(p: JSONObject, @Suppress("UNUSED_PARAMETER") context: Context)
     FeedSupport.optNonEmptyString("summary", p)?.let { Text(it) }
 }
 
-/** One review (the place page's review rows, ListItemContent kind 5): author, stars and age, then its text (translated when the reader asked for it). */
+/** One review (the place page's review rows, ListItemContent kind 5): author, stars and age, then its text and its translate toggle (See translation / See original). */
 @Composable
 fun ReviewCard(review: JSONObject) {
     val fs = FeedSupport
     val author = fs.optJsonObject("author", review)?.let { fs.optNonEmptyString("name", it) }
     Text(listOfNotNull(author, "★".repeat(review.optInt("rating")), fs.optNonEmptyString("ago", review)).joinToString(" · "))
-    getTranslatedField("body", review)?.let { Text(it) }
+    val translation = remember(review.optLong("id")) { app.community.TranslationState(app.ui2.UiUtilsKt.parseTranslation(fs.optJsonObject("translation", review)), "review", review.optLong("id")) }
+    translation.translateOrDefault("body", fs.optNonEmptyString("body", review))?.let { Text(it) }
+    ui.TranslateButton(translation)
 }
 
 /** The place body's rating and open-now line (PlaceScreenContent; its facts are ScreenContent3 kind 4's, its contacts EventDetailContent's). */

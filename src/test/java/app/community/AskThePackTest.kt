@@ -85,6 +85,36 @@ class AskThePackTest {
         assertTrue(runBlocking { Api.get("/community/ask/4").toString() }.contains("Start slowly and ask your vet first."))
     }
 
+    /** The seed's question, answer, lost & found post and review in Thai ("lang") offer See translation, show the translated text, then the original again. */
+    @Test
+    fun seeTranslationOnAQuestionAnAnswerALostAndFoundPostAndAReview() {
+        val d = askThePack()
+        fun translateAndBack(vararg texts: String) {
+            d.command("tap See translation")
+            var screen = d.waitUntil { "See original" in it }
+            assertTrue(screen, texts.all { "\"[translated] $it\"" in screen })
+            d.command("tap See original")
+            screen = d.waitUntil { "See translation" in it }
+            assertTrue(screen, texts.all { "\"$it\"" in screen } && "[translated]" !in screen)
+        }
+        d.command("tap Flying domestically")
+        d.waitUntil { "See translation" in it }
+        translateAndBack("Flying domestically with a medium dog?", "Which airlines accept dogs in the cabin?")
+        d.command("back")
+        d.command("tap How do I stop my beagle")
+        d.waitUntil { "See translation" in it }
+        translateAndBack("Stop walking whenever the leash goes tight. It takes a week.")
+        for (c in listOf("back", "tap Home", "wait", "tap Lost & Found", "wait", "tap Lost Shiba near Nimman")) d.command(c)
+        d.waitUntil { "See translation" in it }
+        translateAndBack("Lost Shiba near Nimman", "Red collar, very shy.")
+        // The places list as a fresh app has it (its filters outlive other tests in this JVM).
+        for (state in listOf(app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug)) state.value = null
+        app.places.PlacesStore.searchQuery.value = ""
+        for (c in listOf("back", "back", "tap Places", "wait", "tap List view", "wait", "tap Paws & Beans Cafe")) d.command(c)
+        d.waitUntil { "See translation" in it }
+        translateAndBack("Rocket loved the garden.")
+    }
+
     @Test
     fun markAnAnswerHelpfulAndUndo() {
         val d = askThePack()

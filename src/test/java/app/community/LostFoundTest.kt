@@ -49,16 +49,21 @@ class LostFoundTest {
         assertTrue(screen, "Nothing here" !in screen)
     }
 
+    /** A post's sheet: its facts (the pet's type as its label), the open posts nearby (no reunited one), the map and share. */
     @Test
     fun viewAPostWithNearbyOnesThenMapAndShare() {
         val d = lostAndFound()
-        d.command("tap Grey tabby found on Soi 10")
+        d.command("tap Lost Shiba near Nimman")
         var screen = d.waitUntil { "Also searching nearby" in it }
-        assertTrue(screen, "Friendly, well fed, no chip." in screen && "Thonglor, Bangkok" in screen && "White Persian missing" in screen)
-        assertTrue(d.command("tap See the area on a map").contains("opened: android.intent.action.VIEW https://www.google.com/maps/search/?api=1&query=13.7311,100.579"))
+        assertTrue(screen, "\"PET\"\n  \"Dog\"\n  \"NAME\"\n  \"Bobo\"" in screen && "Red collar, very shy." in screen && "Ginger kitten found at Tha Phae Gate" in screen)
+        assertTrue(d.command("tap See the area on a map").contains("opened: android.intent.action.VIEW https://www.google.com/maps/search/?api=1&query=18.7961,98.968"))
         assertTrue(d.command("tap Share this post").contains("opened: android.intent.action.SEND text/plain"))
         screen = d.command("back")
         assertTrue(screen, "sheet" !in screen && "Lost & Found" in screen)
+        // The only post near the grey tabby is reunited: nothing is listed nearby.
+        d.command("tap Grey tabby found on Soi 10")
+        screen = d.waitUntil { "Friendly, well fed, no chip." in it }
+        assertTrue(screen, "\"PET\"\n  \"Cat\"" in screen && "Also searching nearby" !in screen && "White Persian missing" !in screen)
     }
 
     @Test

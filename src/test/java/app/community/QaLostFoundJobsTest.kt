@@ -85,9 +85,9 @@ class QaLostFoundJobsTest {
     fun viewALostAndFoundPostWithNearbyOnes() {
         val detail = mutableStateOf<LostFoundPost?>(null)
         val nearby = mutableStateOf<List<LostFoundPost>>(emptyList())
-        runBlocking { LostFoundLoader(2, detail, nearby, error).load() }
+        runBlocking { LostFoundLoader(1, detail, nearby, error).load() }
         assertNull(error.value)
-        assertEquals("found", detail.value!!.kind)
-        assertTrue(nearby.value.isNotEmpty() && nearby.value.none { it.id == 2L })
+        assertEquals("lost", detail.value!!.kind)
+        assertTrue(nearby.value.isNotEmpty() && nearby.value.none { it.id == 1L })
     }
 }

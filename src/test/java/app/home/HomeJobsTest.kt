@@ -49,13 +49,28 @@ class HomeJobsTest {
         d.command("tap Clear")
         d.command("type Search pack")
         screen = d.waitFor("Sunday pack walk")
-        assertTrue(screen, screen.contains("Sunday pack walk") && screen.contains("No results."))
+        assertTrue(screen, screen.contains("\"Sunday pack walk\"\n  \"Meetup\"") && screen.contains("No results."))
         d.command("tap Sunday pack walk")
         screen = d.waitFor("An easy loop around the lake.")
         assertTrue(screen, screen.contains("An easy loop around the lake."))
         // Back from the hit: the query, the scopes and the hits are still there.
         screen = d.command("back")
         assertTrue(screen, screen.contains("text field [pack]") && screen.contains("Sunday pack walk") && screen.contains("No results."))
+    }
+
+    /** One rule for a place text search (name, summary, district, province): the search's Places scope and the places list find the same places. */
+    @Test
+    fun aPlaceSearchFindsTheSamePlacesAsThePlacesList() {
+        val d = signedIn()
+        d.command("tap Search places")
+        d.command("type Search chiang")
+        var screen = d.waitFor("Riverside Pet Hotel")
+        assertTrue(screen, screen.contains("\"Nimman Cat House\"\n  \"Cafes · Chiang Mai\"") && screen.contains("\"Riverside Pet Hotel\"\n  \"Hotels · Chiang Mai\""))
+        // The list takes the search's query.
+        for (c in listOf("back", "tap Places", "wait", "tap List view")) d.command(c)
+        screen = d.waitFor("2 places found")
+        assertTrue(screen, screen.contains("\"Nimman Cat House\"") && screen.contains("\"Riverside Pet Hotel\"") && !screen.contains("\"Paws & Beans Cafe\""))
+        app.places.PlacesStore.searchQuery.value = ""
     }
 
     @Test

@@ -37,7 +37,8 @@ class MarketJobsTest {
     fun listingPageSaveCallAndMessageTheSeller() {
         val d = ScreenTests.signedIn("tap Market", "wait", "tap Dog crate, large")
         var screen = d.waitUntil { "Posted by" in it }
-        assertTrue(screen, screen.contains("Gear · Condition: Used · Chiang Mai") && screen.contains("Tom Baker"))
+        // The seller line: the member's city and member-since under the name.
+        assertTrue(screen, screen.contains("Gear · Condition: Used · Chiang Mai") && screen.contains("\"Posted by\"\nImage (Tom Baker)\n\"Tom Baker\"\n\"Chiang Mai · July 2023\""))
         screen = d.command("tap Call")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW tel:+66812345678"))
         d.command("tap Add to favorites")

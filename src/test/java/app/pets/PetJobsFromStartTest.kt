@@ -66,11 +66,15 @@ class PetJobsFromStartTest {
         assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
     }
 
+    /** A pet's card (breed · age) and page (type and sex as labels), its photos, feed and public page. */
     @Test
     fun aPetsPageShowsItsPhotosOpensItsFeedAndItsPublicPage() {
         val d = myPets()
+        val age = java.time.Period.between(java.time.LocalDate.parse("2020-04-02"), java.time.LocalDate.now()).years
+        assertTrue(d.screen(), d.screen().contains("\"Pepper\"\n  \"Beagle · $age years\""))
         d.command("tap Pepper")
         var screen = d.waitUntil { "Open Pepper's feed" in it }
+        assertTrue(screen, screen.contains("\"Type of pet\"\n  \"Dog\"") && screen.contains("\"Sex\"\n  \"Female\""))
         for (s in listOf("Image (Pepper)", "\"1 / 2\"", "Image (Main photo of Pepper)\n  \"Main photo\"", "Image (Photo 2 of Pepper)", "\"Add photos\"", "\"Delete Pepper\""))
             assertTrue(s + "\n" + screen, screen.contains(s))
         d.command("tap More")
@@ -99,7 +103,8 @@ class PetJobsFromStartTest {
         for (c in listOf("type Other breed ", "type About ", "tap Cat", "tap Save changes")) d.command(c)
         var screen = d.waitUntil { "Type of pet" in it }
         assertFalse(screen, screen.contains("null") || screen.contains("Corgi mix") || screen.contains("Short legs"))
-        assertEquals("cat", pet("Biscuit")!!.optString("type"))
+        assertTrue(screen, screen.contains("\"Type of pet\"\n  \"Cat\""))
+        assertEquals(2, pet("Biscuit")!!.optInt("pet_type_id"))
         for (n in listOf("Main photo of Biscuit", "Photo 2 of Biscuit")) {
             d.command("tap Add photos")
             d.command("pick $photo")
