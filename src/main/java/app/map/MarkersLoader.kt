@@ -6,6 +6,7 @@ import app.api.ApiException
 import app.util.optJsonArray
 import app.util.toJsonObjectList
 import app.util.toUserMessage
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -45,10 +46,13 @@ class MarkersLoader(
             results.value = toJsonObjectList(optJsonArray("data", response))
         } catch (e: ApiException) {
             error.value = e.errorMessage
+        } catch (e: CancellationException) {
+            // A load cancelled by a filter change leaves the error and loading states to the new load.
+            throw e
         } catch (unused: Exception) {
             error.value = toUserMessage("Something went wrong. Please try again.")
         }
-        // This is reached after success and after both caught failure paths.
+        // This is reached after success and after both caught failure paths, not after a cancellation.
         loading.value = false
     }
 }

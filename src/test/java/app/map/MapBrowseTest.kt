@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place; a filter changed while the markers load ends with its count and no error. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -50,6 +50,18 @@ class MapBrowseTest {
         screen = d.command("wait")
         assertTrue(screen, screen.startsWith("MapView") && "\"Lumpini Park\"\n  \"Parks · Bangkok\"" in screen && "View place" in screen)
         d.command("tap Clear")
+    }
+
+    @Test
+    fun aFilterChangedWhileTheMarkersLoadEndsWithItsCountAndNoError() {
+        val d = ScreenTests.signedIn("tap Places", "wait")
+        // The stand-in server answers one request at a time: held, the Open now load is still out when the second tap cancels it.
+        synchronized(Class.forName("devserver.Routes")) {
+            d.command("tap Open now")
+            d.command("tap Open now")
+        }
+        val screen = d.command("wait")
+        assertTrue(screen, "\"6 places\"" in screen && "Something went wrong" !in screen)
     }
 
     @Test
