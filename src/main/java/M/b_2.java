@@ -76,7 +76,8 @@ public class b_2 {
         }
         Object value = c.K();
         if (invalid || value == S.l.a) {
-            value = androidx.compose.runtime.saveable.EntrySaved.slot((S.p_2) c, invalid, (kotlin.jvm.functions.Function0<?>) init);
+            // On a first composition the inputs only look changed: an entry shown again gets its value back.
+            value = androidx.compose.runtime.saveable.EntrySaved.slot((S.p_2) c, invalid && value != S.l.a, (kotlin.jvm.functions.Function0<?>) init);
             c.e0(value);
         }
         return androidx.compose.runtime.saveable.EntrySaved.value(value);

@@ -143,6 +143,9 @@ class FeedDeviceTest {
         var screen = d.command("wait")
         // Tom's two posts are thumbnails in one row, without their cards.
         assertTrue(screen, tiles().size == 2 && tiles().map { it.parent }.toSet().size == 1 && "Trail run" !in screen)
+        // The grid survives a visit to a pet's feed and back.
+        for (c in listOf("tap #Rocket", "wait", "back", "wait")) d.command(c)
+        assertEquals(2, tiles().size)
         // The older one opens the list at its post; the bar's back returns to the grid, List to the whole list.
         tiles()[1].tapAction()!!.run()
         screen = d.command("wait")

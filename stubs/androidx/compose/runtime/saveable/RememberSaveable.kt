@@ -28,7 +28,7 @@ fun <T : Any> rememberSaveable(
     for (input in inputs) invalid = invalid or composer.changed(input)
     var slot = composer.rememberedValue()
     if (invalid || slot === Composer.Empty) {
-        slot = EntrySaved.slot(composer as S.p_2, invalid, init)
+        slot = EntrySaved.slot(composer as S.p_2, invalid && slot !== Composer.Empty, init)
         composer.updateRememberedValue(slot)
     }
     @Suppress("UNCHECKED_CAST")
