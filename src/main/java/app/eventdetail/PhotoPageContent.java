@@ -1,6 +1,5 @@
 package app.eventdetail;
 
-import app.feed.CommentJsonMapper;
 import java.util.List;
 
 /** One page of the photo viewer (PlaceCardContent kind 1): the page's photo as UiUtilsKt.ZoomableImage (double tap and pinch zoom). */
@@ -17,8 +16,8 @@ public final class PhotoPageContent implements S3.g_2 {
     public Object j(Object pagerScope, Object page, Object composerArg, Object changed) {
         S.p_2 composer = (S.p_2) composerArg;
         String photo = (String) photos.get(((Number) page).intValue());
-        String description = CommentJsonMapper.localize("Photo of :name", new F3.i_2("name", placeName));
-        app.ui2.UiUtilsKt.ZoomableImage(photo, description, composer, 0);
+        // The viewer's title is the image's description as its caller gave it (a post's "Photo shared by :name").
+        app.ui2.UiUtilsKt.ZoomableImage(photo, placeName, composer, 0);
         return F3.q_2.a;
     }
 }

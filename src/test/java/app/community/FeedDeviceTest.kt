@@ -164,9 +164,10 @@ class FeedDeviceTest {
         d.waitUntil { "First swim" in it }
         var screen = d.command("tap Full screen")
         assertTrue(screen, "dialog" in screen && "zoomed" !in screen)
-        screen = d.command("double-tap Photo of")
-        assertTrue(screen, "Image (Photo of Photo shared by Maya Chen) zoomed 2.5x" in screen)
-        screen = d.command("double-tap Photo of")
+        screen = d.command("double-tap Photo shared by")
+        // The viewer's title is its image's description, read once.
+        assertTrue(screen, "Image (Photo shared by Maya Chen) zoomed 2.5x" in screen)
+        screen = d.command("double-tap Photo shared by")
         assertTrue(screen, "zoomed" !in screen)
     }
 

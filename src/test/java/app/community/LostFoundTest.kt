@@ -75,7 +75,7 @@ class LostFoundTest {
         var screen = d.waitUntil { "Home safe" in it }
         assertTrue(screen, "\"Persian\"" in screen && "Sukhumvit, Bangkok" in screen && "error" !in screen)
         screen = d.command("tap Full screen")
-        assertTrue(screen, "dialog\n    [tap]\n      Image (Photo of White Persian missing)" in screen)
+        assertTrue(screen, "dialog\n    [tap]\n      Image (White Persian missing)" in screen)
         // The open viewer takes every touch; back closes only the viewer.
         assertTrue(d.command("tap Share this post").startsWith("error: "))
         screen = d.command("back")
