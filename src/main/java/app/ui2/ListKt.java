@@ -46,11 +46,14 @@ public final class ListKt {
         }
     }
 
-    /** Offers a link to the apps that share text (the system chooser), title as its subject. */
+    /** Offers a link to the apps that share text (the system chooser), title as its subject; an empty title (a post without one) is left out. */
     public static void share(Context context, String url, String title) {
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, url);
+        if (title != null && title.isEmpty()) {
+            title = null;
+        }
         if (title != null) {
             send.putExtra(Intent.EXTRA_SUBJECT, title);
         }

@@ -75,7 +75,8 @@ class FeedDeviceTest {
         assertTrue(runBlocking { Api.get("/community/feed/2/comments") }.toString().contains("Great catch!"))
 
         screen = d.command("tap Share")
-        assertTrue(screen, screen.contains("opened: android.intent.action.SEND text/plain") && screen.contains("android.intent.extra.TEXT=https://petcommunity.example/community/feed/2"))
+        // The post has no title: the share carries no subject.
+        assertTrue(screen, screen.contains("opened: android.intent.action.SEND text/plain android.intent.extra.TEXT=https://petcommunity.example/community/feed/2"))
 
         d.command("tap See translation")
         screen = d.command("wait")
