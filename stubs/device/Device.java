@@ -114,8 +114,9 @@ public final class Device {
             case "location": location(num(rest, 0), num(rest, 1)); break;
             case "pick": pick(new File(rest)); break;
             case "map-tap": mapTap(num(rest, 0), num(rest, 1)); break;
+            case "scroll": scroll(); break;
             default: throw new IllegalArgumentException("commands: screen, tap <text>, double-tap <text>, type <field label> <text>, back, open <uri>,"
-                    + " location <lat> <lng>, pick <file>, map-tap <lat> <lng>, wait, quit");
+                    + " location <lat> <lng>, pick <file>, map-tap <lat> <lng>, scroll, wait, quit");
         }
     }
 
@@ -359,6 +360,22 @@ public final class Device {
             if (fills && pointer && perform(layer, kind, null)) return true;
         }
         return false;
+    }
+
+    /** scroll: a finger's swipe up on the screen (within the topmost dialog when one is open): the first list or grid that can go on moves a screen on. */
+    @SuppressWarnings("unchecked")
+    private void scroll() {
+        Object root = treeRoot();
+        for (Object n : all(root, new ArrayList<>())) {
+            if ("dialog".equals(get(n, "role"))) root = n;
+        }
+        for (Object n : all(root, new ArrayList<>())) {
+            for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
+                Object swipe = get(e, "properties") instanceof Map ? ((Map<?, ?>) get(e, "properties")).get("Scroll") : null;
+                if (swipe instanceof Function0 && Boolean.TRUE.equals(((Function0<Object>) swipe).invoke())) return;
+            }
+        }
+        throw new IllegalStateException("nothing on the screen scrolls further");
     }
 
     /** type: the longest leading words naming a field are its label, the rest is the text. */

@@ -41,6 +41,13 @@ object ScreenTests {
         return screen()
     }
 
+    /** `scroll` and `wait` until the device says nothing scrolls further (the list's next pages come in as it nears its end); returns the screen. */
+    @JvmStatic
+    fun device.Device.scrollToEnd(): String {
+        repeat(10) { if ("nothing on the screen scrolls further" in command("scroll")) return screen(); command("wait") }
+        return screen()
+    }
+
     /** A pull on the shown pull-to-refresh box: the device has no pull gesture, so its Refresh action runs as the pull would run it. */
     @JvmStatic
     fun device.Device.pullToRefresh(): String {

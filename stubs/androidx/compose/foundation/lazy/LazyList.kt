@@ -74,7 +74,8 @@ class LazyItems : x.g_2 {
     }
 }
 
-/** The scroll state of a lazy list: the first item shown and the items in view (a window of VISIBLE items from it). */
+/** The scroll state of a lazy list: the first item shown and the items in view (a window of VISIBLE items from it, the
+ *  last window when the items end sooner). */
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
     private val first = mutableIntStateOf(firstVisibleItemIndex)
     private val offset = mutableIntStateOf(firstVisibleItemScrollOffset)
@@ -89,9 +90,19 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val layoutInfo: LazyListLayoutInfo
         get() {
             val count = total.intValue
-            val last = minOf(count, first.intValue + VISIBLE)
-            return LazyListLayoutInfo((first.intValue until last).map { x.n_2(it) }, count)
+            val start = minOf(first.intValue, maxOf(0, count - VISIBLE))
+            return LazyListLayoutInfo((start until minOf(count, start + VISIBLE)).map { x.n_2(it) }, count)
         }
+
+    /** A finger's swipe up (the device's scroll): the window moves a screen on, its last item left in view at the top;
+     *  false when the last item is in view already. */
+    fun swipe(): Boolean {
+        val end = maxOf(0, total.intValue - VISIBLE)
+        if (first.intValue >= end) return false
+        first.intValue = minOf(end, first.intValue + VISIBLE - 1)
+        offset.intValue = 0
+        return true
+    }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = index.coerceIn(0, maxOf(0, total.intValue - 1))
@@ -121,7 +132,7 @@ fun LazyColumn(modifier: Modifier = Modifier, state: LazyListState = rememberLaz
                reverseLayout: Boolean = false, verticalArrangement: Any = Arrangement.Top,
                horizontalAlignment: Any = Alignment.Start, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
                content: LazyListScope.() -> Unit) {
-    LazyList(modifier, state, "LazyColumn", content)
+    LazyList(modifier.then(scrollAction(state::swipe)), state, "LazyColumn", content)
 }
 
 @Composable
@@ -131,6 +142,10 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             content: LazyListScope.() -> Unit) {
     LazyList(modifier, state, "LazyRow", content)
 }
+
+/** The device's scroll reaches a vertical list or grid through this semantics action ("Scroll"). */
+fun scrollAction(swipe: () -> Boolean): Modifier =
+    androidx.compose.ui.semantics.AppendedSemanticsElement(false).also { it.properties["Scroll"] = swipe }
 
 @Composable
 internal fun LazyList(modifier: Modifier, state: LazyListState, kind: String, content: LazyListScope.() -> Unit) {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid LazyGridDslKt (LazyVerticalGrid), LazyGridState and its layout
-// info: every item is composed, in order; the state keeps the first visible item.
+// info: every item is composed, in order; the state keeps the first visible item, and a phone screen's worth of items
+// from it (VISIBLE) counts as in view.
 @file:JvmName("LazyGridDslKt")
 package androidx.compose.foundation.lazy.grid
 
@@ -21,9 +22,18 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     val layoutInfo: LazyGridLayoutInfo
         get() {
             val count = total.intValue
-            val last = minOf(count, first.intValue + VISIBLE)
-            return LazyGridLayoutInfo((first.intValue until last).map { LazyGridItemInfo(it) }, count)
+            val start = minOf(first.intValue, maxOf(0, count - VISIBLE))
+            return LazyGridLayoutInfo((start until minOf(count, start + VISIBLE)).map { LazyGridItemInfo(it) }, count)
         }
+
+    /** A finger's swipe up (the device's scroll), as LazyListState.swipe. */
+    fun swipe(): Boolean {
+        val end = maxOf(0, total.intValue - VISIBLE)
+        if (first.intValue >= end) return false
+        first.intValue = minOf(end, first.intValue + VISIBLE - 1)
+        offset.intValue = 0
+        return true
+    }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = index.coerceIn(0, maxOf(0, total.intValue - 1))
@@ -33,8 +43,9 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
     companion object {
-        /** How many items count as in view. */
-        const val VISIBLE = 20
+        /** How many items count as in view: about what a phone shows of a two-column grid (a filter row, a header and
+         *  three rows of cards). */
+        const val VISIBLE = 8
     }
 }
 
@@ -91,5 +102,5 @@ fun LazyVerticalGrid(columns: Any?, modifier: Modifier = Modifier, state: LazyGr
     val items = LazyGridItems().apply(content)
     state.total.intValue = items.size
     val composer = currentComposer
-    UiNode(modifier, "LazyVerticalGrid") { items.composeAll(composer) }
+    UiNode(modifier.then(androidx.compose.foundation.lazy.scrollAction(state::swipe)), "LazyVerticalGrid") { items.composeAll(composer) }
 }
