@@ -2,6 +2,7 @@ package app.community
 
 import app.api.Api
 import app.testing.ScreenTests
+import app.testing.ScreenTests.scrollToEnd
 import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
@@ -30,8 +31,12 @@ class AskThePackTest {
         // a row is the first commit's card (ComposeContent's ForumThread case): topic icon, title, topic, answers, views, author and age
         assertTrue(list, "card [tap]\n  icon Outlined.GpsFixed\n  \"How do I stop my beagle pulling on the leash?\"\n  \"Training\"\n  icon Icon\n" +
             "  \"2 answers\"\n  icon Outlined.Visibility\n  \"12" in list && "\"Maya Chen · 1 d ago\"" in list)
+        // 14 questions, 10 a page: the oldest come in as the list nears its end.
+        assertTrue(list, "calm a dog during storms" !in list)
+        var screen = d.scrollToEnd()
+        assertTrue(screen, "\"Ferry to the islands with a dog?\"" in screen && "\"How do I calm a dog during storms?\"" in screen && "progress" !in screen)
         d.command("tap Training  2")
-        var screen = d.waitUntil { "beagle" in it && "Raw diet" !in it }
+        screen = d.waitUntil { "beagle" in it && "Raw diet" !in it }
         assertTrue(screen, "beagle" in screen && "leash training" in screen && "Raw diet" !in screen)
         d.command("tap Training  2")
         d.waitUntil { "Raw diet" in it }

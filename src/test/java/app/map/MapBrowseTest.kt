@@ -18,7 +18,7 @@ class MapBrowseTest {
         d.command("tap Places")
         assertEquals("map", CrashStore.prefs!!.getString("stage", null))
         var screen = d.command("wait")
-        assertTrue(screen, screen.contains("\"6 places\""))
+        assertTrue(screen, screen.contains("\"14 places\""))
         // The style loader clears the stage 6 s after the style is set.
         d.command("wait")
         assertEquals(null, CrashStore.prefs!!.getString("stage", null))
@@ -69,6 +69,6 @@ class MapBrowseTest {
         val d = ScreenTests.signedIn("tap Places", "wait", "tap Vets")
         assertTrue(d.command("wait").contains("\"1 place\""))
         d.command("tap Vets")
-        assertTrue(d.command("wait").contains("\"6 places\""))
+        assertTrue(d.command("wait").contains("\"14 places\""))
     }
 }

@@ -2,6 +2,7 @@ package app.market
 
 import app.api.Api
 import app.testing.ScreenTests
+import app.testing.ScreenTests.scrollToEnd
 import app.testing.ScreenTests.waitUntil
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The market from the program's start: browse and narrow the listings; a listing's page (save, call, message); its own seller's view; saved listings under favorites. */
+/** The market from the program's start: browse (the next page as the grid scrolls) and narrow the listings; a listing's page (save, call, message); its own seller's view; saved listings under favorites. */
 @RunWith(RobolectricTestRunner::class)
 class MarketJobsTest {
     @Test
@@ -20,6 +21,10 @@ class MarketJobsTest {
         var screen = d.waitUntil { "Kittens looking for homes" in it }
         for (s in listOf("Search ads", "For sale", "Adoption", "Pets", "Gear", "Featured", "Dog crate, large"))
             assertTrue(s + "\n" + screen, screen.contains("\"$s\""))
+        // 13 active listings, 10 a page: the oldest come in as the grid nears its end.
+        assertFalse(screen, screen.contains("Cooling mat"))
+        screen = d.scrollToEnd()
+        assertTrue(screen, screen.contains("\"Pet stroller\"") && screen.contains("\"Cooling mat\"") && !screen.contains("progress"))
         d.command("tap Gear")
         screen = d.waitUntil { "Kittens looking for homes" !in it && "Dog crate, large" in it }
         assertFalse(screen, screen.contains("Kittens looking for homes"))

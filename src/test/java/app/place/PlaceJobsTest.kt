@@ -2,6 +2,7 @@ package app.place
 
 import app.api.Api
 import app.testing.ScreenTests
+import app.testing.ScreenTests.scrollToEnd
 import app.testing.ScreenTests.waitUntil
 import device.Device
 import kotlinx.coroutines.runBlocking
@@ -11,16 +12,34 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A place's page from the program's start (places list, then a place): its details and actions; saving it; reviewing it; favorites opening their own pages. */
+/** A place's page from the program's start (places list, then a place): the list paging as it scrolls; its details and actions; saving it; reviewing it; favorites opening their own pages. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceJobsTest {
-    private fun openPlace(name: String, vararg first: String): Device {
+    private fun placesList(vararg first: String): Device {
         // The store outlives a test class in this JVM: start from a fresh app's filters.
         for (state in listOf(app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug)) state.value = null
         app.places.PlacesStore.searchQuery.value = ""
-        val d = ScreenTests.signedIn(*first, "tap Places", "wait", "tap List view", "wait", "tap $name", "wait")
+        return ScreenTests.signedIn(*first, "tap Places", "wait", "tap List view", "wait")
+    }
+
+    private fun openPlace(name: String, vararg first: String): Device {
+        val d = placesList(*first)
+        d.command("tap $name")
         d.waitUntil { "Reviews" in it }
         return d
+    }
+
+    @Test
+    fun theListLoadsItsSecondPageAsItScrollsAndAPlaceThereOpens() {
+        val d = placesList()
+        var screen = d.waitUntil { "\"Hua Hin Dog Beach\"" in it }
+        // 14 places, 10 a page: the second page's last two are not loaded until the list nears its end.
+        assertTrue(screen, "14 places found" in screen && "Railay Dog Cove" !in screen)
+        screen = d.scrollToEnd()
+        assertTrue(screen, "\"Railay Dog Cove\"" in screen && "\"Chiang Rai Pet Lodge\"" in screen && "progress" !in screen)
+        d.command("tap Chiang Rai Pet Lodge")
+        screen = d.waitUntil { "88 Moo 5, Chiang Rai" in it }
+        assertTrue(screen, "Mountain views and walks on the tea farm." in screen && "88 Moo 5, Chiang Rai" in screen)
     }
 
     @Test

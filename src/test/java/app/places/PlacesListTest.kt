@@ -46,11 +46,15 @@ class PlacesListTest {
         val near = names()
         assertEquals("Happy Tails Vet Clinic", near.first())
         assertEquals(1, PlacesStore.refreshController.page)
-        assertEquals(near.size, FeedSupport.optJsonObject("meta", PlacesStore.refreshController.cursor.value as org.json.JSONObject)!!.getInt("total"))
-        // The only page is the last one: asking for more loads nothing.
+        // 14 places, 10 a page: the next page is the last one; asking for more after it loads nothing.
         PlacesStore.refreshController.loadNext()
-        assertEquals(near, names())
-        assertEquals(1, PlacesStore.refreshController.page)
+        val all = names()
+        assertEquals(near, all.take(near.size))
+        assertEquals(2, PlacesStore.refreshController.page)
+        assertEquals(all.size, FeedSupport.optJsonObject("meta", PlacesStore.refreshController.cursor.value as org.json.JSONObject)!!.getInt("total"))
+        PlacesStore.refreshController.loadNext()
+        assertEquals(all, names())
+        assertEquals(2, PlacesStore.refreshController.page)
 
         PlacesStore.selectedCategory.value = " lumpini "
         runBlocking { SearchDebouncer().debounce() }

@@ -25,7 +25,7 @@ public class HomeFiltersTest {
     public void openNowAndNearMeFilterThePlacesList() {
         Device d = placesList();
         String screen = d.command("wait");
-        assertTrue(screen, screen.contains("6 places found") && screen.contains("\"Lumpini Park\"") && screen.contains("\"Cafes\""));
+        assertTrue(screen, screen.contains("14 places found") && screen.contains("\"Lumpini Park\"") && screen.contains("\"Cafes\""));
         d.command("tap Open now");
         screen = d.command("wait");
         assertTrue(screen, screen.contains("5 places found") && !screen.contains("Happy Tails Vet Clinic"));
@@ -62,7 +62,7 @@ public class HomeFiltersTest {
         d.command("tap Sort by");
         d.command("tap Top rated");
         // The chip shows Top rated before the sorted page comes back: wait for the list itself.
-        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("6 places found") && s.contains("\"Top rated\"")
+        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("14 places found") && s.contains("\"Top rated\"")
                 && s.lastIndexOf("\"Happy Tails Vet Clinic\"") < s.lastIndexOf("\"Paws & Beans Cafe\""));
         // The list (after the featured row): featured places come first by default; rated, the vet clinic (4.8) leads.
         assertTrue(screen, screen.lastIndexOf("\"Happy Tails Vet Clinic\"") < screen.lastIndexOf("\"Paws & Beans Cafe\"")
