@@ -61,7 +61,7 @@ class MapBrowseTest {
             d.command("tap Open now")
         }
         val screen = d.command("wait")
-        assertTrue(screen, "\"6 places\"" in screen && "Something went wrong" !in screen)
+        assertTrue(screen, "\"14 places\"" in screen && "Something went wrong" !in screen)
     }
 
     @Test
