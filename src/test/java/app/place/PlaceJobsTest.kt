@@ -22,6 +22,7 @@ class PlaceJobsTest {
         app.places.PlacesStore.selectedCategory.value = ""
         app.places.LocationParams.latitude.value = null
         app.places.PlacesStore.lastQuery = null // the list loads again, as in a fresh app, not the last test's page
+        app.places.PlacesStore.refreshController.items.clear() // and shows none of the last test's places while it does
         return ScreenTests.signedIn(*first, "tap Places", "wait", "tap List view", "wait")
     }
 
