@@ -1,5 +1,5 @@
-// The app's lambda classes that common.IconCatalog's message screens build (threads list, one
-// thread, its composer): top bar, bodies and the composer's content, written from their call sites.
+// The app's lambda classes that common.IconCatalog's message screens build (one thread, its
+// composer): the thread's body and the composer's content, written from their call sites.
 package account
 
 import androidx.compose.foundation.layout.Arrangement
@@ -24,7 +24,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.eventdetail.StatusViews
 import app.feed.localize
 import app.ui.DrawerController
 import app.ui.ImageLoader
@@ -55,46 +54,6 @@ private fun composer(): S.p_2 = currentComposer as S.p_2
 /** A composable-lambda holder of this call site for a block of (value, composer, changed). */
 @Composable
 private fun holder(key: Int, block: @Composable (Any?) -> Unit): a0.a = a0.f_2.b(key, block, currentComposer)
-
-/** The conversation's top bar: the partner's name (or "Conversation") and back. */
-class ThreadTopBar(private val kind: Int, private val partner: JSONObject?, private val nav: G2.G_2) : S3.e_2 {
-    private val content: @Composable () -> Unit = {
-        val name = partner?.optString("name")?.takeIf { it.isNotEmpty() } ?: "Conversation".localize()
-        StatusViews.showTopBar(name, S3.a { nav.popBackStack() }, null, composer(), 0, 4)
-    }
-
-    override fun f(p1: Any?, p2: Any?): Any? = runContent(content, p1, p2)
-}
-
-/** The threads list under the scaffold's bar: each thread a ThreadRow opening its conversation. */
-class ThreadListBody(
-    private val state: DrawerController, private val snackbar: ProfileState, private val nav: G2.G_2, private val kind: Int,
-) : S3.f_2 {
-    private val content: @Composable (Any?) -> Unit = { padding ->
-        ImageLoader.RemoteContent(
-            state, snackbar, Modifier.fillMaxSize().padding(padding as PaddingValues),
-            holder(-1407210345) { data ->
-                @Suppress("UNCHECKED_CAST")
-                val threads = (data as? List<JSONObject>).orEmpty()
-                if (threads.isEmpty()) {
-                    Box(Modifier.fillMaxSize().padding(24.dp), contentAlignment = Alignment.Center) {
-                        Text("No messages yet.".localize())
-                    }
-                } else {
-                    LazyColumn(Modifier.fillMaxSize()) {
-                        items(threads) { thread ->
-                            val id = thread.optLong("id")
-                            IconCatalog.ThreadRow(thread, S3.a { nav.navigate("conversation/$id") }, composer(), 0)
-                        }
-                    }
-                }
-            },
-            composer(), 0,
-        )
-    }
-
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
-}
 
 /** One conversation under its bar: the messages as chat bubbles, the composer below; a sent message reloads it. */
 class ThreadScreenBody(

@@ -590,7 +590,7 @@ object IconCatalog {
             val loaded = state.data.value as JSONObject?
             val partner = if (loaded != null) N1.q_2.h0("with", loaded) else null
             O.c4_2.a(
-                null, a0.f_2.b(289344607, account.ThreadTopBar(0, partner, nav), composer), null,
+                null, a0.f_2.b(289344607, app.ui.ScreenContent(0, partner, nav), composer), null,
                 a0.f_2.b(-2003736419, app.ui.ContentSwitchLambda(snackbar, 2), composer), null, 0, 0L, 0L, w.e_2.d(),
                 a0.f_2.b(-1791517964, account.ThreadScreenBody(state, snackbar, nav, threadId), composer), composer, 805309488, 245
             )
@@ -808,7 +808,7 @@ object IconCatalog {
             O.c4_2.a(
                 null, a0.f_2.b(-1292239154, app.ui.ProfileMenuContent(nav as navigation.NavController, 2), composer), null,
                 a0.f_2.b(-1173797680, app.ui.ContentSwitchLambda(snackbar, 3), composer), null, 0, 0L, 0L, null,
-                a0.f_2.b(-127155047, account.ThreadListBody(state, snackbar, nav, 0), composer), composer, 805309488, 501
+                a0.f_2.b(-127155047, app.ui.QaScreenLambda(state, snackbar, nav, 0), composer), composer, 805309488, 501
             )
         }
         val scope = composer.t()

@@ -21,6 +21,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -77,6 +78,7 @@ import app.ui.ProfileMenuContent
 import app.ui.ProfileState
 import app.ui.ProviderButtons
 import app.ui.QaScreenLambda
+import app.ui.ScreenLambda
 import app.ui.ThreadLoader
 import app.ui.UriPickResultHandler
 import common.localized
@@ -217,8 +219,9 @@ fun PetCard(pet: JSONObject, onOpen: () -> Any?) {
 
 /**
  * The pet form's fields (Icons.petForm): name, type, breed (picked from breeds of the type when
- * given, else typed), sex, birthdate, about, and the microchip when withMicrochip (the edit form;
- * a new pet is sent without it); errors holds the server's message by field.
+ * given, else typed), sex (ScreenLambda kind 7's segmented buttons), birthdate, about, and the
+ * microchip when withMicrochip (the edit form; a new pet is sent without it); errors holds the
+ * server's message by field.
  */
 @Composable
 fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, withMicrochip: Boolean) {
@@ -237,11 +240,8 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, withMic
         }
     }
     PetBreedField(form, breeds, (errors["pet_breed_id"] ?: errors["breed_other"])?.let { (it as? List<*>)?.firstOrNull()?.toString() ?: it.toString() })
-    Row {
-        sexes.forEach { (value, label) ->
-            FilterChip(selected = form.sex.value == value, onClick = { @Suppress("UNCHECKED_CAST") (form.sex as MutableState<Any?>).value = value },
-                label = { Text(localized(label)) })
-        }
+    SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
+        ScreenLambda(7, sexes.map { (value, label) -> F3.Pair(value, localized(label)) }, form).invoke(this, currentComposer, 0)
     }
     OutlinedTextField(text(form.birthdate), { set(3, it.ifEmpty { null }) }, Modifier.fillMaxWidth(),
         label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))

@@ -4,16 +4,12 @@ package app.place
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -28,7 +24,7 @@ import android.content.Context
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
 import app.places.PlaceScreenContent
-import app.places.ReviewDetailScreen
+import app.places.SectionContent
 import app.places.ReviewScreen
 import app.places.getErrorMessage
 import app.places.showItemPager
@@ -55,14 +51,14 @@ private fun tr(text: String): String = CommentJsonMapper.tr(text)
 
 /**
  * The place page: loads the place (GET /places/{id}, counted as a view) and builds the first
- * commit's bodies around it: the top bar's share and save star (ReviewDetailScreen kind 1), the
- * photos, the head (ScreenContent3 kind 4: category, district and province, name, price level,
- * rules and perks, drive distance), the buttons (EventDetailContent: Directions, the typed
- * contacts, Save), the details item (PlaceScreenContent kind 2: summary, rating, the text
- * sections, features, the location block with maps and copy address, "Reviews (n)"), one row per
- * review (ListItemContent kind 5), then the review form (ReviewScreen kind 1, checked by
- * SubmitAction before SubmitReviewAction posts it; a posted review reloads the place through
- * ActionLambda).
+ * commit's bodies around it: the top bar (SectionContent mode 1: the name, back, and
+ * ReviewDetailScreen kind 1's share and save star), the photos, the head (ScreenContent3 kind 4:
+ * category, district and province, name, price level, rules and perks, drive distance), the
+ * buttons (EventDetailContent: Directions, the typed contacts, Save), the details item
+ * (PlaceScreenContent kind 2: summary, rating, the text sections, features, the location block
+ * with maps and copy address, "Reviews (n)"), one row per review (ListItemContent kind 5), then
+ * the review form (ReviewScreen kind 1, checked by SubmitAction before SubmitReviewAction posts
+ * it; a posted review reloads the place through ActionLambda).
  */
 @Composable
 fun PlaceScreen(nav: G2.G_2, placeId: Long) {
@@ -92,15 +88,7 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
     }
     val p = place.value
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(p?.optString("name") ?: "") },
-                navigationIcon = {
-                    IconButton({ nav.popBackStack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, tr("Back")) }
-                },
-                actions = { ReviewDetailScreen(p, context, scope, placeId, saved, host).invoke(currentComposer, 0) },
-            )
-        },
+        topBar = { SectionContent(p, nav, context, scope, placeId, saved, host).f(currentComposer, 0) },
         snackbarHost = { SnackbarHost(host) },
     ) { padding ->
         when {

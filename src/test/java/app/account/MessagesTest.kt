@@ -22,6 +22,8 @@ class MessagesTest {
         d.command("tap Lena Fischer")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("Hi! Is the grey kitten") && screen.contains("Write a message"))
+        // The conversation's bar carries the other person's name.
+        assertTrue(screen, screen.contains("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"Lena Fischer\""))
         d.command("type Write a message See you on Saturday!")
         d.command("tap Send")
         d.command("wait")

@@ -92,7 +92,11 @@ class FeedDeviceTest {
         val d = feedTab()
         d.command("wait")
         for ((file, caption) in listOf(photo to "Beach day with Pepper", clip to "Zoomies at dusk")) {
-            for (c in listOf("tap New post", "wait", "tap Choose a photo or video", "tap Photo", "pick $file", "wait", "type Caption $caption", "tap Post")) d.command(c)
+            for (c in listOf("tap New post", "wait", "tap Choose a photo or video", "tap Photo", "pick $file", "wait")) d.command(c)
+            // The caption's counter follows what is typed.
+            val typed = d.command("type Caption $caption")
+            assertTrue(typed, typed.contains("\"${caption.length}/2200\""))
+            d.command("tap Post")
             val screen = d.command("wait")
             // The pet's feed opens with the new post above the older ones.
             assertTrue(screen, screen.contains("\"#Pepper\"") && screen.indexOf("\"Maya $caption\"") in 0 until screen.indexOf("First swim"))

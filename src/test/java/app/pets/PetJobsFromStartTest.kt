@@ -58,6 +58,7 @@ class PetJobsFromStartTest {
         screen = d.waitUntil { "\"Waffles\"" in it && "Persian" in it }
         assertTrue(screen, screen.contains("Main photo of Waffles"))
         assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
+        assertEquals("female", pet("Waffles")!!.optString("sex"))
         d.command("back")
         d.waitUntil { "\"Waffles\"" in it }
         addPet(d, "Nugget", "Shiba mix", "Loves the beach")
