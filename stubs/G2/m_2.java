@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its R8 name (b = getArguments,
-// l = host lifecycle state, d = updateState); an entry is a lifecycle and view-model-store owner.
+// l = host lifecycle state, d = updateState); an entry is a lifecycle and view-model-store owner. Its
+// arguments are snapshot state: a single-top navigation that replaces them recomposes their readers.
 package G2;
 
 import android.os.Bundle;
@@ -12,7 +13,7 @@ import java.util.UUID;
 public final class m_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c0_2, androidx.lifecycle.j_2 {
     public final String id = UUID.randomUUID().toString();
     public final NavDestination destination;
-    private Bundle arguments;
+    private final S.Y_2<Bundle> arguments;
     public Lifecycle.State l;
     Lifecycle.State maxLifecycle = Lifecycle.State.RESUMED;
     private final q_2 lifecycle = new q_2(this);
@@ -20,7 +21,7 @@ public final class m_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c0_
 
     public m_2(NavDestination destination, Bundle arguments, Lifecycle.State hostLifecycleState) {
         this.destination = destination;
-        this.arguments = arguments;
+        this.arguments = new S.Y_2<>(arguments, S.S_2.referential);
         this.l = hostLifecycleState;
     }
 
@@ -29,15 +30,15 @@ public final class m_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c0_
     }
 
     public final Bundle b() {
-        return arguments;
+        return arguments.getValue();
     }
 
     public final Bundle getArguments() {
-        return arguments;
+        return arguments.getValue();
     }
 
     public final void replaceArguments(Bundle newArguments) {
-        arguments = newArguments;
+        arguments.setValue(newArguments);
     }
 
     /** Moves the entry's lifecycle to the lower of the host's state and the entry's own limit. */
@@ -74,7 +75,7 @@ public final class m_2 implements androidx.lifecycle.v_2, androidx.lifecycle.c0_
 
     @Override
     public String toString() {
-        return "NavBackStackEntry(" + destination.route + ", " + arguments + ")";
+        return "NavBackStackEntry(" + destination.route + ", " + arguments.getValue() + ")";
     }
 
     /** The values its rememberSaveable calls keep while the entry is on the back stack (androidx.compose.runtime.saveable.EntrySaved). */

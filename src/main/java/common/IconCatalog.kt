@@ -515,7 +515,7 @@ object IconCatalog {
             var factory = composer.K()
             val empty = S.l.a
             if (factory === empty) {
-                factory = app.components.ComposeLambdaHolder2(2)
+                factory = app.map.NavigationAction(2)
                 composer.e0(factory)
             }
             val stateFactory = factory as S3.a

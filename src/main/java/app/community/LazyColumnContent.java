@@ -65,7 +65,7 @@ public final class LazyColumnContent implements S3.c_2 {
         } else {
             // count is read from scope once, and the key and item getters both read from the same
             // scope.
-            u3.q_2 keyFactory = new u3.q_2(20);
+            app.contest.ContestLambdas keyFactory = new app.contest.ContestLambdas(20);
             int count = this.scope.size();
             q.y0_2 itemKey = new q.y0_2(29, keyFactory, this.scope);
             app.map.ListItemGetter listItemGetter = new app.map.ListItemGetter(10, this.scope);

@@ -1,7 +1,7 @@
 package app.feed
 
 import A.S_2
-import A3.A_2
+import app.map.NavigationAction as A_2
 import B3.A1_2
 import B3.B1_2
 import B3.F1_2
@@ -1825,7 +1825,7 @@ abstract class FeedSupport {
                 val statesChanged = composer.f(selectedPostState) or composer.f(authorModeState)
                 var backSlot = composer.K()
                 if (statesChanged || backSlot === empty) {
-                    backSlot = A3.e_2(selectedPostState, authorModeState, 11)
+                    backSlot = app.map.ResetStateAction(selectedPostState, authorModeState, 11)
                     composer.e0(backSlot)
                 }
                 val onBack = backSlot as S3.a

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The kind fixes the type of arg and how first and second are cast. A kind paired with the wrong
  * captures fails with ClassCastException at invoke.
  */
-public final class ComposeEffect implements S3.c_2 {
+public final class ComposeEffect implements functions.Mapper {
     public final int kind;
     // Captured values; their meaning depends on kind.
     public final Object first;

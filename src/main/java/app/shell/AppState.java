@@ -1,8 +1,8 @@
 package app.shell;
 
 /**
- * The state a category link hands to its navigation options (ComposeEffect's last kind, which no
- * screen of this code builds); the options read nothing from it.
+ * The name ComposeEffect's category link (its last kind) gives the category it was built for
+ * (app.pets.directory.CategoryPage extends it); its navigation options read nothing from it.
  */
-public final class AppState {
+public class AppState {
 }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ComposableRestarter;
-import app.components.ComposeLambdaHolder2;
+import app.map.NavigationAction;
 import app.components.ComposeLambdaHolder3;
 import app.map.MessageTextContent;
 import app.settings.LanguagePrefs;
@@ -578,7 +578,7 @@ public abstract class ImageLoader {
         Object cached = composer.K();
         S.S_2 empty = S.l.a;
         if (cached == empty) {
-            cached = new ComposeLambdaHolder2(1);
+            cached = new NavigationAction(1);
             composer.e0(cached);
         }
         S3.a initialValue = (S3.a) cached;

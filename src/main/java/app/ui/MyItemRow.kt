@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenu
@@ -19,12 +18,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 import common.localized
 
 /**
  * One row of the member's own items (my questions, stories, listings, meetups, lost & found): the
- * thumbnail or the icon, the label above the title (a topic, a status, a badge), the title, its
+ * thumbnail or the icon (ImageLoader.DescribedImage), the label above the title (a topic, a status, a badge), the title, its
  * lines, meta and note, a marker icon when marked, and the row's actions (edit, delete, cancel) in
  * its menu (ScreenLambda kind 5); a tap on the row opens the item.
  */
@@ -34,10 +32,7 @@ fun MyItemRow(
     note: String?, onOpen: S3.a, actions: List<*>, marked: Boolean, markIcon: q0.f_2?, dimmed: Boolean,
 ) {
     Row(Modifier.fillMaxWidth().clickable { onOpen.b() }.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        when {
-            thumb != null -> AsyncImage(thumb, title, Modifier.size(56.dp))
-            icon != null -> Icon(icon, null)
-        }
+        if (thumb != null || icon != null) ImageLoader.DescribedImage(thumb, title, icon, 56f, false, null, currentComposer as S.p_2, 0, 0)
         Column(Modifier.weight(1f).padding(start = 12.dp)) {
             leading?.invoke()
             Text(title)

@@ -1047,7 +1047,7 @@ public final class QaScreenLambda implements S3.f_2 {
             boolean invalidChips = composer.h(navController) | composer.f(category);
             Object cachedChips = composer.K();
             if (invalidChips || cachedChips == empty) {
-                cachedChips = new common.PairLambda(12, navController, category);
+                cachedChips = new app.map.ComposeEffect(12, navController, category);
                 composer.e0(cachedChips);
             }
             S3.c_2 onSelect = (S3.c_2) cachedChips;

@@ -75,7 +75,7 @@ public final class TextStateUpdater implements S3.Function1 {
                     int stable = 0;
                     // primary must hold a List here, or the cast throws.
                     ArrayList items = G3.m_2.A0(list, (List) primary.getValue());
-                    u3.q_2 key = new u3.q_2(21);
+                    app.contest.ContestLambdas key = new app.contest.ContestLambdas(21);
                     int size = items.size();
                     q.y0_2 keyFactory = new q.y0_2(28, key, items);
                     app.map.ListItemGetter contentType = new app.map.ListItemGetter(0, items);

@@ -158,6 +158,12 @@ class FeedDeviceTest {
         d.command("tap Back")
         d.command("wait")
         assertEquals(2, tiles().size)
+        // The device's back, too, returns to the grid while a post is open.
+        tiles()[1].tapAction()!!.run()
+        d.command("wait")
+        d.command("back")
+        d.command("wait")
+        assertEquals(2, tiles().size)
         d.command("tap List")
         screen = d.command("wait")
         assertTrue(screen, "Tom Caught it mid-air." in screen && "Tom Trail run at Doi Suthep." in screen && tiles().isEmpty())

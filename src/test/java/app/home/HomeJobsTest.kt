@@ -78,6 +78,10 @@ class HomeJobsTest {
         val d = signedIn()
         var screen = d.command("tap Photo of Parks")
         assertTrue(screen, screen.contains("Green space for walks and play") && screen.contains("What you'll find") && screen.contains("More categories"))
+        // A chip under More categories shows that category's page in place of this one.
+        screen = d.command("tap Cafes")
+        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && !screen.contains("Green space for walks and play"))
+        d.command("tap Parks")
         d.command("tap Open the map")
         screen = d.waitFor("\"1 place\"")
         assertTrue(screen, screen.contains("\"1 place\"") && screen.contains("\"Parks\""))

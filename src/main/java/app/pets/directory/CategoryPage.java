@@ -5,7 +5,7 @@ package app.pets.directory;
  * category key the places API filters on (cat), name and tagline are English texts localized where
  * shown, and the card picture is the asset categories/{ref}.jpg.
  */
-public final class CategoryPage {
+public final class CategoryPage extends app.shell.AppState {
     public final String ref;
     public final String name;
     public final String tagline;

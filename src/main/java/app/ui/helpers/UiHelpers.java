@@ -2,7 +2,6 @@ package app.ui.helpers;
 
 import actions.EffectCallback;
 import actions.IndicatorContent;
-import actions.LifecycleEffect;
 
 import screens.CategoryMapper;
 import screens.DescriptionSemantics;
@@ -2198,7 +2197,7 @@ public abstract class UiHelpers {
             boolean effectInvalid = composer.changedInstance(exoPlayer) | composer.changedInstance(lifecycle);
             Object rememberedEffect = composer.rememberedValue();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new LifecycleEffect(11, lifecycle, exoPlayer);
+                rememberedEffect = new app.map.ComposeEffect(11, lifecycle, exoPlayer);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Mapper effect = (Mapper) rememberedEffect;
@@ -2600,7 +2599,7 @@ public abstract class UiHelpers {
             boolean invalid = composer.changedInstance(scope) | composer.changedInstance(translation);
             Object rememberedToggle = composer.rememberedValue();
             if (invalid || rememberedToggle == empty) {
-                rememberedToggle = new ToggleAction(24, scope, translation);
+                rememberedToggle = new app.ui.ViewActionRunnable(24, scope, translation);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Action onToggle = (Action) rememberedToggle;
