@@ -14,14 +14,6 @@ class A0_2(private val article: JSONObject, private val onClick: S3.a, private v
     }
 }
 
-/** eventListScreen. */
-class v_2(private val nav: G2.G_2, private val changed: Int, private val index: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedSupport.eventListScreen(nav, p1 as S.p_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** highlightRow. */
 class o0_2(private val items: List<*>, private val onSelect: S3.c_2, private val changed: Int, private val index: Int) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {

@@ -23,7 +23,7 @@ import app.places.PlacesStore;
  * A set of small one-argument lambdas in one class. The mode selects the body, and every mode
  * above 28 runs the default.
  */
-public final class ContestLambdas implements S3.c_2 {
+public final class ContestLambdas implements functions.Mapper {
 
     public final int mode;
 

@@ -1,6 +1,6 @@
 package app.eventdetail;
 
-import app.common.RestartBlock;
+import app.auth.compose.ButtonActionContent;
 import app.feed.FeedSupport;
 import app.feed.Localization;
 import app.search.NavLambdas;
@@ -326,7 +326,7 @@ public abstract class PetFacilityKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBlock(size, changed, 2, ref, isPerk);
+            scope.block = new ButtonActionContent(size, changed, 2, ref, isPerk);
         }
     }
 

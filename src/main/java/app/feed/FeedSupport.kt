@@ -1706,7 +1706,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.v_2(nav, changed, 12)
+                scope.d = app.ui.RestartScreen(nav, changed, 12)
             }
         }
 

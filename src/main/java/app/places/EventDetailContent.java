@@ -3,7 +3,6 @@ package app.places;
 import app.auth.compose.ExternalLinkAction;
 import app.eventdetail.FlowRowContent;
 import app.eventdetail.StatusViews;
-import app.map.ApplyCategoriesAction;
 import app.map.ScreenLambda;
 import app.map.NavigationAction;
 import app.map.PlaceComposables;
@@ -901,7 +900,7 @@ public final class EventDetailContent implements S3.f_2 {
                         // Apply is rebuilt only when onApply or onDismiss change.
                         // selectedCategories and toggles are captured when it is built.
                         if (changedInstance2 || rememberedValue3 == empty) {
-                            rememberedValue3 = new ApplyCategoriesAction(onApply, onDismiss, selectedCategories, toggles, 0);
+                            rememberedValue3 = new ScreenActionTask(onApply, onDismiss, selectedCategories, toggles, 0);
                             composer2.e0(rememberedValue3);
                         }
                         S3.a onApplyClick = (S3.a) rememberedValue3;

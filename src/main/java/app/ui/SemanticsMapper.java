@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Kind 0 turns a JSONObject into a key string. The other kinds pass text to J0.v_2.d on the
  * semantics scope.
  */
-public final class SemanticsMapper implements S3.Function1 {
+public final class SemanticsMapper implements functions.Mapper {
 
     public final int kind;
 

@@ -21,7 +21,7 @@ import app.pets.Icons;
 import collections.ListUtils;
 
 import app.map.StatusChipLabel;
-import components.ButtonRestart;
+import app.map.ComposeRouteWrapper;
 import app.map.ComposeEffect;
 import components.IconButtonRestart;
 import app.map.PlaceCardContent;
@@ -1875,7 +1875,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ButtonRestart(label, loading, onClick, changed, 2);
+            scope.updateBlock = new ComposeRouteWrapper(label, loading, onClick, changed, 2);
         }
     }
 

@@ -4,7 +4,6 @@ import actions.EffectCallback;
 import actions.IndicatorContent;
 
 import screens.CategoryMapper;
-import screens.DescriptionSemantics;
 import screens.FeaturedRestart;
 import app.ui.RestartScreen;
 import screens.PlaceCardArgs;
@@ -230,7 +229,6 @@ import chips.ChipSheetContent;
 import chips.MoreRestart;
 import chips.RestartLambda;
 
-import filters.ToggleCategory;
 
 import shapes.RoundShapes;
 import shapes.RoundedShape;
@@ -1242,7 +1240,7 @@ public abstract class UiHelpers {
             // Remembered once, with no keys, so recomposition never replaces it.
             Object rememberedToggle = composer.rememberedValue();
             if (rememberedToggle == emptyValue) {
-                rememberedToggle = new ToggleCategory(4);
+                rememberedToggle = new app.contest.ContestLambdas(4);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Mapper onToggle = (Mapper) rememberedToggle;
@@ -2794,7 +2792,7 @@ public abstract class UiHelpers {
             int descriptionChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedSemantics = composer.rememberedValue();
             if (descriptionChanged != 0 || rememberedSemantics == empty) {
-                rememberedSemantics = new DescriptionSemantics(description, 3);
+                rememberedSemantics = new app.ui.SemanticsMapper(description, 3);
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Mapper semanticsBlock = (Mapper) rememberedSemantics;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device; its search bar searches them by text; the sort menu orders them. */
+/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device; a category chip narrows them to that category; its search bar searches them by text; the sort menu orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFiltersTest {
     /** The list from the start, with a fresh app's filters (the store outlives a test class in this JVM). */
@@ -35,6 +35,21 @@ public class HomeFiltersTest {
         screen = d.command("wait");
         assertTrue(screen, screen.contains("5 places found · Your location"));
         assertTrue(screen, screen.indexOf("\"Riverside Pet Hotel\"") < screen.indexOf("\"Kata Dog Beach\""));
+    }
+
+    @Test
+    public void aCategoryChipFiltersThePlacesListAnotherReplacesItAndASecondTapClearsIt() {
+        Device d = placesList();
+        d.command("wait");
+        d.command("tap Cafes");
+        String screen = d.command("wait");
+        assertTrue(screen, screen.contains("2 places found") && screen.contains("\"Paws & Beans Cafe\"") && !screen.contains("\"Lumpini Park\""));
+        d.command("tap Parks");
+        screen = d.command("wait");
+        assertTrue(screen, screen.contains("1 places found") && screen.contains("\"Lumpini Park\""));
+        d.command("tap Parks");
+        screen = d.command("wait");
+        assertTrue(screen, screen.contains("6 places found"));
     }
 
     /** Types the query in the search screen, waits (as a person pauses) until the list has taken it, and goes back to the list. */
