@@ -58,7 +58,7 @@ class PetJobsFromStartTest {
         screen = d.waitUntil { "\"Waffles\"" in it && "Persian" in it }
         assertTrue(screen, screen.contains("Main photo of Waffles"))
         assertEquals(1, pet("Waffles")!!.getJSONArray("photos").length())
-        assertEquals("female", pet("Waffles")!!.optString("sex"))
+        assertEquals("female", pet("Waffles")!!.optString("sex_value"))
         d.command("back")
         d.waitUntil { "\"Waffles\"" in it }
         addPet(d, "Nugget", "Shiba mix", "Loves the beach")

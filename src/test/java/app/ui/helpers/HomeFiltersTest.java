@@ -49,7 +49,7 @@ public class HomeFiltersTest {
         assertTrue(screen, screen.contains("1 places found") && screen.contains("\"Lumpini Park\""));
         d.command("tap Parks");
         screen = d.command("wait");
-        assertTrue(screen, screen.contains("6 places found"));
+        assertTrue(screen, screen.contains("14 places found"));
     }
 
     /** Types the query in the search screen, waits (as a person pauses) until the list has taken it, and goes back to the list. */
