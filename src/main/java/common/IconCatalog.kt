@@ -1179,7 +1179,7 @@ object IconCatalog {
             composer.p(false)
             O.X3_2.b(
                 onSave, buttonModifier, canSave, buttonShape, null, null, null, null, null,
-                a0.f_2.b(1385718357, app.navigation.StateComposable(9, saving), composer), composer, 805306416, 496
+                a0.f_2.b(1385718357, app.map.ScreenLambda(9, saving), composer), composer, 805306416, 496
             )
             composer.p(true)
             composer.p(true)

@@ -16,7 +16,6 @@ import app.compose.ComposeGroupKt;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
 import app.map.NavigationCommand;
-import app.navigation.StateComposable;
 import app.theme.SecondaryColors;
 import u0.IconCatalog;
 
@@ -399,7 +398,7 @@ public final class AccountFormContent implements S3.e_2 {
 
                     S3.a onSave = (S3.a)saveAction;
                     composer.p(false);
-                    X3_2.b(onSave, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-1065517790, new StateComposable(10, savingState), composer), composer, 805306416, 504);
+                    X3_2.b(onSave, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-1065517790, new app.map.ScreenLambda(10, savingState), composer), composer, 805306416, 504);
                     // Ends the outer column node started before the toggles.
                     composer.p(true);
                 }

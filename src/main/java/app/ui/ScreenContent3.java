@@ -525,7 +525,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     }
                     S3.a onClick = (S3.a) cachedClick;
                     composer.p(false);
-                    X3_2.k(onClick, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-691704509, new A3.h_2(11, busyState), composer), composer, 805306422, 504);
+                    X3_2.k(onClick, buttonModifier, enabled, null, null, null, null, null, null, a0.f_2.b(-691704509, new app.map.ScreenLambda(11, busyState), composer), composer, 805306422, 504);
                     ImageLoader.LabelWithAction(N1.p_2.a0("About"), null, null, composer, 0, 6);
                     ProfileScreens.Stub(a0.f_2.b(114340009, new AccountSettingsContent(context, 1), composer), composer, 6);
                     // ":version" is a named placeholder, filled from the pair keyed "version".

@@ -1,7 +1,6 @@
 package app.ui.helpers;
 
 import actions.EffectCallback;
-import actions.IndicatorContent;
 
 import screens.CategoryMapper;
 import screens.FeaturedRestart;
@@ -1456,7 +1455,7 @@ public abstract class UiHelpers {
             boolean sizeChanged = composer.changedInt(size);
             Object rememberedOverflow = composer.rememberedValue();
             if (sizeChanged || rememberedOverflow == empty) {
-                IndicatorContent indicator = new IndicatorContent(12, sheetOpen);
+                app.map.ScreenLambda indicator = new app.map.ScreenLambda(12, (S.Y_2) sheetOpen);
                 ContentLambda indicatorLambda = new ContentLambda(-1940688175, indicator, true);
                 IndicatorSlot slot = new IndicatorSlot(indicatorLambda, 17);
                 rememberedOverflow = new FlowOverflow(OverflowType.ExpandIndicator, 0, 0, (0x16 & 8) != 0 ? null : slot, null);
