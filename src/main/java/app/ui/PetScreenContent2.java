@@ -7,7 +7,6 @@ import app.feed.CommentJsonMapper;
 import app.map.Route;
 import app.map.MessageTextContent;
 import app.map.NavigationCommand;
-import app.map.TrailingIconContent;
 import app.pets.Icons;
 import app.places.NavAction;
 import app.places.ReviewComposables;
@@ -371,7 +370,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         composer.p(false);
                         D5.a(query, onValueChange, fieldModifier, false, false, null, null,
                                 SearchLambdas.searchIcon, SearchLambdas.searchGlyph,
-                                a0.f_2.b(-867003162, new TrailingIconContent(4, queryState), composer), null, null,
+                                a0.f_2.b(-867003162, new app.map.SearchContentLambda(4, queryState), composer), null, null,
                                 null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, shape,
                                 textFieldColors, composer, 918552576, 12779520, 0);
                         composer.p(true);
