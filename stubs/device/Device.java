@@ -53,6 +53,7 @@ public final class Device {
     private ActivityController<? extends Activity> controller;
     private ShadowActivity.IntentForResult pending;
     private ShadowActivity.PermissionsRequest answered;
+    private final java.util.Set<String> refused = new java.util.HashSet<>();
     private final StringBuilder events = new StringBuilder();
     private int toastsTold;
     private List<String> seenByWait = List.of();
@@ -86,6 +87,12 @@ public final class Device {
         } catch (ReflectiveOperationException | LinkageError e) {
             // Not built yet: the app keeps its own setting.
         }
+    }
+
+    /** The person takes these permissions back and answers the app's requests for them with Don't allow. */
+    public void refuse(String... permissions) {
+        refused.addAll(Arrays.asList(permissions));
+        shadowOf(app).denyPermissions(permissions);
     }
 
     /** Runs one command line and answers with what the person sees: intents sent to other apps, then the screen. */
@@ -191,9 +198,16 @@ public final class Device {
             ShadowActivity.PermissionsRequest asked = shadowOf(a).getLastRequestedPermission();
             if (asked != null && asked != answered) {
                 answered = asked;
-                shadowOf(app).grantPermissions(asked.requestedPermissions);
                 int[] granted = new int[asked.requestedPermissions.length];
-                Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+                for (int i = 0; i < granted.length; i++) {
+                    String permission = asked.requestedPermissions[i];
+                    if (refused.contains(permission)) {
+                        granted[i] = PackageManager.PERMISSION_DENIED;
+                    } else {
+                        shadowOf(app).grantPermissions(permission);
+                        granted[i] = PackageManager.PERMISSION_GRANTED;
+                    }
+                }
                 a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -15,7 +15,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.ComposableRestarter;
 import app.map.NavigationAction;
-import app.components.ComposeLambdaHolder3;
 import app.map.MessageTextContent;
 import app.settings.LanguagePrefs;
 import app.eventdetail.StatusViews;
@@ -591,7 +590,7 @@ public abstract class ImageLoader {
         boolean captureChanged = composer.f(pendingUri) | ((changed & 0x70 ^ 0x30) > 32 && composer.f(onResult) || (changed & 0x30) == 32);
         Object cachedCapture = composer.K();
         if (captureChanged || cachedCapture == empty) {
-            cachedCapture = new ComposeLambdaHolder3(1, onResult, pendingUri);
+            cachedCapture = new app.map.ComposeEffect(1, onResult, pendingUri);
             composer.e0(cachedCapture);
         }
         S3.c_2 onCaptured = (S3.c_2) cachedCapture;
@@ -614,7 +613,7 @@ public abstract class ImageLoader {
         boolean permissionChanged = composer.f(launchCapture) | composer.h(context);
         Object cachedPermission = composer.K();
         if (permissionChanged || cachedPermission == empty) {
-            cachedPermission = new ComposeLambdaHolder3(2, launchCapture, context);
+            cachedPermission = new app.map.ComposeEffect(2, launchCapture, context);
             composer.e0(cachedPermission);
         }
         S3.c_2 onPermissionResult = (S3.c_2) cachedPermission;

@@ -46,6 +46,22 @@ class AccountJobsTest {
         assertEquals("Chiang Mai", me().optString("city"))
     }
 
+    /** A photo taken with the camera becomes the profile photo; with the camera refused the app says where to allow it. */
+    @Test
+    fun theCameraTakesTheProfilePhotoOrSaysWhyNot() {
+        val d = account()
+        for (c in listOf("wait", "tap @maya", "wait", "tap Change photo")) d.command(c)
+        val avatar = me().optString("avatar_url")
+        d.command("tap Camera")
+        d.command("pick " + java.io.File("src/main/assets/actions/map.jpg").absolutePath)
+        var screen = d.command("wait")
+        assertTrue(screen, screen.contains("Photo updated.") && avatar != me().optString("avatar_url"))
+        d.refuse("android.permission.CAMERA")
+        d.command("tap Change photo")
+        screen = d.command("tap Camera") + d.command("wait")
+        assertTrue(screen, "toast: Allow Cyvelia to use the camera in your phone settings." in screen)
+    }
+
     /** A renamed profile shows its new name when it is opened again, and the hub's card its new short name. */
     @Test
     fun aRenamedProfileShowsItsNewNameOnReopeningAndInTheHub() {
