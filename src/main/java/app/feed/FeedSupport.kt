@@ -4,7 +4,6 @@ import A.S_2
 import app.map.NavigationAction as A_2
 import B3.A1_2
 import B3.B1_2
-import B3.F1_2
 import app.ui.FetchContinuation as d1_2
 import D0.c0_2
 import D0.z0
@@ -1949,7 +1948,7 @@ abstract class FeedSupport {
                 val inputsChanged = ((dirty and 0x70) == 32) or composer.h(items) or composer.f(brush)
                 var contentSlot = composer.K()
                 if (inputsChanged || contentSlot === S.l.a) {
-                    contentSlot = F1_2(items, onSelect, brush, 8)
+                    contentSlot = app.ui.LazyListContent(items, onSelect, brush, 8)
                     composer.e0(contentSlot)
                 }
                 val rowContent = contentSlot as S3.c_2

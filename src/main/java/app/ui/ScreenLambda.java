@@ -1055,7 +1055,7 @@ public final class ScreenLambda implements S3.Function3 {
                         }
                         S3.Function1 open = (S3.Function1) onOpen;
                         composer.p(false);
-                        PeopleRowKt.PeopleRow((c0.s_2) first, open, composer, 6);
+                        app.feed.FeedSupport.highlightRow((c0.s_2) first, open, composer, 6);
                     }
                     return unit;
                 }

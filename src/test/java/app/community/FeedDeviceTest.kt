@@ -51,6 +51,16 @@ class FeedDeviceTest {
         assertFalse(screen, screen.contains("\"New post\""))
     }
 
+    /** A face in the members row above the feed opens that member's feed. */
+    @Test
+    fun aFaceInTheMembersRowOpensTheirFeed() {
+        val d = feedTab()
+        d.command("wait")
+        d.command("tap Tom")
+        val screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"Tom Baker\"\n\"2 posts\"\n\"1 friends\""))
+    }
+
     @Test
     fun likeCommentShareAndTranslateAPost() {
         val d = feedTab()
