@@ -72,6 +72,19 @@ public class AuthJobsTest {
     }
 
     @Test
+    public void theSignInFormsLanguageDialogSwitchesTheLanguage() {
+        Device d = Device.start();
+        String screen = run(d, "tap Sign In", "tap English");
+        assertTrue(screen, screen.contains("radio [x]\n    \"English\"") && screen.contains("radio [ ]\n    \"Deutsch\""));
+        try {
+            screen = run(d, "tap Deutsch", "wait");
+            assertTrue(screen, screen.contains("\"Anmelden\"") && !screen.contains("radio"));
+        } finally {
+            run(d, "tap Deutsch", "tap English", "wait");
+        }
+    }
+
+    @Test
     public void signOutEndsTheSessionHereAndOnTheServer() throws Exception {
         Device d = Device.start();
         signIn(d);
