@@ -266,7 +266,7 @@ class AccountJobsTest {
         runBlocking { Api.putJson("/me/privacy", publicFullName) }
         try {
             for (c in listOf("wait", "tap Settings", "wait", "tap First name and initial", "tap Save", "wait", "back", "tap Sign out", "wait",
-                    "tap Sign In", "type Email tom@example.com", "type Password woofwoof1", "tap Sign In", "wait", "tap Feed")) d.command(c)
+                    "type Email tom@example.com", "type Password woofwoof1", "tap Sign In", "wait", "tap Feed")) d.command(c)
             val screen = d.waitUntil { "Maya C." in it }
             assertTrue(screen, "Maya C." in screen && "Maya Chen" !in screen)
         } finally {
