@@ -121,6 +121,7 @@ class PetJobsFromStartTest {
         d.command("tap Show this pet in the public community")
         d.waitUntil { pet("Biscuit")?.optBoolean("is_public") == false }
         assertFalse(pet("Biscuit")!!.optBoolean("is_public"))
+        d.command("wait") // the page's photos come back in their new order before Photo 2 is picked
         d.command("tap Photo 2 of Biscuit")
         d.command("tap Remove")
         d.waitUntil { "Photo 2 of Biscuit" !in it }
