@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device; a category chip narrows them to that category; its search bar searches them by text; the sort menu orders them. */
+/** The places list (tab explore, UiHelpers.homeScreen) from the program's start: it loads all places; "Open now" filters them, "Your location" sorts them near the device; a category chip narrows them to that category, one past the chip row is picked in the sheet its More +N opens; its search bar searches them by text; the sort menu orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFiltersTest {
     /** The list from the start, with a fresh app's filters (the store outlives a test class in this JVM). */
@@ -50,6 +50,22 @@ public class HomeFiltersTest {
         d.command("tap Parks");
         screen = d.command("wait");
         assertTrue(screen, screen.contains("14 places found"));
+    }
+
+    @Test
+    public void aCategoryPastTheChipRowIsPickedInTheSheetOfMoreAndThenLeadsTheRow() {
+        Device d = placesList();
+        String screen = d.command("wait");
+        assertTrue(screen, screen.contains("\"Beaches\"\n[tap]\n  \"More +1\"") && !screen.contains("\"Hotels\""));
+        screen = d.command("tap More +1");
+        assertTrue(screen, screen.contains("sheet\n  \"Categories\"") && screen.contains("\"Hotels\""));
+        d.command("tap Hotels");
+        d.command("wait");
+        screen = d.command("back");
+        assertTrue(screen, screen.contains("5 places found") && screen.contains("\"Riverside Pet Hotel\"") && !screen.contains("\"Lumpini Park\"") && !screen.contains("sheet"));
+        assertTrue(screen, screen.contains("icon Check\n  \"Hotels\"\n[tap]\n  \"Cafes\"") && !screen.contains("\"Beaches\""));
+        d.command("tap Hotels"); // the store outlives the test: the list is left unfiltered
+        assertTrue(d.command("wait").contains("14 places found"));
     }
 
     /** Types the query in the search screen, waits (as a person pauses) until the list has taken it, and goes back to the list. */
