@@ -96,13 +96,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     /** A finger's swipe up (the device's scroll): the window moves a screen on, its last item left in view at the top;
      *  false when the last item is in view already. */
-    fun swipe(): Boolean {
-        val end = maxOf(0, total.intValue - VISIBLE)
-        if (first.intValue >= end) return false
-        first.intValue = minOf(end, first.intValue + VISIBLE - 1)
-        offset.intValue = 0
-        return true
-    }
+    fun swipe(): Boolean = swipeWindow(first, offset, total.intValue, VISIBLE)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = index.coerceIn(0, maxOf(0, total.intValue - 1))
@@ -141,6 +135,16 @@ fun LazyRow(modifier: Modifier = Modifier, state: LazyListState = rememberLazyLi
             verticalAlignment: Any = Alignment.Top, flingBehavior: Any? = null, userScrollEnabled: Boolean = true,
             content: LazyListScope.() -> Unit) {
     LazyList(modifier, state, "LazyRow", content)
+}
+
+/** A swipe of a lazy list's or grid's window of [visible] items over [total]: the first item moves a window on, less one,
+ *  never past the last window; false when that window is in view already. */
+internal fun swipeWindow(first: androidx.compose.runtime.MutableIntState, offset: androidx.compose.runtime.MutableIntState, total: Int, visible: Int): Boolean {
+    val end = maxOf(0, total - visible)
+    if (first.intValue >= end) return false
+    first.intValue = minOf(end, first.intValue + visible - 1)
+    offset.intValue = 0
+    return true
 }
 
 /** The device's scroll reaches a vertical list or grid through this semantics action ("Scroll"). */

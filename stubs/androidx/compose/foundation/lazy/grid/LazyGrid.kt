@@ -27,13 +27,7 @@ open class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         }
 
     /** A finger's swipe up (the device's scroll), as LazyListState.swipe. */
-    fun swipe(): Boolean {
-        val end = maxOf(0, total.intValue - VISIBLE)
-        if (first.intValue >= end) return false
-        first.intValue = minOf(end, first.intValue + VISIBLE - 1)
-        offset.intValue = 0
-        return true
-    }
+    fun swipe(): Boolean = androidx.compose.foundation.lazy.swipeWindow(first, offset, total.intValue, VISIBLE)
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         first.intValue = index.coerceIn(0, maxOf(0, total.intValue - 1))
