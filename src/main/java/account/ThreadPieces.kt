@@ -1,37 +1,26 @@
-// The app's lambda classes that common.IconCatalog's message screens build (one thread, its
-// composer): the thread's body and the composer's content, written from their call sites.
+// The app's lambda classes that common.IconCatalog's message screens build (one thread):
+// the thread's body, written from its call site.
 package account
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.feed.localize
 import app.ui.DrawerController
 import app.ui.ImageLoader
 import app.ui.ProfileState
-import app.ui.sendMessage
-import app.ui.helpers.UiHelpers.errorMessage
 import common.IconCatalog
-import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Runs a composable lambda the way a composable-lambda block is called: (composer, changed). */
@@ -82,47 +71,6 @@ class ThreadScreenBody(
     }
 
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
-}
-
-/**
- * The composer's row: the message field and Send (enabled while the text is not blank and nothing
- * is being sent). A failed send keeps the text and shows the error.
- */
-class ThreadComposerContent(
-    private val threadId: Long, private val snackbar: ProfileState, private val text: S.Y_2<*>, private val sending: S.Y_2<*>,
-    private val onSent: S3.a,
-) : S3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    private val content: @Composable () -> Unit = {
-        val body = text as MutableState<String>
-        val busy = sending as MutableState<Boolean>
-        val scope = rememberCoroutineScope()
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(
-                value = body.value, onValueChange = { body.value = it }, modifier = Modifier.weight(1f),
-                placeholder = { Text("Write a message…".localize()) }, maxLines = 4,
-            )
-            IconButton(
-                onClick = {
-                    busy.value = true
-                    scope.launch {
-                        try {
-                            sendMessage(threadId, body.value.trim(), { onSent.b() }, body, busy)
-                        } catch (e: kotlinx.coroutines.CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            snackbar.show(errorMessage("body", e))
-                        }
-                    }
-                },
-                enabled = !busy.value && body.value.isNotBlank(),
-            ) {
-                Icon(IconCatalog.send, "Send".localize())
-            }
-        }
-    }
-
-    override fun f(p1: Any?, p2: Any?): Any? = runContent(content, p1, p2)
 }
 
 /** The unread count inside a thread row's badge. */

@@ -532,7 +532,7 @@ object IconCatalog {
             composer.p(false)
             O.b5.a(
                 null, null, 0L, 0L, 2f, 0.0f, null,
-                a0.f_2.b(974511760, account.ThreadComposerContent(threadId, snackbar, text, sending, onSent), composer),
+                a0.f_2.b(974511760, app.ui.SearchFieldLambda(threadId, snackbar, text, sending, onSent), composer),
                 composer, 12607488, 111
             )
         }

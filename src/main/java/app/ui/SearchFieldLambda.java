@@ -92,7 +92,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         }
         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
         composer.end(false);
-        TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, null, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
+        TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, app.places.ReviewComposables.writeMessageDialog, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
         // Blank text or a load in progress disables the button, so input of only spaces cannot be
         // submitted.
         boolean buttonEnabled = !strings.StringUtils.isBlank((String) mutableState.getValue()) && !((Boolean) this.isLoading.getValue()).booleanValue();

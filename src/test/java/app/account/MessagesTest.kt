@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** Messages, from the program's start: the threads list shows the conversation with Lena, it opens, a sent message reaches the server and becomes the thread's preview. */
+/** Messages, from the program's start: the threads list shows the conversation with Lena, it opens, a message sent from its bar shows there, reaches the server and becomes the thread's preview. */
 @RunWith(RobolectricTestRunner::class)
 class MessagesTest {
     @Test
@@ -26,7 +26,9 @@ class MessagesTest {
         assertTrue(screen, screen.contains("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"Lena Fischer\""))
         d.command("type Write a message See you on Saturday!")
         d.command("tap Send")
-        d.command("wait")
+        // Sent from the bar through sendMessage: the thread shows it and the draft is cleared.
+        screen = d.waitUntil { "\"See you on Saturday!\"" in it }
+        assertTrue(screen, "text field []" in screen)
         assertTrue(runBlocking { Api.get("/me/conversations/1").toString() }.contains("See you on Saturday!"))
         d.command("back")
         screen = d.command("wait")
