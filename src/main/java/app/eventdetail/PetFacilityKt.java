@@ -4,7 +4,6 @@ import app.auth.compose.ButtonActionContent;
 import app.feed.FeedSupport;
 import app.feed.Localization;
 import app.search.NavLambdas;
-import app.ui.PriceSemantics;
 import app.ui.RoutedActionFn;
 import app.ui.SemanticsMapper;
 
@@ -234,7 +233,7 @@ public abstract class PetFacilityKt {
                 return;
             }
             float spacing = 5;
-            w.O_2.a(modifier, w.m_2.g(spacing), w.m_2.g(spacing), 0, 0, null, a0.f_2.b(1666926080, new PerkListContent(0, list), composer), composer,
+            w.O_2.a(modifier, w.m_2.g(spacing), w.m_2.g(spacing), 0, 0, null, a0.f_2.b(1666926080, new FlowRowContent(0, list), composer), composer,
                     dirty >> 3 & 0xe | 0x1801b0, 56);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -425,10 +424,10 @@ public abstract class PetFacilityKt {
             int levelChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (levelChanged != 0 || semanticsBlock == S.l.a) {
-                semanticsBlock = new PriceSemantics(1, level);
+                semanticsBlock = new app.ui.IntegerValueAction(1, level);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            S3.Function1 semantics = (S3.Function1) semanticsBlock;
+            S3.c_2 semantics = (S3.c_2) semanticsBlock;
             composer.end(false);
             androidx.compose.ui.Modifier semanticsModifier = J0.m_2.a(rowModifier, semantics);
             A0_2 measurePolicy = z0.b(w.m_2.a, e0.b_2.r, composer, 0);

@@ -56,7 +56,7 @@ class PostPetPhotoJob(
             // Prefer the pet's slug, fall back to its numeric id.
             val slug = FeedSupport.optNonEmptyString("slug", pet) ?: petId.value.toString()
             val request = RequestFactory.buildRoute(null, slug, 5)
-            val config = PriceSemantics(0, loggedInProfileId)
+            val config = IntegerValueAction(0, loggedInProfileId)
 
             client.navigate(request, config)
         } finally {

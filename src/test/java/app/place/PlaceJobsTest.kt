@@ -51,7 +51,7 @@ class PlaceJobsTest {
         val d = openPlace("Paws & Beans Cafe", "location 13.7563 100.5018")
         val screen = d.screen()
         // The head: category · district · province, the price level, the rule and the perk, the drive from here; then the details.
-        for (s in listOf("\"Cafes · Sukhumvit · Bangkok\"", "(Price level 2 of 4)", "(Leash inside: required)", "(Free dog biscuit)", "min drive · Your location\"",
+        for (s in listOf("\"Cafes · Sukhumvit · Bangkok\"", "(Price: $$ / $$$$)", "(Leash inside: required)", "(Free dog biscuit)", "min drive · Your location\"",
                 "Outdoor seating: yes", "Pet policy", "12 Sukhumvit Soi 31, Bangkok", "Rocket loved the garden."))
             assertTrue(s, screen.contains(s))
         // Directions and the typed contact buttons open their apps.
