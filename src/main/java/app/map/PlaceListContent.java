@@ -294,7 +294,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 }
                 kotlin.jvm.functions.Function0 toggleAction = (kotlin.jvm.functions.Function0) onToggle;
                 composer.endGroup(false);
-                Button.iconButton(toggleAction, null, false, null, null, lambdas.ComposableLambdas.create(1722848900, new ExpandIcon(0, expandedHere), composer), composer, 196608, 30);
+                Button.iconButton(toggleAction, null, false, null, null, lambdas.ComposableLambdas.create(1722848900, new DeleteDialogContent(0, expandedHere), composer), composer, 196608, 30);
             }
             composer.endGroup(false);
             composer.endGroup(true);

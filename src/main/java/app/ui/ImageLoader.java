@@ -242,7 +242,7 @@ public abstract class ImageLoader {
                 boolean remoteChanged = composer.h(remote);
                 Object cached = composer.K();
                 if (remoteChanged || cached == empty) {
-                    cached = new DrawerCallback(remote, 1);
+                    cached = new ToggleAction(remote, 1);
                     composer.e0(cached);
                 }
                 S3.a onRefresh = (S3.a) cached;
@@ -259,7 +259,7 @@ public abstract class ImageLoader {
                 boolean remoteChanged = composer.h(remote);
                 Object cached = composer.K();
                 if (remoteChanged || cached == empty) {
-                    cached = new DrawerCallback(remote, 2);
+                    cached = new ToggleAction(remote, 2);
                     composer.e0(cached);
                 }
                 S3.a onRetry = (S3.a) cached;
