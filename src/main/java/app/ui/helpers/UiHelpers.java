@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import actions.EffectCallback;
 
-import screens.CategoryMapper;
+import app.ui.JsonKeyMapper;
 import screens.FeaturedRestart;
 import app.ui.RestartScreen;
 import screens.PlaceCardArgs;
@@ -1130,7 +1130,7 @@ public abstract class UiHelpers {
     /**
      * Category chip row. Options come from config.map_chips, where the key is required and the
      * label defaults to the key. If that yields none, they come from the keys of config.categories
-     * mapped by CategoryMapper. Otherwise the list is empty. Nothing is drawn until
+     * mapped by JsonKeyMapper. Otherwise the list is empty. Nothing is drawn until
      * PlacesStore.meta is loaded.
      */
     public static final void categoryChips(int changed, ComposeContext composer) {
@@ -1187,10 +1187,10 @@ public abstract class UiHelpers {
                     boolean invalid = composer.changedInstance(categories);
                     Object rememberedMapper = composer.rememberedValue();
                     if (invalid || rememberedMapper == emptyValue) {
-                        rememberedMapper = new CategoryMapper(categories, 1);
+                        rememberedMapper = new JsonKeyMapper(categories, 1);
                         composer.updateRememberedValue(rememberedMapper);
                     }
-                    Mapper mapper = (Mapper) rememberedMapper;
+                    S3.c_2 mapper = (S3.c_2) rememberedMapper;
                     composer.endGroup(false);
                     categoryList = SequenceOps.toList(SequenceOps.map(sequence, mapper));
                     item = categoryList;
@@ -1219,9 +1219,9 @@ public abstract class UiHelpers {
             int count = CollectionSizes.sizeOrDefault((Iterable) options, 10);
             ArrayList items = new ArrayList<>(count);
             for (Iterator optionIterator = ((Iterable) options).iterator(); optionIterator.hasNext();) {
-                KeyValue entry = (KeyValue) optionIterator.next();
-                String key = (String) entry.first;
-                String label = (String) entry.second;
+                F3.i_2 entry = (F3.i_2) optionIterator.next();
+                String key = (String) entry.a;
+                String label = (String) entry.d;
                 // ThemeColors.DEFAULT is passed as the fallback. Keys with no colour entry pass
                 // null.
                 long color = PlaceColors.parse((String) colors.get(key), ThemeColors.DEFAULT);
