@@ -1,25 +1,18 @@
 package places;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-
-/** UiHelpers.featuredSection's row: one place card, 280 wide, per featured place, opening its page. */
+/** UiHelpers.featuredSection's row: per featured place, the first commit's card (LazyItemContent kind 3). */
 public final class FeaturedItems implements functions.Mapper {
-    private final java.util.List items;
+    private final java.util.ArrayList items;
     private final navigation.Navigator nav;
 
-    public FeaturedItems(java.util.List items, navigation.Navigator nav, int kind) {
+    public FeaturedItems(java.util.ArrayList items, navigation.Navigator nav, int kind) {
         this.items = items;
         this.nav = nav;
     }
 
     @Override
     public Object invoke(Object scope) {
-        ((LazyListScope) scope).items(items.size(), null, index -> null, (itemScope, index, composer, changed) -> {
-            org.json.JSONObject place = (org.json.JSONObject) items.get(index);
-            app.ui.helpers.UiHelpers.placeCard(place, new app.ui.DeepLinkAction(place, nav, 10), null,
-                    androidx.compose.foundation.layout.c_2.q(ui.UiModifierCompanion.INSTANCE, 280), (runtime.ComposeContext) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        ((x.g_2) scope).n(items.size(), null, null, new app.ui.LazyItemContent(items, nav, 3));
         return kotlin.Unit.INSTANCE;
     }
 }
