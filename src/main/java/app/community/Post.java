@@ -135,7 +135,7 @@ public final class Post {
             if (optNonEmptyString11 == null) {
                 optNonEmptyString11 = "";
             }
-            tagList.add(new Tag(optNonEmptyString10, optNonEmptyString11, FeedSupport.optNonEmptyString("pet", tagObject)));
+            tagList.add(new TextPair(optNonEmptyString10, optNonEmptyString11, FeedSupport.optNonEmptyString("pet", tagObject)));
         }
         this.tags = tagList;
         this.likedState = S.d_2.O(o.optBoolean("liked", false), policy);

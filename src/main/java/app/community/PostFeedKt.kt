@@ -469,7 +469,7 @@ fun PostCard(
                     Modifier.padding(top = 4.dp),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    (post.tags as List<Tag>).forEach { tag ->
+                    (post.tags as List<TextPair>).forEach { tag ->
                         Text(
                             tag.label,
                             modifier = Modifier.clickable { onTagClick(tag.label) },

@@ -51,6 +51,17 @@ class FeedDeviceTest {
         assertFalse(screen, screen.contains("\"New post\""))
     }
 
+    /** A post's tag (under its caption) opens the tagged pet's feed. */
+    @Test
+    fun aPostsTagOpensThePetsFeed() {
+        val d = feedTab()
+        val feed = d.command("wait")
+        assertTrue(feed, feed.contains("\"Tom Caught it mid-air.\"") && feed.contains("\n\"Rocket\" [tap]\n"))
+        d.command("tap Rocket")
+        val screen = d.command("wait")
+        assertTrue(screen, screen.contains("\"#Rocket\"\n\"#Border Collie\""))
+    }
+
     /** A face in the members row above the feed opens that member's feed. */
     @Test
     fun aFaceInTheMembersRowOpensTheirFeed() {
