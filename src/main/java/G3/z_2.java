@@ -1,4 +1,4 @@
-// R8-merged class: library statics and app code merged (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: library statics and app code merged (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package G3;
 
 public final class z_2 {
@@ -19,7 +19,7 @@ public final class z_2 {
 
     /** the Filled.Groups icon */
     public static q0.f_2 H() {
-        return new q0.f_2("Filled.Groups");
+        return common.IconCatalog.getGroups();
     }
 
     /** the Filled.AutoStories icon */

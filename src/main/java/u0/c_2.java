@@ -3,7 +3,7 @@
 // R8-merged class. Members here: o = NavGraphBuilder.composable (navigation-compose), s/K = the
 // view tree's saved-state-registry owner (find/set). The class's other library and app members
 // come from their own owners.
-// R8-merged class: library statics and app code merged (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: library statics and app code merged (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package u0;
 
 import android.view.View;
@@ -52,17 +52,17 @@ public final class c_2 {
     }
 
     public static void K(View view, Object owner) {
-        view.setTag(SAVED_STATE_REGISTRY_OWNER_TAG, owner);
+        common.IconCatalog.setViewTreeOwner(view, (L2.g_2) owner);
     }
 
     /** the AutoMirrored.Filled.KeyboardArrowLeft icon */
     public static q0.f_2 B() {
-        return new q0.f_2("AutoMirrored.Filled.KeyboardArrowLeft");
+        return common.IconCatalog.getKeyboardArrowLeft();
     }
 
     /** the Filled.Map icon */
     public static q0.f_2 C() {
-        return new q0.f_2("Filled.Map");
+        return common.IconCatalog.getMap();
     }
 
     /** the Filled.Pets icon */
@@ -72,7 +72,7 @@ public final class c_2 {
 
     /** the Filled.PlayArrow icon */
     public static q0.f_2 E() {
-        return new q0.f_2("Filled.PlayArrow");
+        return common.IconCatalog.getPlayArrow();
     }
 
     /** the AutoMirrored.Filled.Send icon */
@@ -82,7 +82,7 @@ public final class c_2 {
 
     /** the Outlined.Storefront icon */
     public static q0.f_2 G() {
-        return new q0.f_2("Outlined.Storefront");
+        return common.IconCatalog.getStorefront();
     }
 
     /** the Filled.Person icon */
