@@ -26,6 +26,8 @@ public class HomeFiltersTest {
         Device d = placesList();
         String screen = d.command("wait");
         assertTrue(screen, screen.contains("14 places found") && screen.contains("\"Lumpini Park\"") && screen.contains("\"Cafes\""));
+        // The featured row leads the list (PlaceJobsTest opens its first card).
+        assertTrue(screen, screen.contains("\"Featured\"\ncard [tap]\n  Image (Paws & Beans Cafe)"));
         d.command("tap Open now");
         screen = d.command("wait");
         assertTrue(screen, screen.contains("5 places found") && !screen.contains("Happy Tails Vet Clinic"));
@@ -66,6 +68,22 @@ public class HomeFiltersTest {
         assertTrue(screen, screen.contains("icon Check\n  \"Hotels\"\n[tap]\n  \"Cafes\"") && !screen.contains("\"Beaches\""));
         d.command("tap Hotels"); // the store outlives the test: the list is left unfiltered
         assertTrue(d.command("wait").contains("14 places found"));
+    }
+
+    @Test
+    public void withoutMapChipsTheCategoriesMakeTheChipRow() throws Exception {
+        Device d = placesList();
+        d.command("wait");
+        Object served = app.places.PlacesStore.meta.getValue();
+        org.json.JSONObject meta = new org.json.JSONObject(served.toString());
+        meta.remove("map_chips");
+        app.places.PlacesStore.meta.setValue(meta);
+        d.command("wait");
+        d.command("tap Cafes");
+        String screen = d.command("wait");
+        d.command("tap Cafes");
+        app.places.PlacesStore.meta.setValue(served);
+        assertTrue(screen, screen.contains("2 places found") && screen.contains("\"Beaches\"\n[tap]\n  \"More +1\""));
     }
 
     /** Types the query in the search screen, waits (as a person pauses) until the list has taken it, and goes back to the list. */
