@@ -82,6 +82,7 @@ public class HomeFiltersTest {
         d.command("tap Cafes");
         String screen = d.command("wait");
         d.command("tap Cafes");
+        d.command("wait");
         app.places.PlacesStore.meta.setValue(served);
         assertTrue(screen, screen.contains("2 places found") && screen.contains("\"Beaches\"\n[tap]\n  \"More +1\""));
     }
