@@ -1161,15 +1161,23 @@ final class Routes {
     private static JSONObject placesMeta() {
         List<JSONObject> chips = new ArrayList<>();
         JSONObject names = new JSONObject();
-        List<JSONObject> tree = new ArrayList<>();
+        JSONObject tree = new JSONObject(), subs = new JSONObject();
         for (JSONObject c : db.get("categories")) {
             String key = c.optString("key");
             chips.add(obj("key", key, "label", c.optString("name"), "refs", new JSONArray().put(key), "color", c.optString("color"), "colors", new JSONArray().put(c.optString("color"))));
             set(names, key, c.optString("name"));
-            tree.add(obj("key", key, "name", c.optString("name"), "color", c.optString("color"), "children", new JSONArray()));
+            // A category's subcategories are the refs "key/sub" its tree entry lists, each named in subcategories by "sub".
+            JSONObject own = c.has("subcategories") ? c.optJSONObject("subcategories") : new JSONObject();
+            JSONArray children = new JSONArray();
+            for (Iterator<String> it = own.keys(); it.hasNext(); ) {
+                String sub = it.next();
+                children.put(key + "/" + sub);
+                set(subs, sub, own.optString(sub));
+            }
+            set(tree, key, children);
         }
-        return obj("map_chips", arr(chips), "categories", names, "category_names", names, "subcategories", new JSONObject(),
-                "category_tree", arr(tree), "multi_categories", true, "map_separate_category", "vet",
+        return obj("map_chips", arr(chips), "categories", names, "category_names", names, "subcategories", subs,
+                "category_tree", tree, "multi_categories", true, "map_separate_category", "vet",
                 "sorts", obj("recommended", "Recommended", "nearest", "Nearest", "rating", "Top rated"),
                 "default_origin", obj("lat", 13.7563, "lng", 100.5018),
                 "maps", obj("styles", obj("light", "/map/style/light.json", "dark", "/map/style/dark.json")));
@@ -1179,7 +1187,7 @@ final class Routes {
         String q = r.q("q").toLowerCase(Locale.ROOT);
         List<String> cats = r.q("cat").isEmpty() ? List.of() : List.of(r.q("cat").split(","));
         return filter("places", p -> (q.isEmpty() || placeText(p).contains(q))
-                && (cats.isEmpty() || cats.contains(p.optString("category")))
+                && (cats.isEmpty() || cats.contains(p.optString("category")) || cats.contains(p.optString("category") + "/" + p.optString("subcategory")))
                 && (!isOn(r.q("open_now")) || p.optBoolean("open_now"))
                 && (!isOn(r.q("dogs")) || p.optBoolean("dogs")) && (!isOn(r.q("cats")) || p.optBoolean("cats"))
                 && (!isOn(r.q("cafe_animal")) || p.optBoolean("cats")) && (!isOn(r.q("cafe_outdoor")) || p.optJSONArray("features").toString().contains("outdoor")));

@@ -41,10 +41,6 @@ public class CollectionUtils {
         return G3.m_2.u0(items, separator, prefix, postfix, transform, mask);
     }
 
-    public static List minus(Iterable items, Object element) {
-        return CollectionsKt.minus(items, element);
-    }
-
     public static List minusAll(Iterable items, Iterable elements) {
         return CollectionsKt.minus(items, elements);
     }

@@ -87,7 +87,7 @@ public final class MapRefreshTask implements Function0 {
                                     filtered.add(item);
                                 }
                             }
-                            result = CollectionUtils.minus(filtered, category);
+                            result = CollectionUtils.plus(filtered, category);
                         } else if (CategoryFilterKt.isSelected(selection, key, category)) {
                             // Deselecting a key that is present removes the key and every group
                             // key except one equal to category. Unlike the other branches, this
@@ -117,15 +117,15 @@ public final class MapRefreshTask implements Function0 {
                                 }
                             }
                         } else {
-                            result = CollectionUtils.minus(current, category);
+                            result = CollectionUtils.plus(current, category);
                             // For the root key, or a key with no group, result stays as current
-                            // minus category.
+                            // plus category.
                             if (!key.equals(rootKey) && !groupKeys.isEmpty()) {
                                 // The group's keys are only dropped when every one of them is selected
                                 for (Object groupKey : groupKeys) {
                                     if (!result.contains((String) groupKey)) {
                                         // One group key is missing, so result stays as current
-                                        // minus category and the group removal below is skipped.
+                                        // plus category and the group removal below is skipped.
                                         break resolved;
                                     }
                                 }
@@ -136,8 +136,8 @@ public final class MapRefreshTask implements Function0 {
                                     }
                                 }
                                 // For example, groupKeys ["a/x","a/y"], result ["a/x","a/y","b"]
-                                // and key "a" give ["b"].
-                                result = CollectionUtils.minus(remaining, key);
+                                // and key "a" give ["b","a"].
+                                result = CollectionUtils.plus(remaining, key);
                             }
                         }
                     }

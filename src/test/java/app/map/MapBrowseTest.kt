@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place; a filter changed while the markers load ends with its count and no error. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place; a filter changed while the markers load ends with its count and no error; a category row's Categories button opens its subcategories, and one picked filters the pins. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -62,6 +62,16 @@ class MapBrowseTest {
         }
         val screen = d.command("wait")
         assertTrue(screen, "\"14 places\"" in screen && "Something went wrong" !in screen)
+    }
+
+    @Test
+    fun aCategoryRowsButtonOpensItsSubcategoriesAndOnePickedFilters() {
+        val d = ScreenTests.signedIn("tap Places", "wait", "tap All categories")
+        val screen = d.command("tap icon ExpandMore")
+        assertTrue(screen, "\"Cafes\"\n  button [tap]\n    icon ExpandMore (Categories)\n  [tap]\n    \"All\"\n  [tap]\n    \"Dog cafes\"\n  [tap]\n    \"Cat cafes\"" in screen)
+        for (c in listOf("tap Cat cafes", "tap Apply")) d.command(c)
+        assertTrue(d.command("wait").contains("\"1 place\""))
+        for (c in listOf("tap Cafes", "tap Clear", "tap Apply", "wait")) d.command(c) // the map's selection outlives the test
     }
 
     @Test
