@@ -286,7 +286,7 @@ final class Routes {
             List<JSONObject> out = new ArrayList<>();
             for (int i = 0; i < msgs.length(); i++) {
                 JSONObject m = msgs.optJSONObject(i);
-                out.add(obj("id", m.optLong("id"), "body", m.optString("body"), "mine", m.optLong("from") == me, "ago", ago(m.optInt("mins")), "author", person(m.optLong("from"))));
+                out.add(obj("id", m.optLong("id"), "body", m.optString("body"), "mine", m.optLong("from") == me, "time", time(m), "author", person(m.optLong("from"))));
             }
             if (msgs.length() > 0) {
                 set(c.optJSONObject("read"), String.valueOf(me), msgs.optJSONObject(msgs.length() - 1).optLong("id"));
@@ -300,7 +300,7 @@ final class Routes {
                 throw HttpError.invalid("body", "Please write a message.");
             }
             JSONObject m = addMessage(c, me, r.str("body"));
-            return obj("data", obj("id", m.optLong("id"), "body", m.optString("body"), "mine", true, "ago", "just now"), "message", "Sent.");
+            return obj("data", obj("id", m.optLong("id"), "body", m.optString("body"), "mine", true, "time", time(m)), "message", "Sent.");
         });
         // places
         on("GET", "/places/meta", r -> placesMeta());
@@ -715,7 +715,7 @@ final class Routes {
         });
         on("GET", "/me/pets/{pet}/health", r -> {
             JSONObject pet = ownPet(r, me(r));
-            return obj("data", obj("pet", pet(pet), "microchip", pet.opt("microchip"), "weight", pet.opt("weight"), "entries", pet.optJSONArray("health")));
+            return obj("data", obj("pet", pet(pet), "microchip", pet.opt("microchip"), "weight", pet.opt("weight"), "entries", pet.optJSONArray("health"), "upcoming", upcoming(pet.optJSONArray("health"))));
         });
         on("POST", "/me/pets/{pet}/photos", r -> {
             JSONObject pet = ownPet(r, me(r));
@@ -1012,6 +1012,29 @@ final class Routes {
         return mins < 1 ? "just now" : mins < 60 ? mins + " min ago" : mins < 1440 ? mins / 60 + " h ago" : mins / 1440 + " d ago";
     }
 
+    /** When the server started: a seeded message ("mins" old) was sent that long before it. */
+    private static final long STARTED = System.currentTimeMillis();
+
+    /** A message's time as the chat bubble shows it ("14:05", the device's zone): when it was sent ("at"). */
+    static String time(JSONObject m) {
+        return java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(m.optLong("at", STARTED - m.optInt("mins") * 60_000L)), java.time.ZoneId.systemDefault())
+                .format(DateTimeFormatter.ofPattern("HH:mm"));
+    }
+
+    /** A pet's health entries with a next due date, soonest first: days from today (negative when past), status overdue when past, soon within 30 days, else upcoming. */
+    private static JSONArray upcoming(JSONArray health) {
+        List<JSONObject> out = new ArrayList<>();
+        for (int i = 0; i < health.length(); i++) {
+            JSONObject e = health.optJSONObject(i);
+            if (!e.optString("next_due").isEmpty()) {
+                long days = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(e.optString("next_due")));
+                out.add(obj("title", e.opt("title"), "kind", e.optString("kind"), "date", e.optString("next_due"), "days", days, "status", days < 0 ? "overdue" : days <= 30 ? "soon" : "upcoming"));
+            }
+        }
+        out.sort(Comparator.comparing(o -> o.optString("date")));
+        return arr(out);
+    }
+
     // ---- shapes ----
 
     /** The member the request being answered comes from (0 when signed out): person() names others as their privacy settings say. */
@@ -1141,7 +1164,7 @@ final class Routes {
                 id = Math.max(id, msgs.optJSONObject(i).optLong("id"));
             }
         }
-        JSONObject m = obj("id", id + 1, "from", from, "body", body, "mins", 0);
+        JSONObject m = obj("id", id + 1, "from", from, "body", body, "mins", 0, "at", System.currentTimeMillis());
         c.optJSONArray("messages").put(m);
         set(c.optJSONObject("read"), String.valueOf(from), id + 1);
         return m;
@@ -1412,7 +1435,7 @@ final class Routes {
         for (int i = 0; i < a.length(); i++) {
             JSONObject c = a.optJSONObject(i);
             out.add(obj("id", c.optLong("id"), "body", c.optString("body"), "accepted", false, "ago", ago(c.optInt("mins")), "author", person(c.optLong("user_id")),
-                    "translation", null, "helpful", 0, "voted", false));
+                    "translation", translation(c, "review", c.optLong("id")), "helpful", 0, "voted", false));
         }
         return out;
     }
@@ -1524,7 +1547,12 @@ final class Routes {
                 break;
             case "answer":
             case "review":
-                row = findNested(kind.equals("answer") ? "questions" : "places", kind.equals("answer") ? "answers" : "reviews", id);
+                // A feed comment is translated as a "review" too (its id the comment's): the one with a language wins.
+                JSONObject comment = kind.equals("review") ? findNested("posts", "comments", id) : null;
+                row = comment != null && comment.has("lang") ? comment : findNested(kind.equals("answer") ? "questions" : "places", kind.equals("answer") ? "answers" : "reviews", id);
+                if (row == null) {
+                    throw new HttpError(404, "Not found.");
+                }
                 fields = List.of("body");
                 break;
             default:
@@ -1551,7 +1579,7 @@ final class Routes {
                 }
             }
         }
-        throw new HttpError(404, "Not found.");
+        return null;
     }
 
     // Q&A

@@ -1393,19 +1393,19 @@ public final class QaScreenLambda implements S3.f_2 {
                             // own colours, and any other status uses the scheme pair r and s.
                             if (T3.m_2.a(status, "overdue")) {
                                 composer.U(367706972);
-                                app.ui.helpers.UiHelpers.badge(dueText, ((O.y0_2) composer.k(O.B0_2.a)).w, l0.s_2.d, null,
+                                app.ui.helpers.UiHelpers.badge(dueText, ((O.y0_2) composer.k(O.B0_2.a)).w, l0.s_2.d, companion,
                                         composer, 384);
                                 composer.p(false);
                             } else if (T3.m_2.a(status, "soon")) {
                                 composer.U(367709908);
-                                app.ui.helpers.UiHelpers.badge(dueText, l0.J.d(4294688548L), l0.J.d(4282718723L), null, composer,
+                                app.ui.helpers.UiHelpers.badge(dueText, l0.J.d(4294688548L), l0.J.d(4282718723L), companion, composer,
                                         432);
                                 composer.p(false);
                             } else {
                                 composer.U(367712580);
                                 S.S0_2 colorSchemeLocal = O.B0_2.a;
                                 app.ui.helpers.UiHelpers.badge(dueText, ((O.y0_2) composer.k(colorSchemeLocal)).r,
-                                        ((O.y0_2) composer.k(colorSchemeLocal)).s, null, composer, 0);
+                                        ((O.y0_2) composer.k(colorSchemeLocal)).s, companion, composer, 0);
                                 composer.p(false);
                             }
                             composer.p(true);

@@ -25,10 +25,13 @@ class MessagesTest {
         // The conversation's bar carries the other person's name.
         assertTrue(screen, screen.contains("app bar\n  button [tap]\n    icon AutoMirrored.Filled.ArrowBack (Back)\n  \"Lena Fischer\""))
         d.command("type Write a message See you on Saturday!")
+        val sentAt = java.time.LocalTime.now()
         d.command("tap Send")
         // Sent from the bar through sendMessage: the thread shows it and the draft is cleared.
         screen = d.waitUntil { "\"See you on Saturday!\"" in it }
         assertTrue(screen, "text field []" in screen)
+        // Its bubble shows the time it was sent.
+        assertTrue(screen, listOf(sentAt, java.time.LocalTime.now()).any { "\"See you on Saturday!\"\n\"%tR\"".format(it) in screen })
         assertTrue(runBlocking { Api.get("/me/conversations/1").toString() }.contains("See you on Saturday!"))
         d.command("back")
         screen = d.command("wait")

@@ -106,6 +106,19 @@ class FeedDeviceTest {
         assertTrue(screen, screen.contains("\"Tom Caught it mid-air.\""))
     }
 
+    /** Tom's comment in Thai on Maya's post offers See translation: its own text translated, then the original. */
+    @Test
+    fun aCommentShowsItsTranslationThenTheOriginal() {
+        val d = feedTab()
+        d.command("tap Mine")
+        d.waitUntil { "\"Tom She looks so happy!\"" in it }
+        d.command("tap See translation")
+        var screen = d.waitUntil { "See original" in it }
+        assertTrue(screen, screen.contains("\"Tom [translated] She looks so happy!\""))
+        screen = d.command("tap See original")
+        assertTrue(screen, screen.contains("\"Tom She looks so happy!\"") && screen.contains("See translation"))
+    }
+
     @Test
     fun postAPhotoAndAVideoViewThemThenEditAndDelete() {
         val photo = File.createTempFile("beach", ".png").apply { writeBytes(File("src/main/res/drawable/flag_gb.png").readBytes()) }

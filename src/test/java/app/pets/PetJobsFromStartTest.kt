@@ -78,6 +78,11 @@ class PetJobsFromStartTest {
         assertTrue(screen, screen.contains("\"Type of pet\"\n  \"Dog\"") && screen.contains("\"Sex\"\n  \"Female\""))
         for (s in listOf("Image (Pepper)", "\"1 / 2\"", "Image (Main photo of Pepper)\n  \"Main photo\"", "Image (Photo 2 of Pepper)", "\"Add photos\"", "\"Delete Pepper\""))
             assertTrue(s + "\n" + screen, screen.contains(s))
+        // Her health entries' next due dates are listed as upcoming items, each with its days from today (both are past).
+        for ((item, due) in listOf("Deworming\"\n  \"Treatment · Apr 10, 2025" to "2025-04-10", "Rabies\"\n  \"Vaccine · Jun 1, 2025" to "2025-06-01")) {
+            val days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(due), java.time.LocalDate.now())
+            assertTrue(screen, screen.contains("\"$item\"\n  \"OVERDUE BY $days DAYS\""))
+        }
         d.command("tap More")
         screen = d.command("tap Open in browser")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW https://petapp.example/en/community/feed?pet=pepper-1"))
