@@ -122,8 +122,9 @@ public final class Device {
             case "pick": pick(new File(rest)); break;
             case "map-tap": mapTap(num(rest, 0), num(rest, 1)); break;
             case "scroll": scroll(); break;
+            case "pull": pull(); break;
             default: throw new IllegalArgumentException("commands: screen, tap <text>, double-tap <text>, type <field label> <text>, back, open <uri>,"
-                    + " location <lat> <lng>, pick <file>, map-tap <lat> <lng>, scroll, wait, quit");
+                    + " location <lat> <lng>, pick <file>, map-tap <lat> <lng>, scroll, pull, wait, quit");
         }
     }
 
@@ -390,6 +391,21 @@ public final class Device {
             }
         }
         throw new IllegalStateException("nothing on the screen scrolls further");
+    }
+
+    /** pull: a finger's swipe down on the screen's first pull-to-refresh box: it refreshes. */
+    @SuppressWarnings("unchecked")
+    private void pull() {
+        for (Object n : all(treeRoot(), new ArrayList<>())) {
+            for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
+                Object refresh = get(e, "properties") instanceof Map ? ((Map<?, ?>) get(e, "properties")).get("Refresh") : null;
+                if (refresh instanceof Function0) {
+                    ((Function0<Object>) refresh).invoke();
+                    return;
+                }
+            }
+        }
+        throw new IllegalStateException("nothing on the screen refreshes");
     }
 
     /** type: the longest leading words naming a field are its label, the rest is the text. */

@@ -2,7 +2,7 @@ package app.actions;
 
 /**
  * A form control's onValueChange: writes the new value into its state. Kinds name the control
- * (0 the places search query; 5 the question topic; 9 and 10 the home tabs; 16 to 18 the privacy
+ * (5 the question topic; 9 and 10 the home tabs; 16 to 18 the privacy
  * form's public profile, show city and custom name; 21 to 23 the sign-in email, password and keep
  * signed in; 24 to 27 the sign-up name, email, password and confirmation); every kind stores the
  * value as it comes, but kind 10 (the map/list toggle) stores the tab its flag names: map, else explore,

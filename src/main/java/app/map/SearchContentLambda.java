@@ -13,7 +13,7 @@ import app.api.Language;
 import app.api.Localization;
 import app.api.SessionHolder;
 
-import app.actions.StateUpdater;
+import app.ui.ValueSetter;
 import app.community.PostFeedKt;
 import app.community.PlayerComposables;
 import app.community.LostFoundScreens;
@@ -465,7 +465,7 @@ public final class SearchContentLambda implements Function2 {
                         composer.U(227507022);
                         Object callbackObj = composer.K();
                         if (callbackObj == emptyValue) {
-                            callbackObj = new StateUpdater(0, queryState);
+                            callbackObj = new ValueSetter(7, queryState);
                             composer.e0(callbackObj);
                         }
                         Function1 onChange = (Function1) callbackObj;

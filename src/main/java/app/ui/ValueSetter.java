@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /** Stores an incoming value into a state, or builds a confirmation request or list content from it; {@code kind} selects which. */
-public final class ValueSetter implements S3.c_2 {
+public final class ValueSetter implements S3.Function1 {
     /**
      * The argument type depends on kind: an ApiException for 0 and 8, a JSONObject for 2 to 6, a
      * String or Boolean for most others, and a list scope for the default. A mismatched argument

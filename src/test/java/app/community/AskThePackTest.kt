@@ -46,6 +46,19 @@ class AskThePackTest {
         assertTrue(screen, "Is it normal for a cat to drink very little water?" in screen && "beagle" !in screen && "1 result for “cat”" in screen)
     }
 
+    /** A question's page (its answers and related) reloads with `pull`: an answer posted meanwhile from another device comes in. */
+    @Test
+    fun pullReloadsAQuestion() {
+        val d = askThePack()
+        d.command("tap Is it normal for a cat")
+        d.waitUntil { "Your answer" in it }
+        runBlocking { Api.postJson("/community/ask/2/answers", org.json.JSONObject().put("body", "Try a water fountain.")) }
+        assertTrue("water fountain" !in d.command("wait"))
+        d.command("pull")
+        val screen = d.waitUntil { "Try a water fountain." in it }
+        assertTrue(screen, "\"Try a water fountain.\"" in screen && "\"1 answer\"" in screen)
+    }
+
     @Test
     fun sortByViewsOrNeedsAnAnswerAndAnEmptySearch() {
         val d = askThePack()

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import app.testing.ScreenTests
-import app.testing.ScreenTests.pullToRefresh
 import app.testing.ScreenTests.waitUntil
 
 /** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
@@ -166,6 +165,16 @@ class FeedDeviceTest {
         assertFalse(left, left.contains("Beach day") || left.contains("Zoomies"))
     }
 
+    @Test
+    fun aCaptionStopsAt2200Characters() {
+        val d = feedTab()
+        for (c in listOf("wait", "tap New post")) d.command(c)
+        d.waitUntil { "Caption" in it }
+        d.command("type Caption ${"a".repeat(2200)}")
+        val screen = d.command("type Caption ${"b".repeat(2204)}")
+        assertTrue(screen, "\"2200/2200\"" in screen && "bbb" !in screen)
+    }
+
     /** The grid's thumbnails: tappable boxes showing one post's photo, with their row. */
     private fun tiles(): List<androidx.compose.ui.node.LayoutNode> {
         fun all(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
@@ -224,7 +233,7 @@ class FeedDeviceTest {
         for (text in listOf("One", "Two", "Three")) for (c in listOf("type Add a comment $text", "tap Send", "wait")) d.command(c)
         d.command("back")
         // The card previews the two newest comments, before and after a reload.
-        for (screen in listOf(d.command("wait"), d.pullToRefresh())) {
+        for (screen in listOf(d.command("wait"), d.command("pull").let { d.command("wait") })) {
             assertTrue(screen, "\"Maya Two\"" in screen && "\"Maya Three\"" in screen && "\"Maya One\"" !in screen)
         }
     }
@@ -243,10 +252,14 @@ class FeedDeviceTest {
         val d = feedTab()
         d.waitUntil { "First swim" in it }
         runBlocking { Api.postEmpty("/community/feed/1/like") }
-        assertTrue(d.command("wait").contains("\"2 likes\""))
-        val screen = d.pullToRefresh().let { d.waitUntil { "\"3 likes\"" in it } }
-        assertTrue(screen, "\"3 likes\"" in screen)
-        runBlocking { Api.postEmpty("/community/feed/1/like") }
+        // A post added meanwhile (from another device) comes in with the pull too.
+        val photo = File.createTempFile("nap", ".png").apply { writeBytes(File("src/main/res/drawable/flag_gb.png").readBytes()) }
+        val id = runBlocking { Api.postMultipart("/me/pets/1/posts", mapOf("caption" to "Nap time."), listOf("photo" to android.net.Uri.fromFile(photo))) }
+        assertTrue(d.command("wait").let { "\"2 likes\"" in it && "Nap time." !in it })
+        d.command("pull")
+        val screen = d.waitUntil { "\"3 likes\"" in it && "Nap time." in it }
+        assertTrue(screen, "\"3 likes\"" in screen && "\"Maya Nap time.\"" in screen)
+        runBlocking { Api.postEmpty("/community/feed/1/like"); Api.delete("/me/pets/1/posts/${id.getJSONObject("data").getLong("id")}") }
     }
 
     @Test
@@ -257,7 +270,7 @@ class FeedDeviceTest {
         var screen = d.waitUntil { "First swim" !in it }
         assertTrue(screen, "First swim" !in screen && "Caught it mid-air." in screen)
         // It stays hidden after a reload.
-        screen = d.pullToRefresh()
+        screen = d.command("pull").let { d.command("wait") }
         assertTrue(screen, "First swim" !in screen && "Caught it mid-air." in screen)
         val mine = runBlocking { Api.get("/me/pets/1/posts") }.getJSONArray("data")
         assertTrue(mine.toString(), (0 until mine.length()).map { mine.getJSONObject(it) }.single { it.optLong("id") == 1L }.optBoolean("disabled"))

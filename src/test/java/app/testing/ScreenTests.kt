@@ -48,16 +48,6 @@ object ScreenTests {
         return screen()
     }
 
-    /** A pull on the shown pull-to-refresh box: the device has no pull gesture, so its Refresh action runs as the pull would run it. */
-    @JvmStatic
-    fun device.Device.pullToRefresh(): String {
-        fun refresh(n: androidx.compose.ui.node.LayoutNode): Function0<*>? =
-            n.modifier.foldIn<Function0<*>?>(null) { found, e -> found ?: (e as? androidx.compose.ui.semantics.AppendedSemanticsElement)?.properties?.get("Refresh") as? Function0<*> }
-                ?: n.children.firstNotNullOfOrNull { refresh(it) }
-        (D0.y0_2.attachedViews().firstNotNullOfOrNull { refresh(it.root) } ?: error("no pull-to-refresh box is shown")).invoke()
-        return command("wait")
-    }
-
     /** A request to the stand-in server from another device (not the app's session), a POST when json is given: its status and body. */
     @JvmStatic
     fun fromAnotherDevice(path: String, json: String?, token: String?): Pair<Int, String> {
