@@ -1,29 +1,29 @@
-// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: material-icons getters merged with app code (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package catalog;
 
 public final class IconCatalog {
     /** the Event icon */
     public static q0.f_2 event() {
-        return new q0.f_2("Event");
+        return common.IconCatalog.getEvent();
     }
 
     /** the GridView icon */
     public static q0.f_2 gridView() {
-        return new q0.f_2("GridView");
+        return common.IconCatalog.getGridView();
     }
 
     /** the Pets icon */
     public static q0.f_2 pets() {
-        return new q0.f_2("Pets");
+        return common.IconCatalog.getPets();
     }
 
     /** the Storefront icon */
     public static q0.f_2 storefront() {
-        return new q0.f_2("Storefront");
+        return common.IconCatalog.getStorefront();
     }
 
     /** kotlin.ResultKt createFailure: a failed result holding the exception */
     public static Object toFailure(Throwable exception) {
-        return new stdlib.Failure(exception);
+        return common.IconCatalog.createFailure(exception);
     }
 }

@@ -1,15 +1,15 @@
-// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: material-icons getters merged with app code (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package u0;
 
 public final class IconCatalog {
     /** the Call icon */
     public static q0.f_2 call() {
-        return new q0.f_2("Call");
+        return common.IconCatalog.getCall();
     }
 
     /** the Pets icon */
     public static q0.f_2 pets() {
-        return new q0.f_2("Pets");
+        return common.IconCatalog.getPets();
     }
 
     // The app's part.

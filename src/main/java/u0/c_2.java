@@ -1,54 +1,35 @@
 // R8-merged class (kotlin.ResultKt, navigation, view-tree owners, icons, app composables): the
-// kotlin.Result members are here (M = throwOnFailure, p = createFailure).
-// R8-merged class. Members here: o = NavGraphBuilder.composable (navigation-compose), s/K = the
-// view tree's saved-state-registry owner (find/set). The class's other library and app members
-// come from their own owners.
+// kotlin.Result members (M = throwOnFailure, p = createFailure), o = NavGraphBuilder.composable
+// (navigation-compose) and s/K = the view tree's saved-state-registry owner (find/set) hand on to
+// common.IconCatalog, which holds their bodies. The class's other library and app members come
+// from their own owners.
 // R8-merged class: library statics and app code merged (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package u0;
 
 import android.view.View;
-import androidx.navigation.NavArgument;
 import java.util.List;
 
 public final class c_2 {
-    /** throwOnFailure: a failed result, of either failure class, rethrows its exception. */
+    /** throwOnFailure (a coroutine resumes with kotlin's own Result.Failure: it crosses to F3.k_2) */
     public static void M(Object result) {
-        Throwable failure = F3.l.a(result);
-        if (failure != null) {
-            c_2.<RuntimeException>rethrow(failure);
-        }
+        common.IconCatalog.throwOnFailure(result instanceof kotlin.Result.Failure ? p(F3.l.a(result)) : result);
     }
 
     /** createFailure */
     public static F3.k_2 p(Throwable exception) {
-        return new F3.k_2(exception);
+        return common.IconCatalog.createFailure(exception);
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable t) throws T {
-        throw (T) t;
-    }
-
-    private static final int SAVED_STATE_REGISTRY_OWNER_TAG = L2.h_2.OWNER_TAG;
 
     private c_2() {
     }
 
-    /** Adds a composable destination for the route; bit 2 of mask means no argument list was given. */
+    /** NavGraphBuilder.composable */
     public static void o(G2.D_2 builder, String route, List arguments, Object content, int mask) {
-        H2.i_2 navigator = (H2.i_2) builder.f.b(G2.f_2.c(H2.i_2.class));
-        H2.j_2 destination = new H2.j_2(navigator, route, content);
-        if ((mask & 2) == 0 && arguments != null) {
-            for (Object argument : arguments) {
-                G2.e_2 named = (G2.e_2) argument;
-                destination.c.put(named.a, (NavArgument) named.b);
-            }
-        }
-        builder.h.add(destination.a());
+        common.IconCatalog.addComposableDestination(builder, route, arguments, (a0.a) content, mask);
     }
 
     public static Object s(View view) {
-        return androidx.lifecycle.Q_2.find(view, SAVED_STATE_REGISTRY_OWNER_TAG);
+        return common.IconCatalog.findNavController(view);
     }
 
     public static void K(View view, Object owner) {
@@ -65,9 +46,9 @@ public final class c_2 {
         return common.IconCatalog.getMap();
     }
 
-    /** the Filled.Pets icon */
+    /** the Outlined.Pets icon */
     public static q0.f_2 D() {
-        return new q0.f_2("Filled.Pets");
+        return common.IconCatalog.getPets();
     }
 
     /** the Filled.PlayArrow icon */
@@ -77,7 +58,7 @@ public final class c_2 {
 
     /** the AutoMirrored.Filled.Send icon */
     public static q0.f_2 F() {
-        return new q0.f_2("AutoMirrored.Filled.Send");
+        return common.IconCatalog.getSend();
     }
 
     /** the Outlined.Storefront icon */
@@ -85,34 +66,34 @@ public final class c_2 {
         return common.IconCatalog.getStorefront();
     }
 
-    /** the Filled.Person icon */
+    /** the Filled.AccountCircle icon */
     public static q0.f_2 t() {
-        return new q0.f_2("Filled.Person");
+        return common.IconCatalog.getAccountCircle();
     }
 
-    /** the Icon icon */
+    /** the AutoMirrored.Outlined.Chat icon */
     public static q0.f_2 v() {
-        return new q0.f_2("Icon");
+        return common.IconCatalog.getChat();
     }
 
     /** the Filled.Edit icon */
     public static q0.f_2 w() {
-        return new q0.f_2("Filled.Edit");
+        return common.IconCatalog.getEdit();
     }
 
-    /** the Filled.Event icon */
+    /** the Outlined.Event icon */
     public static q0.f_2 x() {
-        return new q0.f_2("Filled.Event");
+        return common.IconCatalog.getEvent();
     }
 
-    /** the Outlined.DynamicFeed icon */
+    /** the Outlined.GridView icon */
     public static q0.f_2 y() {
-        return new q0.f_2("Outlined.DynamicFeed");
+        return common.IconCatalog.getGridView();
     }
 
-    /** the Filled.People icon */
+    /** the Filled.Groups icon */
     public static q0.f_2 z() {
-        return new q0.f_2("Filled.People");
+        return common.IconCatalog.getGroups();
     }
 
     /** The bottom bar's cached "Filled.Person" icon, built on first use (NavBarKt). */

@@ -88,7 +88,6 @@ import runtime.RecomposeScope;
 
 import shape.Shapes;
 
-import stdlib.Failure;
 import stdlib.Pair;
 import stdlib.Unit;
 
@@ -163,7 +162,7 @@ public abstract class HomeScreens {
                 }
                 // A Failure becomes null, and that null is remembered as well. A missing image is
                 // therefore not retried until the key changes.
-                if (loaded instanceof Failure) {
+                if (loaded instanceof F3.k_2) {
                     loaded = null;
                 }
                 cached = (BitmapPainter) loaded;
@@ -1192,7 +1191,7 @@ public abstract class HomeScreens {
             } catch (Throwable th) {
                 loaded = IconCatalog.toFailure(th);
             }
-            cached = (BitmapPainter) (!(loaded instanceof Failure) ? loaded : null);
+            cached = (BitmapPainter) (!(loaded instanceof F3.k_2) ? loaded : null);
             composer.updateRememberedValue(cached);
         }
         BitmapPainter painter = (BitmapPainter) cached;

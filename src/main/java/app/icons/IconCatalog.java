@@ -1,14 +1,14 @@
-// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: material-icons getters merged with app code (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package app.icons;
 
 public final class IconCatalog {
     /** the Map icon */
     public static q0.f_2 map() {
-        return new q0.f_2("Map");
+        return common.IconCatalog.getMap();
     }
 
     /** kotlin.ResultKt createFailure: a failed result holding the exception */
     public static Object toFailure(Throwable exception) {
-        return new stdlib.Failure(exception);
+        return common.IconCatalog.createFailure(exception);
     }
 }

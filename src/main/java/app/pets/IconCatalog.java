@@ -1,4 +1,4 @@
-// R8-merged class: material-icons getters merged with app code (its material-icons getters, each a placeholder icon carrying its name).
+// R8-merged class: material-icons getters merged with app code (its material-icons getters: IconCatalog's where it draws the icon, else a placeholder carrying its name).
 package app.pets;
 
 public final class IconCatalog {
@@ -9,7 +9,7 @@ public final class IconCatalog {
 
     /** the Call icon */
     public static q0.f_2 call() {
-        return new q0.f_2("Call");
+        return common.IconCatalog.getCall();
     }
 
     /** the ChevronRight icon */
@@ -24,12 +24,12 @@ public final class IconCatalog {
 
     /** the Map icon */
     public static q0.f_2 getMap() {
-        return new q0.f_2("Map");
+        return common.IconCatalog.getMap();
     }
 
     /** the Map icon */
     public static q0.f_2 map() {
-        return new q0.f_2("Map");
+        return common.IconCatalog.getMap();
     }
 
     /** the Icon icon */
@@ -39,7 +39,7 @@ public final class IconCatalog {
 
     /** the Send icon */
     public static q0.f_2 send() {
-        return new q0.f_2("Send");
+        return common.IconCatalog.getSend();
     }
 
     /** the Icon icon */

@@ -39,7 +39,7 @@ public class ContestScreenTest {
         nav.navigatorProvider.addNavigator(new H2.i_2());
         nav.r = Lifecycle.State.RESUMED;
         G2.D_2 graph = new G2.D_2(nav.navigatorProvider, "contest");
-        u0.c_2.o(graph, "contest", null, null, 254);
+        u0.c_2.o(graph, "contest", null, new a0.a(0, null, true), 254);
         nav.setGraph(graph.build());
         D0.y0_2 view = new D0.y0_2(activity);
         Function2<Composer, Integer, Unit> content = (c, changed) -> {

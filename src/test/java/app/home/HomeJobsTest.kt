@@ -28,7 +28,7 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("Sunday pack walk"))
         d.command("back")
         screen = d.command("tap Photo of Cafes")
-        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("icon Map\n  \"Open the map\"") && screen.contains("\"See all places\""))
+        assertTrue(screen, screen.contains("Coffee and brunch where pets are welcome") && screen.contains("icon Filled.Map\n  \"Open the map\"") && screen.contains("\"See all places\""))
         d.command("back")
         screen = d.command("tap Search places")
         assertTrue(screen, screen.contains("Everywhere") && screen.contains("Type at least 2 letters."))

@@ -22,12 +22,12 @@ public class NavigationBackStackTest {
         nav.navigatorProvider.addNavigator(new H2.i_2());
         nav.r = Lifecycle.State.RESUMED;
         G2.D_2 graph = new G2.D_2(nav.navigatorProvider, "welcome");
-        u0.c_2.o(graph, "welcome", null, null, 254);
-        u0.c_2.o(graph, "signin", null, null, 254);
-        u0.c_2.o(graph, "place/{id}", Collections.singletonList(G2.f_2.e("id", b -> { ((G2.i_2) b).b(); return Unit.INSTANCE; })), null, 252);
+        u0.c_2.o(graph, "welcome", null, new a0.a(0, null, true), 254);
+        u0.c_2.o(graph, "signin", null, new a0.a(0, null, true), 254);
+        u0.c_2.o(graph, "place/{id}", Collections.singletonList(G2.f_2.e("id", b -> { ((G2.i_2) b).b(); return Unit.INSTANCE; })), new a0.a(0, null, true), 252);
         u0.c_2.o(graph, "feed?member={member}&pet={pet}&friends={friends}", Arrays.asList(
                 G2.f_2.e("member", b -> { ((G2.i_2) b).a(""); return Unit.INSTANCE; }),
-                G2.f_2.e("friends", b -> { ((G2.i_2) b).a("false"); return Unit.INSTANCE; })), null, 252);
+                G2.f_2.e("friends", b -> { ((G2.i_2) b).a("false"); return Unit.INSTANCE; })), new a0.a(0, null, true), 252);
         nav.setGraph(graph.build());
 
         G2.G_2.m(nav, "place/42", null, 6);

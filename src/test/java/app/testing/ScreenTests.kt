@@ -80,7 +80,7 @@ object ScreenTests {
         nav.navigatorProvider.addNavigator(H2.i_2())
         nav.r = Lifecycle.State.RESUMED
         val graph = G2.D_2(nav.navigatorProvider, routes[0])
-        for (route in routes) u0.c_2.o(graph, route, null, null, 254)
+        for (route in routes) u0.c_2.o(graph, route, null, a0.a(0, null, true), 254)
         nav.graph = graph.build()
         return nav
     }

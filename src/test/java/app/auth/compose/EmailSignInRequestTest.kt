@@ -37,8 +37,8 @@ class EmailSignInRequestTest {
         nav.navigatorProvider.addNavigator(H2.i_2())
         nav.r = Lifecycle.State.RESUMED
         val graph = G2.D_2(nav.navigatorProvider, "signin")
-        u0.c_2.o(graph, "signin", null, null, 254)
-        u0.c_2.o(graph, "main", null, null, 254)
+        u0.c_2.o(graph, "signin", null, a0.a(0, null, true), 254)
+        u0.c_2.o(graph, "main", null, a0.a(0, null, true), 254)
         nav.graph = graph.build()
 
         val (errors, formError) = signIn(nav, "wrong-password")
