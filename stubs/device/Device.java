@@ -338,11 +338,11 @@ public final class Device {
         return root != null ? root : a.findViewById(android.R.id.content);
     }
 
-    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it (within the topmost dialog when one is open). */
+    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it (within the topmost dialog or bottom sheet when one is open). */
     private boolean act(String want, String kind, String text) {
         Object root = treeRoot();
-        for (Object n : all(root, new ArrayList<>())) { // an open dialog's window takes every touch: the topmost is all a person reaches
-            if ("dialog".equals(get(n, "role"))) root = n;
+        for (Object n : all(root, new ArrayList<>())) { // an open dialog's or sheet's window takes every touch: the topmost is all a person reaches
+            if (Arrays.asList("dialog", "sheet").contains(get(n, "role"))) root = n;
         }
         for (int pass = 0; pass < 3; pass++) { // what a node says exactly, then an icon's name too, then a part
             boolean exact = pass < 2;
@@ -377,12 +377,12 @@ public final class Device {
         return false;
     }
 
-    /** scroll: a finger's swipe up on the screen (within the topmost dialog when one is open): the first list or grid that can go on moves a screen on. */
+    /** scroll: a finger's swipe up on the screen (within the topmost dialog or bottom sheet when one is open): the first list or grid that can go on moves a screen on. */
     @SuppressWarnings("unchecked")
     private void scroll() {
         Object root = treeRoot();
         for (Object n : all(root, new ArrayList<>())) {
-            if ("dialog".equals(get(n, "role"))) root = n;
+            if (Arrays.asList("dialog", "sheet").contains(get(n, "role"))) root = n;
         }
         for (Object n : all(root, new ArrayList<>())) {
             for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {

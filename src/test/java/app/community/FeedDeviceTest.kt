@@ -93,6 +93,7 @@ class FeedDeviceTest {
         screen = d.command("wait")
         assertTrue(screen, screen.contains("\"Maya Great catch!\""))
         assertTrue(runBlocking { Api.get("/community/feed/2/comments") }.toString().contains("Great catch!"))
+        d.command("back") // the comments sheet takes every touch while it is open
 
         screen = d.command("tap Share")
         // The post has no title: the share carries no subject.

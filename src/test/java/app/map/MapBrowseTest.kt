@@ -67,7 +67,7 @@ class MapBrowseTest {
     @Test
     fun aCategoryRowsButtonOpensItsSubcategoriesAndOnePickedFilters() {
         val d = ScreenTests.signedIn("tap Places", "wait", "tap All categories")
-        val screen = d.command("tap icon ExpandMore")
+        val screen = d.command("tap Categories")
         assertTrue(screen, "\"Cafes\"\n  button [tap]\n    icon ExpandMore (Categories)\n  [tap]\n    \"All\"\n  [tap]\n    \"Dog cafes\"\n  [tap]\n    \"Cat cafes\"" in screen)
         for (c in listOf("tap Cat cafes", "tap Apply")) d.command(c)
         assertTrue(d.command("wait").contains("\"1 place\""))
