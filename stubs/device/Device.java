@@ -338,12 +338,18 @@ public final class Device {
         return root != null ? root : a.findViewById(android.R.id.content);
     }
 
-    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it (within the topmost dialog or bottom sheet when one is open). */
-    private boolean act(String want, String kind, String text) {
+    /** What a finger reaches: an open dialog's or sheet's window takes every touch, so the topmost one, else the whole screen. */
+    private Object touchable() {
         Object root = treeRoot();
-        for (Object n : all(root, new ArrayList<>())) { // an open dialog's or sheet's window takes every touch: the topmost is all a person reaches
+        for (Object n : all(root, new ArrayList<>())) {
             if (Arrays.asList("dialog", "sheet").contains(get(n, "role"))) root = n;
         }
+        return root;
+    }
+
+    /** Finds the node showing want (exactly, else as a part), and the nearest node at or above it with the action kind; runs it (within the topmost dialog or bottom sheet when one is open). */
+    private boolean act(String want, String kind, String text) {
+        Object root = touchable();
         for (int pass = 0; pass < 3; pass++) { // what a node says exactly, then an icon's name too, then a part
             boolean exact = pass < 2;
             for (Object n : all(root, new ArrayList<>())) {
@@ -380,10 +386,7 @@ public final class Device {
     /** scroll: a finger's swipe up on the screen (within the topmost dialog or bottom sheet when one is open): the first list or grid that can go on moves a screen on. */
     @SuppressWarnings("unchecked")
     private void scroll() {
-        Object root = treeRoot();
-        for (Object n : all(root, new ArrayList<>())) {
-            if (Arrays.asList("dialog", "sheet").contains(get(n, "role"))) root = n;
-        }
+        Object root = touchable();
         for (Object n : all(root, new ArrayList<>())) {
             for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
                 Object swipe = get(e, "properties") instanceof Map ? ((Map<?, ?>) get(e, "properties")).get("Scroll") : null;
