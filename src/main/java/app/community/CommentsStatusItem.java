@@ -48,7 +48,7 @@ public final class CommentsStatusItem implements Function3 {
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         // Footer: load-more button, progress indicator or end-of-list text
+         // Footer: retry button (a failed page), progress indicator or end-of-list text
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
@@ -84,10 +84,10 @@ public final class CommentsStatusItem implements Function3 {
 
             ComposeHelpers.W(composer, ComposeNodeCompanion.d, materialized);
             CommunityFeed viewModel = this.viewModel;
-            // The checks run in priority order. A non-null cursor always shows the load-more
-            // button, even while a load is busy. The progress indicator appears only once the
-            // cursor is null. With neither set, the caught-up text shows.
-            if (viewModel.getNextCursor() != null) {
+            // The checks run in priority order. A failed page (appendError) shows the retry
+            // button; else a next cursor, a page still to come, shows the progress indicator.
+            // With neither set, the caught-up text shows.
+            if (viewModel.getAppendError() != null) {
                composer.U(-159380471);
                composer.U(-159379846);
                boolean changedViewModel = composer.f(viewModel);
@@ -108,7 +108,7 @@ public final class CommentsStatusItem implements Function3 {
                composer.p(false);
                Button.n(onLoadMore, null, false, null, null, null, null, null, null, ControlComposables.repeatSlot, composer, 805306368, 510);
                composer.p(false);
-            } else if (viewModel.getBusy()) {
+            } else if (viewModel.getNextCursor() != null) {
                composer.U(-159375548);
                ProgressIndicator.a(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 28), 0L, 3, 0L, 0, composer, 390, 26);
                composer.p(false);

@@ -50,6 +50,29 @@ class FeedDeviceTest {
         assertFalse(screen, screen.contains("\"New post\""))
     }
 
+    /** The footer: Try again once a page failed, a spinner while a page is still to come; Try again's tap loads the page. */
+    @Test
+    fun aPageThatFailedShowsTryAgainAndATapLoadsIt() {
+        // The second page's request fails.
+        devserver.DevServer.failing = "before="
+        val d = try {
+            feedTab().also { d ->
+                var screen = d.waitUntil { "Try again" in it }
+                assertTrue(screen, "First swim" in screen && "Vet visit" !in screen && "caught up" !in screen && "progress" !in screen)
+                // A pull brings the first page back without an error: its next page is still to come.
+                screen = d.command("pull").let { d.command("wait") }
+                assertTrue(screen, "progress" in screen && "Try again" !in screen)
+                devserver.DevServer.failing = "/community/feed"
+                d.command("pull")
+                d.waitUntil { "Try again" in it }
+            }
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        val screen = d.command("tap Try again").let { d.waitUntil { "caught up" in it } }
+        assertTrue(screen, "\"Maya Vet visit done, treats earned.\"" in screen && "Try again" !in screen)
+    }
+
     /** A post's tag (under its caption) opens the tagged pet's feed. */
     @Test
     fun aPostsTagOpensThePetsFeed() {
