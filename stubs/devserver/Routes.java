@@ -669,6 +669,7 @@ final class Routes {
             if (r.str("name").isEmpty()) {
                 throw HttpError.invalid("name", "The name field is required.");
             }
+            birthdate(r.str("birthdate"));
             if (filter("pets", p -> p.optLong("owner_id") == me.optLong("id")).size() >= 10) {
                 throw new HttpError(422, "You can add up to 10 pets.");
             }
@@ -691,6 +692,7 @@ final class Routes {
             if (r.body.has("name") && r.str("name").isEmpty()) {
                 throw HttpError.invalid("name", "The name field is required.");
             }
+            birthdate(r.str("birthdate"));
             for (Iterator<String> it = r.body.keys(); it.hasNext(); ) {
                 String k = it.next();
                 if (!List.of("id", "owner_id", "photos", "health").contains(k)) {
@@ -1687,6 +1689,19 @@ final class Routes {
     /** A raw value as its label: "cat" as "Cat", "female" as "Female"; null for none. */
     private static String capitalized(String v) {
         return v.isEmpty() ? null : Character.toUpperCase(v.charAt(0)) + v.substring(1);
+    }
+
+    /** A pet's birthdate, when given, is a YYYY-MM-DD date not in the future; else 422 with errors.birthdate. */
+    private static void birthdate(String birthdate) {
+        LocalDate born;
+        try {
+            born = birthdate.isEmpty() ? null : LocalDate.parse(birthdate);
+        } catch (java.time.format.DateTimeParseException e) {
+            throw HttpError.invalid("birthdate", "The birthdate must be a date (YYYY-MM-DD).");
+        }
+        if (born != null && born.isAfter(LocalDate.now())) {
+            throw HttpError.invalid("birthdate", "The birthdate cannot be in the future.");
+        }
     }
 
     /** A pet's age from its birthdate: "4 years", "1 year", under a year "7 months"; null without a birthdate. */

@@ -67,6 +67,21 @@ class PetJobsFromStartTest {
         assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
     }
 
+    /** A birthdate that is not a YYYY-MM-DD date, or lies in the future, is refused under its field; nothing is saved. */
+    @Test
+    fun aBadBirthdateShowsItsErrorAndNothingIsSaved() {
+        val d = myPets()
+        d.command("tap Add a pet")
+        d.waitUntil { "Give your pet its own page" in it }
+        for (c in listOf("type Name Mochi", "type Birthdate 14/02/2023", "tap Add pet")) d.command(c)
+        var screen = d.waitUntil { "The birthdate" in it }
+        assertTrue(screen, screen.contains("text field [14/02/2023]\n  \"Birthdate (YYYY-MM-DD)\"\n  \"The birthdate must be a date (YYYY-MM-DD).\""))
+        d.command("type Birthdate ${java.time.LocalDate.now().plusDays(1)}")
+        screen = d.command("tap Add pet").let { d.waitUntil { "future" in it } }
+        assertTrue(screen, screen.contains("\"Birthdate (YYYY-MM-DD)\"\n  \"The birthdate cannot be in the future.\"") && "Give your pet its own page" in screen)
+        assertEquals(null, pet("Mochi"))
+    }
+
     /** A pet's card (breed · age) and page (type and sex as labels), its photos, feed and public page. */
     @Test
     fun aPetsPageShowsItsPhotosOpensItsFeedAndItsPublicPage() {
