@@ -8,12 +8,17 @@ import org.json.JSONObject
 /**
  * One favorites tab's loader: fetch runs the tab's request (GET /favorites?tab=), placeJson holds
  * its payload ({data, counts}), errorState the last failure's message, loading the request's flag.
+ * A CoroutineLoader (the first commit's showToggle and its box, app.ui.ScreenLambda kind 9, read it):
+ * loading is its refreshing flag, and reset(false), the box's Retry, reloads quietly.
  */
-open class PlacesViewModel(private val scope: CoroutineScope, private val fetcher: suspend () -> Any?) {
+@Suppress("UNCHECKED_CAST")
+open class PlacesViewModel(private val scope: CoroutineScope, private val fetcher: suspend () -> Any?) :
+    CoroutineLoader(scope, S3.c_2.of(fetcher as Function1<Any?, Any?>)) {
     @get:JvmName("placeJsonState")
     val placeJson: S.Y_2<JSONObject?> = state(null)
-    val errorState: S.Y_2<String?> = state(null)
+    override val errorState: S.Y_2<String?> = state(null)
     val loading: S.Y_2<Boolean> = state(false)
+    override val refreshing: androidx.compose.runtime.MutableState<Boolean> get() = loading
     private var job: Job? = null
 
     /** Loads unless data is already there; force reloads anyway. */
@@ -31,7 +36,9 @@ open class PlacesViewModel(private val scope: CoroutineScope, private val fetche
 
     fun data(): JSONObject? = placeJson.value
 
-    fun getPlaceJson(): JSONObject? = placeJson.value
+    override fun getPlaceJson(): JSONObject? = placeJson.value
+
+    override fun reset(pull: Boolean) = search(!pull)
 
     suspend fun fetch(): JSONObject = fetcher() as JSONObject
 

@@ -323,7 +323,7 @@ fun showRating(
     }
 }
 
-/** Pull-to-refresh container driven by the loader's refreshing state; content draws the loaded result (its block takes the result, the composer and the flags). */
+/** Pull-to-refresh container driven by the loader's refreshing state; app.ui.ScreenLambda kind 9 fills it (the loaded JSON to content, else the error with Retry, else a spinner). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showToggle(
@@ -338,7 +338,7 @@ fun showToggle(
         onRefresh = { r.refresh() },
         modifier = Modifier.fillMaxSize(),
     ) {
-        r.result.value?.let { (content as Any as S3.f_2).e(it, androidx.compose.runtime.currentComposer, 0) }
+        app.ui.ScreenLambda(r, content as Any as a0.a).e(this, androidx.compose.runtime.currentComposer, 0)
     }
 }
 
@@ -476,20 +476,4 @@ fun getTranslatedField(field: String, source: JSONObject): String? {
         if (translated != null) return translated
     }
     return FeedSupport.optNonEmptyString(field, source)
-}
-
-/** showToggle for an event detail's loader: its loading flag drives the box, a pull reloads it; content draws the loaded item (its block takes the item, the composer and the flags). */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun showToggle(
-    r: PlacesViewModel,
-    content: @Composable () -> Unit,
-) {
-    PullToRefreshBox(
-        isRefreshing = r.loading.value,
-        onRefresh = { r.refresh(true) },
-        modifier = Modifier.fillMaxSize(),
-    ) {
-        r.data()?.let { (content as Any as S3.f_2).e(it, androidx.compose.runtime.currentComposer, 0) }
-    }
 }

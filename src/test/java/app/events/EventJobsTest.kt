@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 import app.testing.ScreenTests.waitUntil
 
-/** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one. */
+/** Events from the program's start: the list (upcoming, then past; a type filter) opens an event; its directions and website open other apps, attending and saving it reach the server; My meetups cancels one; a link to a missing event shows its error with Try again. */
 @RunWith(RobolectricTestRunner::class)
 class EventJobsTest {
     private fun start(first: String = "tap Events"): Device = ScreenTests.signedIn(first)
@@ -82,6 +82,21 @@ class EventJobsTest {
         d.command(if (saved) "tap Remove from favorites" else "tap Add to favorites")
         d.command("wait")
         assertEquals(!saved, server().getBoolean("saved"))
+    }
+
+    @Test
+    fun aMissingEventShowsItsErrorWithRetry() {
+        val d = ScreenTests.signedIn()
+        // Closed first, the app opens with the link (a cold start).
+        for (i in 0 until 6) if (d.command("back").contains("(the app is closed)")) break
+        d.command("open https://pets.example/events/no-such-event")
+        var screen = waitFor(d, "Not found.")
+        assertTrue(screen, "\"Not found.\"\nbutton [tap]\n  \"Try again\"" in screen)
+        // Try again loads the event anew: a spinner, then the error again.
+        screen = d.command("tap Try again")
+        assertTrue(screen, "progress" in screen && "Not found." !in screen)
+        screen = waitFor(d, "Not found.")
+        assertTrue(screen, "Try again" in screen)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.places;
 
-public final class LoadingToggle implements S3.a {
+public final class LoadingToggle implements S3.Function0 {
 
     public final CoroutineLoader loader;
     public final int mode;
