@@ -1751,7 +1751,7 @@ final class Routes {
     /** GET /search: q (2 letters at least), in = CSV of scopes (empty: all); per scope its hits. */
     private static JSONObject search(Req r) {
         String q = r.q("q").trim().toLowerCase(Locale.ROOT);
-        List<String> in = r.q("in").isEmpty() ? List.of("places", "market", "events", "articles", "members") : List.of(r.q("in").split(","));
+        List<String> in = r.q("in").isEmpty() ? List.of("places", "market", "events", "articles", "posts", "forum", "members") : List.of(r.q("in").split(","));
         JSONObject data = new JSONObject();
         if (q.length() < 2) {
             return obj("data", data, "q", q);
@@ -1774,6 +1774,18 @@ final class Routes {
         if (in.contains("articles")) {
             set(data, "articles", arr(filter("articles", a -> has.apply(a.optString("title"))).stream()
                     .map(a -> obj("slug", a.optString("slug"), "title", a.optString("title"), "subtitle", a.optString("category_label"), "image", a.optString("cover"))).collect(Collectors.toList())));
+        }
+        if (in.contains("posts")) {
+            JSONObject me = optMe(r);
+            // A post's hit opens its pet's feed: its slug is the pet's.
+            set(data, "posts", arr(filter("posts", p -> visible(p, me) && has.apply(p.optString("caption"))).stream().map(p -> {
+                JSONObject pet = byId("pets", p.optLong("pet_id"));
+                return obj("id", p.optLong("id"), "slug", petSlug(pet), "title", p.optString("caption"), "subtitle", pet.optString("name"), "image", p.optString("image"));
+            }).collect(Collectors.toList())));
+        }
+        if (in.contains("forum")) {
+            set(data, "forum", arr(filter("questions", t -> has.apply(t.optString("title") + " " + t.optString("body"))).stream()
+                    .map(t -> obj("id", t.optLong("id"), "title", t.optString("title"), "subtitle", thread(t).optString("topic_label"))).collect(Collectors.toList())));
         }
         if (in.contains("members")) {
             set(data, "members", arr(filter("users", u -> has.apply(u.optString("name") + " " + u.optString("username"))).stream()

@@ -8,8 +8,8 @@ import org.json.JSONObject
 /**
  * The search screen's request: GET /search?q=…&in=<scope keys> answers, per scope key, its hits
  * ({title, subtitle, image, person, id or slug}); each becomes a Hit whose open goes to the
- * item's route (a place's and a map hit's through ScreenActionTask kind 2). The screen asks only
- * from 2 letters on.
+ * item's route (a place's and a map hit's through ScreenActionTask kind 2; a post's, whose slug is
+ * its pet's, the pet's feed). The screen asks only from 2 letters on.
  */
 object SearchRequest {
     /** The scopes the "Search in" chips offer, in section order; opened from the map (route "map"), the map's own comes first. */
@@ -20,6 +20,8 @@ object SearchRequest {
         Scope("market", "Market".localize()),
         Scope("events", "Events".localize()),
         Scope("articles", "Guide".localize()),
+        Scope("posts", "Feed".localize()),
+        Scope("forum", "Ask the Pack".localize()),
         Scope("members", "Members".localize()),
     )
 
@@ -41,6 +43,8 @@ object SearchRequest {
             "market" -> "listing/$id"
             "events" -> "event/$slug"
             "articles" -> "article/$slug"
+            "posts" -> "feed?pet=$slug"
+            "forum" -> "questions?open=$id"
             else -> "feed?member=$id"
         }
         // A place opens its page, a map hit the map at that place (ScreenActionTask kind 2).

@@ -46,6 +46,19 @@ class AskThePackTest {
         assertTrue(screen, "Is it normal for a cat to drink very little water?" in screen && "beagle" !in screen && "1 result for “cat”" in screen)
     }
 
+    /** The bar's Search searches the questions' titles and bodies (not Places: "leash" finds no park); a hit opens its question. */
+    @Test
+    fun theBarsSearchFindsAQuestionAndOpensIt() {
+        val d = askThePack()
+        d.command("tap Search")
+        d.command("type Search leash")
+        var screen = d.waitUntil { "puppy start" in it }
+        assertTrue(screen, "\"When can a puppy start leash training?\"\n  \"Training\"" in screen && "beagle pulling" in screen && "Lumpini Park" !in screen)
+        d.command("tap When can a puppy start leash training?")
+        screen = d.waitUntil { "Your answer" in it }
+        assertTrue(screen, "\"Our puppy is nine weeks old.\"" in screen)
+    }
+
     /** A question's page (its answers and related) reloads with `pull`: an answer posted meanwhile from another device comes in. */
     @Test
     fun pullReloadsAQuestion() {

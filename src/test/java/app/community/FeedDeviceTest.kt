@@ -84,6 +84,19 @@ class FeedDeviceTest {
         assertTrue(screen, screen.contains("\"#Rocket\"\n\"#Border Collie\""))
     }
 
+    /** The bar's Search searches posts' captions; a hit opens its pet's feed. */
+    @Test
+    fun theBarsSearchFindsAPostAndOpensItsPetsFeed() {
+        val d = feedTab()
+        d.command("tap Search")
+        d.command("type Search swim")
+        var screen = d.waitUntil { "First swim" in it }
+        assertTrue(screen, screen.contains("\"First swim of the season!\"\n  \"Pepper\"") && screen.contains("icon Check\n  \"Feed\""))
+        d.command("tap First swim of the season!")
+        screen = d.waitUntil { "\"#Beagle\"" in it }
+        assertTrue(screen, screen.contains("\"#Pepper\"\n\"#Beagle\"") && screen.contains("Vet visit done") && !screen.contains("Caught it mid-air."))
+    }
+
     /** A face in the members row above the feed opens that member's feed. */
     @Test
     fun aFaceInTheMembersRowOpensTheirFeed() {

@@ -128,6 +128,6 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
         // The bar's search icon opens the search screen on the articles scope.
         screen = d.command("tap Search")
-        assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"More +2\"") && screen.contains("icon Check\n  \"Guide\""))
+        assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"More +4\"") && screen.contains("icon Check\n  \"Guide\""))
     }
 }
