@@ -1,22 +1,17 @@
 // The app's lambda classes that common.IconCatalog's profile form, cards and message screens build:
-// restart blocks (a composable called again with its arguments), the text limit, a card's content
-// and the profile's photo button label, written from their call sites.
+// restart blocks (a composable called again with its arguments), the text limit and a card's
+// content, written from their call sites.
 package account
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.feed.localize
 import app.theme.mutedTextColor
 import app.ui.ProfileState
 import common.IconCatalog
@@ -91,13 +86,3 @@ class ClickableCardContent(private val item: JSONObject, private val onClick: S3
     override fun f(p1: Any?, p2: Any?): Any? = runContent(content, p1, p2)
 }
 
-/** Lambdas of the account screens that capture nothing. */
-object AccountLambdas {
-    /** The profile's "Change photo" button content. */
-    @JvmField
-    val photoButtonLabel: @Composable RowScope.() -> Unit = {
-        Icon(IconCatalog.edit, null)
-        Spacer(Modifier.width(6.dp))
-        Text("Change photo".localize())
-    }
-}

@@ -1064,7 +1064,7 @@ object IconCatalog {
             composer.p(false)
             O.X3_2.k(
                 onChangePhoto, photoButtonModifier, photoButtonEnabled, null, null, null, null, null, null,
-                account.AccountLambdas.photoButtonLabel, composer, 805306422, 504
+                app.ui.ComposableSingletons3.lambda1, composer, 805306422, 504
             )
             val fill = androidx.compose.foundation.layout.c_2.a
             val fieldsModifier = androidx.compose.foundation.layout.a.m(fill, 0.0f, 20f, 0.0f, 0.0f, 13)

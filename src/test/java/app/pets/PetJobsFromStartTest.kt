@@ -51,6 +51,8 @@ class PetJobsFromStartTest {
         d.command("tap Add a pet")
         var screen = d.waitUntil { "Give your pet its own page" in it }
         assertTrue(screen, screen.contains("button\n  \"Add pet\""))
+        // The 104dp tile after the photos: its icon above the "Add photos" label.
+        assertTrue(screen, Regex("\"Photos \\(0/11\\)\"\n.*\nbutton \\[tap]\n  icon .*\n  \"Add photos\"").containsMatchIn(screen))
         d.command("type Name Waffles")
         for (c in listOf("tap Cat", "tap Breed", "type Search pers", "tap Persian", "tap Female", "tap Add photos", "pick $photo")) d.command(c)
         assertTrue(d.screen(), d.screen().contains("\"Photos (1/11)\""))
