@@ -1,8 +1,9 @@
 package screens;
 
 /**
- * The places search field's trailing slot (PlaceContent's default kind): while the field holds
- * text, a "Clear search" button that empties both the typed and the submitted query.
+ * The Guide query field's trailing slot (PlaceContent's default kind): while the field holds
+ * text, a button that empties both the typed and the submitted query, its icon the first commit's
+ * "Clear search" content (ListComposables.emptyListSlot, ContentSlots kind 14).
  */
 public final class ClearButtonLambda implements S3.e_2 {
     private final runtime.MutableValue query;
@@ -24,11 +25,7 @@ public final class ClearButtonLambda implements S3.e_2 {
                 submittedQuery.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
-            O.X3_2.i(onClear, null, false, null, null,
-                    new app.compose.ComposeLambdaHolder(-1052342331, (S3.e_2) (c, ch) -> {
-                        O.m2_2.a(G3.z_2.F(), N1.p_2.a0("Clear search"), null, 0L, (S.p_2) c, 0, 12);
-                        return F3.q_2.a;
-                    }, false), composer, 196608, 30);
+            O.X3_2.i(onClear, null, false, null, null, app.community.ListComposables.emptyListSlot, composer, 196608, 30);
         }
         return F3.q_2.a;
     }

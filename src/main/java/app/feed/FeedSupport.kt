@@ -1630,7 +1630,7 @@ abstract class FeedSupport {
                     null,
                     a0.f_2.b(1245347974, topBar, composer),
                     null,
-                    a0.f_2.b(-1322474360, v3.n_2(snackbarHost, 0), composer),
+                    a0.f_2.b(-1322474360, app.places.Placeholder(snackbarHost, 0), composer),
                     null,
                     0,
                     0L,

@@ -477,7 +477,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         if (descriptionChanged || semanticsCallback == composeEmptyHolder) {
                             // Rebuilt only when description changes; later passes reuse the cached
                             // action.
-                            semanticsCallback = new SemanticsAction(description, 4);
+                            semanticsCallback = new SemanticsMapper(description, 4);
                             composer.e0(semanticsCallback);
                         }
                         S3.c_2 properties = (S3.c_2) semanticsCallback;

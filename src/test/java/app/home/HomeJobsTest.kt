@@ -126,6 +126,10 @@ class HomeJobsTest {
         d.command("back")
         screen = d.waitFor("Keeping dogs safe in the heat")
         assertTrue(screen, screen.contains("Filled.AutoStories (Guide)") && screen.contains("text field [dog]") && screen.contains("Keeping dogs safe in the heat"))
+        // The field's Clear search button empties it and the list comes back whole.
+        d.command("tap Clear search")
+        screen = d.waitFor("Travelling with cats")
+        assertTrue(screen, screen.contains("text field []\n  \"Search the guide\""))
         // The bar's search icon opens the search screen on the articles scope.
         screen = d.command("tap Search")
         assertTrue(screen, screen.contains("\"Everywhere\"") && screen.contains("\"More +4\"") && screen.contains("icon Check\n  \"Guide\""))

@@ -123,7 +123,7 @@ import app.places.PagedLoader;
 import places.PlaceColors;
 import app.places.PlacesStore;
 import places.ReloadEffect;
-import places.SnackbarContent;
+import app.places.Placeholder;
 import places.SortButtonStyles;
 import places.StateToggle;
 
@@ -1845,7 +1845,7 @@ public abstract class UiHelpers {
             Mapper onResult = (Mapper) rememberedCallback;
             composer.endGroup(false);
             Launcher launcher = Extensions.rememberLauncher(contract, onResult, composer);
-            ContentLambda snackbar = Lambdas.remember(91569471, new SnackbarContent(hostState, 1), composer);
+            ContentLambda snackbar = Lambdas.remember(91569471, new Placeholder(hostState, 1), composer);
             WeakHashMap insetsCache = Insets.CACHE;
             Insets insets = InsetsProvider.current(composer);
             ContentLambda body = Lambdas.remember(-523568618, new PlaceScreenContent(nav, places, context, scope, launcher, (S.Y_2) requestPending, hostState), composer);

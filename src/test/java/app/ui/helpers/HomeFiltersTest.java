@@ -28,6 +28,12 @@ public class HomeFiltersTest {
         assertTrue(screen, screen.contains("14 places found") && screen.contains("\"Lumpini Park\"") && screen.contains("\"Cafes\""));
         // The featured row leads the list (PlaceJobsTest opens its first card).
         assertTrue(screen, screen.contains("\"Featured\"\ncard [tap]\n  Image (Paws & Beans Cafe)"));
+        // The list's save button answers in the home's snackbar (Paws & Beans, Maya's saved place, leads the list; saved again after).
+        d.command("tap Remove from favorites");
+        String removed = app.testing.ScreenTests.waitUntil(d, s -> s.contains("snackbar \"Removed from your favorites.\""));
+        d.command("tap Add to favorites");
+        screen = app.testing.ScreenTests.waitUntil(d, s -> s.contains("snackbar \"Saved to your favorites.\""));
+        assertTrue(removed + screen, removed.contains("snackbar \"Removed from your favorites.\"") && screen.contains("snackbar \"Saved to your favorites.\""));
         d.command("tap Open now");
         screen = d.command("wait");
         assertTrue(screen, screen.contains("5 places found") && !screen.contains("Happy Tails Vet Clinic"));
