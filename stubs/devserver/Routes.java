@@ -1788,8 +1788,8 @@ final class Routes {
                     .map(t -> obj("id", t.optLong("id"), "title", t.optString("title"), "subtitle", thread(t).optString("topic_label"))).collect(Collectors.toList())));
         }
         if (in.contains("members")) {
-            set(data, "members", arr(filter("users", u -> has.apply(u.optString("name") + " " + u.optString("username"))).stream()
-                    .map(u -> obj("id", u.optLong("id"), "title", u.optString("name"), "person", person(u.optLong("id")))).collect(Collectors.toList())));
+            set(data, "members", arr(filter("users", u -> has.apply(person(u.optLong("id")).optString("name"))).stream()
+                    .map(u -> person(u.optLong("id"))).map(p -> obj("id", p.optLong("id"), "title", p.optString("name"), "person", p)).collect(Collectors.toList())));
         }
         return obj("data", data, "q", q);
     }

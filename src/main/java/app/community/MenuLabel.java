@@ -3,7 +3,7 @@ package app.community;
 import O.J5;
 import app.feed.CommentJsonMapper;
 
-/** A menu item's or button's text: the key, localized when drawn. */
+/** A menu item's text: the key, localized when drawn. */
 public final class MenuLabel implements S3.e_2 {
     public final String key;
 

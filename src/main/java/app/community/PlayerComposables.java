@@ -39,6 +39,4 @@ public abstract class PlayerComposables {
     public static final a0.a shareLabel = new a0.a(-1360312470, new MenuLabel("Share"), false);
 
     public static final a0.a reportLabel = new a0.a(-1226874829, new MenuLabel("Report"), false);
-
-    public static final a0.a loadMoreLabel = new a0.a(-1004163337, new MenuLabel("Load more"), false);
 }

@@ -207,7 +207,7 @@ public final class SearchHeaderItemLambda implements S3.f_2 {
                             S3.a onLoadMore = (S3.a) cached;
                             composer.p(false);
                             X3_2.n(onLoadMore, null, false, null, null, null, null, null, null,
-                                    PlayerComposables.loadMoreLabel, composer, 805306368, 510);
+                                    ListComposables.itemSlot, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             // Show a progress indicator while fewer items than the total are loaded.

@@ -4,7 +4,7 @@ package app.community;
  * Variant 0 launches CheckAndUpdateJob. Any other variant clears errorState and launches
  * RetryLoadJob. Both jobs run on scope over the same shared states.
  */
-public final class StateResetLauncher implements S3.a {
+public final class StateResetLauncher implements S3.Function0 {
     public final int variant;
     public final h4.c_2 scope;
     public final S.Y_2 errorState;

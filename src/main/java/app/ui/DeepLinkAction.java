@@ -15,7 +15,7 @@ import routes.RouteBuilder;
  * Runs the navigation chosen by kind, building the route from payload. Every branch returns Unit,
  * including those that navigate nowhere.
  */
-public final class DeepLinkAction implements functions.Action {
+public final class DeepLinkAction implements Function0 {
     public final int kind;
 
     public final G_2 navigator;

@@ -23,6 +23,24 @@ class AskThePackTest {
         return d
     }
 
+    /** The list's first page fails: its error row's Try again (CommentsSection's StateResetLauncher) loads the list. */
+    @Test
+    fun aFailedFirstPageShowsTryAgainAndATapLoadsIt() {
+        val d = ScreenTests.signedIn()
+        devserver.DevServer.failing = "/community/ask?"
+        try {
+            d.waitUntil { "Ask the Pack" in it }
+            d.command("tap Ask the Pack")
+            val screen = d.waitUntil { "Try again" in it }
+            assertTrue(screen, "Service unavailable." in screen && "beagle" !in screen)
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        d.command("tap Try again")
+        val screen = d.waitUntil { "beagle" in it }
+        assertTrue(screen, "beagle" in screen && "Try again" !in screen)
+    }
+
     @Test
     fun theTabsBarBrowseByTopicAndSearch() {
         val d = askThePack()

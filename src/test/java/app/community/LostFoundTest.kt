@@ -1,6 +1,7 @@
 package app.community
 
 import app.testing.ScreenTests
+import app.testing.ScreenTests.scrollToEnd
 import app.testing.ScreenTests.waitUntil
 import device.Device
 import org.junit.Assert.assertTrue
@@ -20,12 +21,29 @@ class LostFoundTest {
         return d
     }
 
+    /** 11 open posts, 10 a page: when page 2 fails, the footer's Try again (ListComposables.itemSlot) shows, and its tap loads page 2. */
+    @Test
+    fun aFailedSecondPageShowsTryAgainAndATapLoadsIt() {
+        devserver.DevServer.failing = "&page=2"
+        val d = try {
+            lostAndFound().also { d ->
+                val screen = d.scrollToEnd().let { d.waitUntil { "Try again" in it } }
+                assertTrue(screen, "Try again" in screen && "Lost grey shorthair in Korat" !in screen)
+            }
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        d.command("tap Try again")
+        val screen = d.waitUntil { "Lost grey shorthair in Korat" in it }
+        assertTrue(screen, "Lost grey shorthair in Korat" in screen && "Try again" !in screen)
+    }
+
     /** The first commit's list (LazyColumnContent): status chips with counts, kind chips, search with its count, the empty item. */
     @Test
     fun browseByKindStatusAndSearch() {
         val d = lostAndFound()
         var screen = d.command("screen")
-        assertTrue(screen, "Still searching  4" in screen && "Reunited  1" in screen && "White Persian" !in screen)
+        assertTrue(screen, "Still searching  11" in screen && "Reunited  1" in screen && "White Persian" !in screen)
         assertTrue(screen, "\"LOST\"\n  \"Lost Shiba near Nimman\"\n  icon Filled.LocationOn\n  \"Nimman, Chiang Mai\"" in screen)
         d.command("tap Found")
         screen = d.waitUntil { "Lost Shiba" !in it && "Grey tabby" in it }

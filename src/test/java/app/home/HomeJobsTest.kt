@@ -58,6 +58,18 @@ class HomeJobsTest {
         assertTrue(screen, screen.contains("text field [pack]") && screen.contains("Sunday pack walk") && screen.contains("No results."))
     }
 
+    /** Members: a private member is found and titled by the name she shows elsewhere ("Catdad"), not by her own name. */
+    @Test
+    fun aMemberSearchFindsAPrivateMemberOnlyByHerShownName() {
+        val d = signedIn()
+        for (c in listOf("tap Search places", "tap More +4", "tap Members", "back", "type Search srisuk")) d.command(c)
+        var screen = d.waitFor("\"Members\"\n\"No results.\"")
+        assertTrue(screen, !screen.contains("Anan") && !screen.contains("Catdad"))
+        d.command("type Search catdad")
+        screen = d.waitFor("Catdad")
+        assertTrue(screen, screen.contains("\"Members\"\n[tap]\n  \"Catdad\"") && !screen.contains("Anan"))
+    }
+
     /** One rule for a place text search (name, summary, district, province): the search's Places scope and the places list find the same places. */
     @Test
     fun aPlaceSearchFindsTheSamePlacesAsThePlacesList() {
