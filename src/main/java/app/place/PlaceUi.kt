@@ -4,14 +4,12 @@ package app.place
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -26,15 +24,14 @@ import app.feed.FeedSupport
 import app.places.PlaceScreenContent
 import app.places.SectionContent
 import app.places.ReviewScreen
-import app.places.getErrorMessage
 import app.places.showItemPager
 import app.places.showRating
+import app.places.showToggle
 import app.ui.ActionLambda
 import app.ui.ListItemContent
 import app.ui.ScreenContent3
 import app.eventdetail.EventDetailContent
 import app.ui.fetchItem
-import kotlinx.coroutines.CancellationException
 import material.ListItemSource
 import org.json.JSONObject
 
@@ -50,7 +47,8 @@ var defaultTab: String = app.api.SessionHolder.startTab.value
 private fun tr(text: String): String = CommentJsonMapper.tr(text)
 
 /**
- * The place page: loads the place (GET /places/{id}, counted as a view) and builds the first
+ * The place page: loads the place (GET /places/{id}, counted as a view) through a PlacesViewModel,
+ * shown in showToggle's box (else the error with Try again, else a spinner), and builds the first
  * commit's bodies around it: the top bar (SectionContent mode 1: the name, back, and
  * ReviewDetailScreen kind 1's share and save star), the photos, the head (ScreenContent3 kind 4:
  * category, district and province, name, price level, rules and perks, drive distance), the
@@ -66,22 +64,14 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
     val clipboard = LocalClipboardManager.current
     val scope = rememberCoroutineScope() as h4.c_2
     val host = remember { ListItemSource() }
-    val place = remember(placeId) { mutableStateOf<JSONObject?>(null) as S.Y_2<JSONObject?> }
-    val error = remember(placeId) { mutableStateOf<String?>(null) }
+    // The place's loader: PlaceDetailLoader fills its placeJson, or its errorState.
+    val loader = remember(placeId) { app.places.PlacesViewModel(scope, { fetchItem(3, placeId) }).apply { refresh(false) } }
+    val place = loader.placeJson
     val saved = remember(placeId) { mutableStateOf<Boolean?>(null) as S.Y_2<Boolean?> }
     val rating = remember(placeId) { mutableIntStateOf(0) as S.c0_2 }
     val text = remember(placeId) { mutableStateOf("") as S.Y_2<String> }
     val textError = remember(placeId) { mutableStateOf<String?>(null) as S.Y_2<String?> }
     val posting = remember(placeId) { mutableStateOf(false) as S.Y_2<Boolean> }
-    LaunchedEffect(placeId) {
-        try {
-            place.value = fetchItem(3, placeId) as JSONObject
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = getErrorMessage(e)
-        }
-    }
     val reload = ActionLambda(scope, placeId, place)
     val onPosted = object : S3.Function0 {
         override fun invoke(): Any? = reload.b()
@@ -91,8 +81,8 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
         topBar = { SectionContent(p, nav, context, scope, placeId, saved, host).f(currentComposer, 0) },
         snackbarHost = { SnackbarHost(host) },
     ) { padding ->
-        when {
-            p != null -> LazyColumn(Modifier.padding(padding)) {
+        showToggle(loader, toggleContent(@Composable { p: JSONObject ->
+            LazyColumn(Modifier.padding(padding)) {
                 val reviews = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("reviews", p))
                 item { showItemPager(listOfNotNull(FeedSupport.optNonEmptyString("image", p)), p.optString("name"), emptyList(), Modifier) }
                 item { ScreenContent3(p.optString("name"), p, context, p, FeedSupport.optJsonObject("category", p), 4).e(this, currentComposer, 0) }
@@ -104,11 +94,13 @@ fun PlaceScreen(nav: G2.G_2, placeId: Long) {
                 (this as x.g_2).n(reviews.size, null, null, a0.a(-1091073711, ListItemContent(5, ArrayList(reviews)), true))
                 item { ReviewScreen(placeId, host, text, textError, posting, rating, onPosted, scope).invoke(currentComposer, 0) }
             }
-            error.value != null -> Text(error.value!!)
-            else -> CircularProgressIndicator()
-        }
+        }))
     }
 }
+
+/** A (value, composer, changed) body as showToggle's content: its box, ScreenLambda kind 9, calls it with the loaded JSON. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> toggleContent(body: Any): T = a0.a(0, body, true) as T
 
 /** The place's rating and open-now line and its summary (DetailContent restarts it). */
 @Composable

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import app.testing.ScreenTests
 import app.testing.ScreenTests.waitUntil
 
-/** The account tab's jobs from the program's start, signed in as Maya: the hub, profile, privacy, friends, favorites, my posts, settings. */
+/** The account tab's jobs from the program's start, signed in as Maya: the hub, profile, privacy, friends, favorites (a failed load's Try again), my posts, settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private fun account(): Device {
@@ -159,6 +159,23 @@ class AccountJobsTest {
         assertTrue(screen, screen.contains("Removed from your favorites.") && !screen.contains("Shelter adoption day"))
         assertEquals(0, runBlocking { Api.get("/favorites", mapOf("tab" to "events")) }.getJSONArray("data").length())
         runBlocking { Api.postJson("/favorites", JSONObject().put("kind", "event").put("id", 2)) }
+    }
+
+    @Test
+    fun favoritesThatFailToLoadShowTheirErrorWithTryAgain() {
+        val d = account()
+        d.command("wait")
+        devserver.DevServer.failing = "/favorites"
+        try {
+            d.command("tap My favorites")
+            val screen = d.waitUntil { "Try again" in it }
+            assertTrue(screen, "\"Service unavailable.\"\nbutton [tap]\n  \"Try again\"" in screen)
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        d.command("tap Try again")
+        val screen = d.waitUntil { "Paws & Beans Cafe" in it }
+        assertTrue(screen, "Paws & Beans Cafe" in screen && "Try again" !in screen)
     }
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A place's page from the program's start (places list, then a place): the list paging as it scrolls; its details and actions; saving it; reviewing it; favorites opening their own pages. */
+/** A place's page from the program's start (places list, then a place): the list paging as it scrolls; its details and actions; saving it; reviewing it; favorites opening their own pages; a failed load's Try again. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceJobsTest {
     private fun placesList(vararg first: String): Device {
@@ -77,6 +77,23 @@ class PlaceJobsTest {
         val d = ScreenTests.signedIn("tap Home", "wait", "tap My favorites", "wait", "tap Paws & Beans Cafe")
         val screen = d.waitUntil { "Leash inside: required" in it }
         assertTrue(screen, screen.contains("Leash inside: required"))
+    }
+
+    @Test
+    fun aPlaceThatFailsToLoadShowsItsErrorWithTryAgain() {
+        val d = placesList()
+        d.waitUntil { "Riverside Pet Hotel" in it }
+        devserver.DevServer.failing = "/places/6"
+        try {
+            d.command("tap Riverside Pet Hotel")
+            val screen = d.waitUntil { "Try again" in it }
+            assertTrue(screen, "\"Service unavailable.\"\nbutton [tap]\n  \"Try again\"" in screen)
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        d.command("tap Try again")
+        val screen = d.waitUntil { "Private yard: yes" in it }
+        assertTrue(screen, "21 Charoenrat Rd, Chiang Mai" in screen && "Try again" !in screen)
     }
 
     @Test
