@@ -1,8 +1,9 @@
 package app.community;
 
 /**
- * The search field's trailing slot while it holds text (kind 1: SearchResultsItemContent): a clear
- * button that empties the typed text and the submitted query.
+ * The search field's trailing slot while it holds text: a clear button that empties the typed text
+ * and the submitted query, its icon the field's first-commit "Clear search" content (kind 1, lost &
+ * found: ListComposables.emptyListSlot; kind 2, questions: OverlayComposables.hideSlot).
  */
 public final class SearchFieldSlot implements S3.e_2 {
     public final S.Y_2 input;
@@ -26,7 +27,7 @@ public final class SearchFieldSlot implements S3.e_2 {
                 query.setValue("");
                 return F3.q_2.a;
             };
-            O.X3_2.i(onClear, null, false, null, null, new app.search.ActionIcon(3), composer, 196608, 30);
+            O.X3_2.i(onClear, null, false, null, null, kind == 2 ? OverlayComposables.hideSlot : ListComposables.emptyListSlot, composer, 196608, 30);
         }
         return F3.q_2.a;
     }

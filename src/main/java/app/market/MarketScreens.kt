@@ -36,6 +36,7 @@ import app.places.ReviewScreen
 import app.places.SectionContent
 import app.places.getTranslatedField
 import app.ui.LazyItemContent
+import app.ui.NavActionLambda
 import app.ui.PetScreenContent2
 import app.ui.QaScreenLambda
 import app.ui.fetchItem
@@ -93,7 +94,7 @@ fun ListingScreen(navController: G2.G_2, id: Long) {
                 return Unit
             }
         }
-        val onConversation = S3.c_2 { navController.navigate("conversation/$it") }
+        val onConversation = NavActionLambda(navController, 5)
         AlertDialog(
             onDismissRequest = { messaging.value = false },
             confirmButton = {

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.feed.CommentJsonMapper
 import app.feed.FeedSupport
+import app.places.EventDetailActions
 import app.places.FavoriteToggler
 import app.places.PagedLoader
 import app.places.showPagedOrEmpty
@@ -51,7 +52,7 @@ private class PlacesList(
         val response = places.cursor.value as JSONObject?
         val items = places.items.toList()
         list.item { ScreenContent3(snackbar, locating, context, launcher, scope).e(this, currentComposer, 0) }
-        list.item { UiHelpers.categoryChips(0, currentComposer as runtime.ComposeContext) }
+        x.g_2.m(list as x.g_2, null, a0.a(-160220497, EventDetailActions.CATEGORY_CHIPS_ITEM, false), 3)
         if (response != null) {
             x.g_2.m(list as x.g_2, null, a0.a(-1417356711, ComposeContent(response, 8), true), 3)
             val featured = java.util.ArrayList(items.filter { it.optBoolean("featured") })

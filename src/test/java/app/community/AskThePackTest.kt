@@ -77,6 +77,19 @@ class AskThePackTest {
         assertTrue(screen, "\"Our puppy is nine weeks old.\"" in screen)
     }
 
+    /** The questions' field, once it holds text, shows the first commit's Clear search icon (OverlayComposables.hideSlot): it empties the field and the list comes back whole. */
+    @Test
+    fun theFieldsClearSearchEmptiesIt() {
+        val d = askThePack()
+        d.command("type Search questions cat")
+        d.command("tap keyboard key Search")
+        val hit = d.waitUntil { "beagle" !in it }
+        assertTrue(hit, "text field [cat]" in hit && "(Clear search)" in hit)
+        d.command("tap Clear search")
+        val screen = d.waitUntil { "beagle" in it }
+        assertTrue(screen, "text field []\n  \"Search questions:" in screen && "Clear search" !in screen)
+    }
+
     /** A question's page (its answers and related) reloads with `pull`: an answer posted meanwhile from another device comes in. */
     @Test
     fun pullReloadsAQuestion() {

@@ -67,6 +67,19 @@ class LostFoundTest {
         assertTrue(screen, "Nothing here" !in screen)
     }
 
+    /** The field, once it holds text, shows the first commit's Clear search icon (ListComposables.emptyListSlot): it empties the field and the list comes back whole. */
+    @Test
+    fun theFieldsClearSearchEmptiesIt() {
+        val d = lostAndFound()
+        d.command("type Area, colour or breed shiba")
+        d.command("tap Search")
+        val hit = d.waitUntil { "Grey tabby" !in it }
+        assertTrue(hit, "text field [shiba]" in hit && "(Clear search)" in hit)
+        d.command("tap Clear search")
+        val screen = d.waitUntil { "Grey tabby" in it }
+        assertTrue(screen, "text field []\n  \"Area, colour or breed\"" in screen && "Clear search" !in screen)
+    }
+
     /** A post's sheet: its facts (the pet's type as its label), the open posts nearby (no reunited one), the map and share. */
     @Test
     fun viewAPostWithNearbyOnesThenMapAndShare() {
