@@ -228,7 +228,7 @@ public abstract class PetFacilityKt {
             if (list.isEmpty()) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PerkListRestart(list, modifier, i, 0);
+                    scope.block = new ComposeLambdaInt(list, (e0.q_2) modifier, i, 0);
                 }
                 return;
             }
@@ -238,7 +238,7 @@ public abstract class PetFacilityKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PerkListRestart(list, modifier, i, 1);
+            scope.block = new ComposeLambdaInt(list, (e0.q_2) modifier, i, 1);
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class PetFacilityKt {
             if (level == null || level.intValue() < 0 || level.intValue() > 4) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PriceLevelRestart(level, actualModifier, withBackground, color, changed, defaults, 0);
+                    scope.block = new ComposeLambdaCount(level, (e0.q_2) actualModifier, withBackground, color, changed, defaults, 0);
                 }
                 return;
             }
@@ -404,7 +404,7 @@ public abstract class PetFacilityKt {
                 composer.end(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new PriceLevelRestart(level, actualModifier, withBackground, color, changed, defaults, 1);
+                    scope.block = new ComposeLambdaCount(level, (e0.q_2) actualModifier, withBackground, color, changed, defaults, 1);
                 }
                 return;
             }
@@ -462,7 +462,7 @@ public abstract class PetFacilityKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PriceLevelRestart(level, actualModifier, withBackground, color, changed, defaults, 2);
+            scope.block = new ComposeLambdaCount(level, (e0.q_2) actualModifier, withBackground, color, changed, defaults, 2);
         }
     }
 

@@ -13,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.components.ComposableRestarter;
 import app.map.NavigationAction;
 import app.map.MessageTextContent;
 import app.settings.LanguagePrefs;
@@ -131,7 +130,7 @@ public abstract class ImageLoader {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(onDismiss, onGallery, onCamera, action, changed);
+            scope.d = new app.map.ComposeHolder(onDismiss, onGallery, onCamera, action, changed);
         }
     }
 
@@ -275,7 +274,7 @@ public abstract class ImageLoader {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableRestarter(remote, profile, modifier, content, changed);
+            scope.d = new app.map.ComposeHolder(remote, profile, modifier, content, changed);
         }
     }
 

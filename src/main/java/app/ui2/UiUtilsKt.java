@@ -23,7 +23,6 @@ import collections.ListUtils;
 import app.map.StatusChipLabel;
 import app.map.ComposeRouteWrapper;
 import app.map.ComposeEffect;
-import components.IconButtonRestart;
 import app.map.PlaceCardContent;
 import app.map.MessageTextContent;
 import app.map.SearchContentLambda;
@@ -1466,7 +1465,7 @@ public abstract class UiUtilsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconButtonRestart(icon, description, modifier, onClick, changed);
+            scope.updateBlock = new app.map.ComposeHolder((q0.f_2) icon, description, (e0.q_2) modifier, onClick, changed);
         }
     }
 

@@ -44,6 +44,11 @@ class MarketJobsTest {
         var screen = d.waitUntil { "Posted by" in it }
         // The seller line: the member's city and member-since under the name.
         assertTrue(screen, screen.contains("Gear · Condition: Used · Chiang Mai") && screen.contains("\"Posted by\"\nImage (Tom Baker)\n\"Tom Baker\"\n\"Chiang Mai · July 2023\""))
+        // Its two photos full screen: the arrow turns to the second, which offers the way back.
+        d.command("tap Full screen")
+        screen = d.command("tap Next photo")
+        assertTrue(screen, screen.contains("dialog\n  [tap]\n    Image (Dog crate, large)\n  \"2 / 2\"\n  button [tap]\n    icon AutoMirrored.Filled.KeyboardArrowLeft (Previous photo)"))
+        d.command("back")
         screen = d.command("tap Call")
         assertTrue(screen, screen.contains("opened: android.intent.action.VIEW tel:+66812345678"))
         d.command("tap Add to favorites")

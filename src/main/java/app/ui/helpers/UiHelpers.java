@@ -10,7 +10,6 @@ import app.ui.PetScreenContent2;
 import screens.PlayerScreenArgs;
 import app.ui.PlayerViewFactory;
 import screens.StateSetter;
-import screens.SummaryRestart;
 import app.places.ToggleAction;
 
 import platform.GridContentFactory;
@@ -145,15 +144,12 @@ import layout.Rows;
 import layout.Spacing;
 import layout.VerticalSpacing;
 
-import posts.BadgeRestart;
 import posts.MuteEffect;
 import posts.PauseEffect;
 import app.community.Person;
-import posts.PhotoRestart;
 import posts.PlaybackEffect;
 import posts.SizeObserver;
 import posts.TapGesture;
-import posts.TranslationRestart;
 import app.community.TranslationState;
 
 import grid.GridCells;
@@ -1123,7 +1119,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BadgeRestart(text, background, textColor, modifier, changed);
+            scope.updateBlock = new app.community.TitleContent(text, background, textColor, (e0.q_2) modifier, changed);
         }
     }
 
@@ -2418,7 +2414,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhotoRestart(photo, aspectRatio, actualModifier, changed, defaults);
+            scope.updateBlock = new app.community.ControlBarContent(photo, aspectRatio, (e0.q_2) actualModifier, changed, defaults);
         }
     }
 
@@ -2499,7 +2495,7 @@ public abstract class UiHelpers {
             if (meta == null || (total = Extensions.optIntOrNull("total", meta)) == null) {
                 ComposeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new SummaryRestart(response, changed, 2);
+                    scope.updateBlock = new app.ui.RoutedActionFn(response, changed, 2);
                 }
                 return;
             }
@@ -2544,7 +2540,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestart(response, changed, 3);
+            scope.updateBlock = new app.ui.RoutedActionFn(response, changed, 3);
         }
     }
 
@@ -2567,7 +2563,7 @@ public abstract class UiHelpers {
             if (info == null || !info.available) {
                 ComposeSlot scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TranslationRestart(translation, base, changed, 0);
+                    scope.updateBlock = new app.community.SeekBarContent(translation, (e0.q_2) base, changed, 0);
                 }
                 return;
             }
@@ -2607,7 +2603,7 @@ public abstract class UiHelpers {
         }
         ComposeSlot scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TranslationRestart(translation, actualModifier, changed, 1);
+            scope.updateBlock = new app.community.SeekBarContent(translation, (e0.q_2) actualModifier, changed, 1);
         }
     }
 
