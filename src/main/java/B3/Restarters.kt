@@ -5,23 +5,6 @@ package B3
 import app.feed.FeedSupport
 import org.json.JSONObject
 
-/** articleRow (3) or articleCard (4). */
-class A0_2(private val article: JSONObject, private val onClick: S3.a, private val changed: Int, private val index: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        if (index == 3) FeedSupport.articleRow(article, onClick, p1 as S.p_2, changed or 1)
-        else FeedSupport.articleCard(article, onClick, p1 as S.p_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
-/** highlightRow. */
-class o0_2(private val items: List<*>, private val onSelect: S3.c_2, private val changed: Int, private val index: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        FeedSupport.highlightRow(items, onSelect, p1 as S.p_2, changed or 1)
-        return kotlin.Unit
-    }
-}
-
 /** postGridTile. */
 class A1_2(
     private val post: app.community.Post, private val modifier: e0.q_2, private val onClick: S3.a, private val changed: Int,

@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.mutedTextColor
-import app.ui.ProfileState
 import common.IconCatalog
 import org.json.JSONObject
 
@@ -21,17 +20,6 @@ import org.json.JSONObject
 class ChatBubbleRestart(private val message: JSONObject, private val changed: Int, private val kind: Int) : S3.e_2 {
     override fun f(p1: Any?, p2: Any?): Any? {
         IconCatalog.ChatBubble(message, p1 as S.p_2, S.d_2.a0(changed or 1))
-        return kotlin.Unit
-    }
-}
-
-/** ThreadComposer called again with its arguments. */
-class ThreadComposerRestart(
-    private val threadId: Long, private val snackbar: ProfileState, private val onSent: S3.a, private val changed: Int,
-    private val kind: Int,
-) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        IconCatalog.ThreadComposer(threadId, snackbar, onSent, p1 as S.p_2, S.d_2.a0(changed or 1))
         return kotlin.Unit
     }
 }
@@ -48,18 +36,6 @@ class ProfileFieldRestart(
             value, onChange, label, error, maxLength, minLines, helper, prefix, slugInput, numericInput, placeholder, modifier,
             p1 as S.p_2, S.d_2.a0(changed or 1), S.d_2.a0(changed1), defaults,
         )
-        return kotlin.Unit
-    }
-}
-
-/** A card over a JSON item called again: kind 0 ItemCard, 1 ThreadRow. */
-class JsonClickRestart(private val item: JSONObject, private val onClick: S3.a, private val changed: Int, private val kind: Int) : S3.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? {
-        if (kind == 0) {
-            IconCatalog.ItemCard(item, onClick, p1 as S.p_2, S.d_2.a0(changed or 1))
-        } else {
-            IconCatalog.ThreadRow(item, onClick, p1 as S.p_2, S.d_2.a0(changed or 1))
-        }
         return kotlin.Unit
     }
 }

@@ -538,7 +538,7 @@ object IconCatalog {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.ThreadComposerRestart(threadId, snackbar, onSent, changed, 0)
+            scope.d = app.ui.RestartColoredContent(threadId, snackbar, onSent, changed, 0)
         }
     }
 
@@ -783,7 +783,7 @@ object IconCatalog {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.JsonClickRestart(item, onClick, changed, 0)
+            scope.d = app.ui.ScopedActionFn(item, onClick, changed, 0)
         }
     }
 
@@ -1377,7 +1377,7 @@ object IconCatalog {
         }
         val scope = composer.t()
         if (scope != null) {
-            scope.d = account.JsonClickRestart(thread, onClick, changed, 1)
+            scope.d = app.ui.ScopedActionFn(thread, onClick, changed, 1)
         }
     }
 

@@ -1373,7 +1373,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.A0_2(article, onClick, changed, 3)
+                scope.d = app.ui.ScopedActionFn(article, onClick, changed, 3)
             }
         }
 
@@ -1957,7 +1957,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.o0_2(items, onSelect, changed, 1)
+                scope.d = app.ui.ItemListContent(items, onSelect, changed, 1)
             }
         }
 
@@ -2418,7 +2418,7 @@ abstract class FeedSupport {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = B3.A0_2(article, onClick, changed, 4)
+                scope.d = app.ui.ScopedActionFn(article, onClick, changed, 4)
             }
         }
 

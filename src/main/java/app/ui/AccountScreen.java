@@ -24,10 +24,7 @@ public final class AccountScreen {
         }
         S.o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (S3.e_2) (c, flags) -> {
-                show(nav, (S.p_2) c, S.d_2.a0(changed | 1));
-                return F3.q_2.a;
-            };
+            scope.d = new RestartScreen(nav, changed, 1);
         }
     }
 }
