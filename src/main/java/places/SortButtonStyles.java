@@ -1,14 +1,8 @@
 package places;
 
-/** The sort button's leading icon, one composable lambda for every use. */
+/** The sort button's leading icon: the first commit's app.places.EventComposables.sortButton (ActionContent 4, the 18dp sort icon described "Sort by"). */
 public final class SortButtonStyles {
     private SortButtonStyles() {}
 
-    public static final lambdas.ContentLambda DEFAULT = new lambdas.ContentLambda(-1520440315, new kotlin.jvm.functions.Function2() {
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            material.IconViews.icon(new q0.f_2("Sort"), null, null, 0L, (androidx.compose.runtime.Composer) composer, 48, 12);
-            return kotlin.Unit.INSTANCE;
-        }
-    }, false);
+    public static final Object DEFAULT = app.places.EventComposables.sortButton;
 }

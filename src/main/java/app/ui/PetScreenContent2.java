@@ -193,7 +193,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         boolean anyChanged = profileChanged | composer.h(settings);
                         Object onChange = composer.K();
                         if (anyChanged || onChange == composeEmptyHolder) {
-                            onChange = new ReminderToggle(5, enabledState, profileState, settings);
+                            onChange = new LazyListContent(5, enabledState, profileState, settings);
                             composer.e0(onChange);
                         }
                         S3.c_2 onCheckedChange = (S3.c_2) onChange;

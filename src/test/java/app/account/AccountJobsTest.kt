@@ -124,6 +124,29 @@ class AccountJobsTest {
     }
 
     @Test
+    fun theRemindersSwitchFlipsBackWhenItsSaveFailsAndKeepsASavedValue() {
+        val d = account()
+        d.command("wait")
+        d.command("tap Settings")
+        val was = if (me().optBoolean("vaccine_reminders")) "on" else "off"
+        val now = if (was == "on") "off" else "on"
+        devserver.DevServer.failing = "/me/reminders"
+        try {
+            d.command("tap Vaccine reminders by email")
+            val screen = d.waitUntil { "Service unavailable." in it }
+            assertTrue(screen, "snackbar \"Service unavailable.\"" in screen && "switch [$was]" in screen)
+        } finally {
+            devserver.DevServer.failing = null
+        }
+        d.command("tap Vaccine reminders by email")
+        d.waitUntil { "Reminder settings saved." in it }
+        d.command("back")
+        d.command("tap Settings")
+        val screen = d.command("wait")
+        assertTrue(screen, "switch [$now]" in screen && now == if (me().optBoolean("vaccine_reminders")) "on" else "off")
+    }
+
+    @Test
     fun friendsAddByUsernameAndCancel() {
         val d = account()
         d.command("wait")

@@ -103,6 +103,12 @@ public class HomeFiltersTest {
     }
 
     @Test
+    public void theSortChipShowsItsSortByIcon() {
+        String screen = placesList().command("wait");
+        assertTrue(screen, screen.contains("chip [tap]\n  icon AutoMirrored.Outlined.Sort (Sort by)\n  \"Sort by\""));
+    }
+
+    @Test
     public void searchByTextThenSortThePlacesList() {
         Device d = placesList();
         d.command("wait");
