@@ -453,7 +453,7 @@ public final class Device {
         Object role = get(n, "role"); // an icon without a description is known by its picture: "icon Outlined.Share" shows Share
         String icon = role instanceof String && ((String) role).startsWith("icon ") ? ((String) role).substring(5) : null;
         if (icon != null && iconNames) add(out, icon.substring(icon.lastIndexOf('.') + 1));
-        if (get(n, "label") == null && get(n, "onValueChange") != null) add(out, get(n, "value")); // a field without a label is known by its text
+        if (get(n, "label") == null && get(n, "onValueChange") != null) { add(out, get(n, "value")); add(out, get(n, "role")); } // a field without a label is known by its text and its kind ("date picker")
         for (Object e : elements(get(n, "modifier"), new ArrayList<>())) {
             if (get(e, "properties") instanceof Map) {
                 add(out, ((Map<?, ?>) get(e, "properties")).get("ContentDescription"));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 AlertDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept; back dismisses a dialog, menu or sheet.
+// Stand-in for androidx.compose.material3 AlertDialog, DatePickerDialog, DropdownMenu(Item), ModalBottomSheet: composed only while shown, their dismiss action kept; back dismisses a dialog, menu or sheet.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -34,6 +34,15 @@ fun AlertDialog(
         text?.invoke()
         confirmButton()
         dismissButton?.invoke()
+    }
+}
+
+@Composable
+fun DatePickerDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    MaterialNode("dialog", Modifier.action("Dismiss", onDismissRequest)) {
+        androidx.activity.compose.BackHandler(true, onDismissRequest)
+        CardColumnScope.content()
+        confirmButton()
     }
 }
 

@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DatePickerDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.OutlinedTextField
@@ -49,6 +50,7 @@ import app.ui.Breeds
 import app.ui.ClickAction
 import app.ui.ComposableSingletons
 import app.ui.ComposableSingletons2
+import app.ui.ComposeContent
 import app.ui.ContentSwitchLambda
 import app.ui.FeedPanel
 import app.ui.GraphFetchCoroutine
@@ -70,6 +72,7 @@ import app.ui.PetListState
 import app.ui.PetProfileScreen
 import app.ui.PetSavedHandler
 import app.ui.PetSectionContent
+import app.ui.PetScreenContent2
 import app.ui.PetSectionContent2
 import app.ui.PhotoCaptionContent
 import app.ui.PhotoPageContent
@@ -81,9 +84,13 @@ import app.ui.QaScreenLambda
 import app.ui.ScreenLambda
 import app.ui.ThreadLoader
 import app.ui.UriPickResultHandler
+import app.ui.YearLimitValidator
 import common.localized
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
 
 /**
  * My pets (GET /me/pets through GraphFetchCoroutine page 6, cached as "me.pets"): the "My pets"
@@ -219,7 +226,8 @@ fun PetCard(pet: JSONObject, onOpen: () -> Any?) {
 
 /**
  * The pet form's fields (Icons.petForm): name, type, breed (picked from breeds of the type when
- * given, else typed), sex (ScreenLambda kind 7's segmented buttons), birthdate, about, and the
+ * given, else typed), sex (ScreenLambda kind 7's segmented buttons), birthdate (picked in a
+ * DatePickerDialog: ComposeContent 2, its OK PetScreenContent2 0; no day after today), about, and the
  * microchip when withMicrochip (the edit form; a new pet is sent without it); errors holds the
  * server's message by field.
  */
@@ -243,8 +251,16 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, withMic
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
         ScreenLambda(7, sexes.map { (value, label) -> F3.Pair(value, localized(label)) }, form).invoke(this, currentComposer, 0)
     }
-    OutlinedTextField(text(form.birthdate), { set(3, it.ifEmpty { null }) }, Modifier.fillMaxWidth(),
+    val picking = remember { mutableStateOf(false) }
+    OutlinedTextField(text(form.birthdate), {}, Modifier.fillMaxWidth().clickable { picking.value = true }, readOnly = true,
         label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
+    if (picking.value) {
+        val day = text(form.birthdate).ifEmpty { null }?.let { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
+        val state = remember { O.K1_2(day, YearLimitValidator(LocalDate.now().atTime(LocalTime.MAX).toInstant(ZoneOffset.UTC).toEpochMilli())) }
+        DatePickerDialog({ picking.value = false }, { PetScreenContent2(state, PetFormFieldSetter(form, 3), picking, 0).invoke(currentComposer, 0) }) {
+            ComposeContent(state, 2).invoke(this, currentComposer, 0)
+        }
+    }
     if (withMicrochip) PetTextField(localized("Microchip number"), text(form.microchip), true, true) { set(4, it) }
     PetTextField(localized("About"), text(form.bio), true, false) { set(5, it) }
 }

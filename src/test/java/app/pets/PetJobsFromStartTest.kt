@@ -69,19 +69,24 @@ class PetJobsFromStartTest {
         assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
     }
 
-    /** A birthdate that is not a YYYY-MM-DD date, or lies in the future, is refused under its field; nothing is saved. */
+    /** The birthdate is picked in the dialog (a day after today is not taken) and saved; the edit form's picker shows it. */
     @Test
-    fun aBadBirthdateShowsItsErrorAndNothingIsSaved() {
+    fun theBirthdateIsPickedInTheDialogAndTheEditFormShowsIt() {
         val d = myPets()
         d.command("tap Add a pet")
         d.waitUntil { "Give your pet its own page" in it }
-        for (c in listOf("type Name Mochi", "type Birthdate 14/02/2023", "tap Add pet")) d.command(c)
-        var screen = d.waitUntil { "The birthdate" in it }
-        assertTrue(screen, screen.contains("text field [14/02/2023]\n  \"Birthdate (YYYY-MM-DD)\"\n  \"The birthdate must be a date (YYYY-MM-DD).\""))
-        d.command("type Birthdate ${java.time.LocalDate.now().plusDays(1)}")
-        screen = d.command("tap Add pet").let { d.waitUntil { "future" in it } }
-        assertTrue(screen, screen.contains("\"Birthdate (YYYY-MM-DD)\"\n  \"The birthdate cannot be in the future.\"") && "Give your pet its own page" in screen)
-        assertEquals(null, pet("Mochi"))
+        for (c in listOf("type Name Mochi", "tap Birthdate", "type date picker ${java.time.LocalDate.now().plusDays(1)}")) d.command(c)
+        assertTrue(d.screen(), d.screen().contains("dialog\n  date picker []"))
+        d.command("type date picker 2023-02-14")
+        var screen = d.command("tap OK")
+        assertTrue(screen, screen.contains("text field [2023-02-14] [tap]\n  \"Birthdate (YYYY-MM-DD)\"") && "date picker" !in screen)
+        d.command("tap Add pet")
+        d.waitUntil { "Open Mochi's feed" in it }
+        assertEquals("2023-02-14", pet("Mochi")!!.optString("birthdate").take(10))
+        for (c in listOf("tap More", "tap Edit")) d.command(c)
+        d.waitUntil { "Save changes" in it }
+        screen = d.command("tap Birthdate")
+        assertTrue(screen, screen.contains("date picker [2023-02-14]"))
     }
 
     /** A pet's card (breed · age) and page (type and sex as labels), its photos, feed and public page. */
