@@ -83,6 +83,7 @@ import app.ui.ProviderButtons
 import app.ui.QaScreenLambda
 import app.ui.ScreenLambda
 import app.ui.ThreadLoader
+import app.ui.ToggleButtonContent
 import app.ui.UriPickResultHandler
 import app.ui.YearLimitValidator
 import common.localized
@@ -316,7 +317,7 @@ fun PublicToggle(title: String, subtitle: String?, checked: Boolean, disabled: B
  * while fewer than MAX_PET_PHOTOS TopicsLazyContent kind 0's "Add photos", whose request opens the
  * gallery, answered by UriPickResultHandler); a tapped photo opens in a dialog (PhotoCaptionContent
  * kind 0, PhotoPageContent, make main through FeedPanel, Remove: ClickAction kind 0). Then the
- * public switch (LaunchLoad kind 0), who sees its posts (ClickAction kind 2), the pet's feed
+ * Hide/Show pet button (LaunchLoad kind 0, ToggleButtonContent kind 0), who sees its posts (ClickAction kind 2), the pet's feed
  * (ActionLambda kind 1, ProviderButtons kind 1) and its delete (ProviderButtons kind 2, then
  * ClickAction kind 1). onChanged reloads the page; onClose is PetFormContent's third action
  * (FlagSetter kind 27: its dialog state off), which this page does not need.
@@ -357,8 +358,8 @@ fun PetDetailsContent(navController: G2.G_2, id: Long, loaded: PetDetails, host:
         }
         item {
             val isPublic = pet.optBoolean("is_public")
-            PublicToggle(localized("Show this pet in the public community"), null, isPublic, saving.value) { _ ->
-                LaunchLoad(host, saving as S.Y_2<*>, id, isPublic, onChanged).b()
+            Button(onClick = { LaunchLoad(host, saving as S.Y_2<*>, id, isPublic, onChanged).b() }, enabled = !saving.value) {
+                ToggleButtonContent(0, isPublic).invoke(this, currentComposer, 0)
             }
             // Who sees the pet's posts (the labels PostCard shows): ClickAction kind 2 saves a choice.
             val visibility = remember(id) { mutableStateOf<Any?>(pet.optString("visibility").ifEmpty { "public" }) }

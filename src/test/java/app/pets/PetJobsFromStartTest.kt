@@ -113,6 +113,20 @@ class PetJobsFromStartTest {
         assertTrue(screen, screen.contains("\"#Pepper\"") && screen.contains("\"2 posts\""))
     }
 
+    /** A public pet's page reads Hide pet; the tap makes it private on the server and the button reads Show pet, which makes it public again. */
+    @Test
+    fun hidePetAndShowPetFlipThePetsPublicState() {
+        val d = myPets()
+        d.command("tap Miso")
+        d.waitUntil { "Hide pet" in it }
+        d.command("tap Hide pet")
+        val screen = d.waitUntil { "Show pet" in it }
+        assertTrue(screen, screen.contains("\"Show pet\"") && !pet("Miso")!!.optBoolean("is_public"))
+        d.command("tap Show pet")
+        d.waitUntil { "Hide pet" in it }
+        assertTrue(pet("Miso")!!.optBoolean("is_public"))
+    }
+
     /** Adds a dog named name with a typed breed and an about text through the add form; the pet's page is shown then. */
     private fun addPet(d: Device, name: String, otherBreed: String, about: String) {
         d.command("tap Add a pet")
@@ -145,9 +159,6 @@ class PetJobsFromStartTest {
         assertEquals(second, pet("Biscuit")!!.optString("thumb"))
         screen = d.waitUntil { "snackbar" in it }
         assertTrue(screen, "\ndialog" !in screen && screen.contains("Image (Main photo of Biscuit)\n  \"Main photo\"") && screen.contains("Photo 2 of Biscuit"))
-        d.command("tap Show this pet in the public community")
-        d.waitUntil { pet("Biscuit")?.optBoolean("is_public") == false }
-        assertFalse(pet("Biscuit")!!.optBoolean("is_public"))
         d.command("wait") // the page's photos come back in their new order before Photo 2 is picked
         d.command("tap Photo 2 of Biscuit")
         d.command("tap Remove")
