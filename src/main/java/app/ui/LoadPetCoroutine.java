@@ -5,14 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import S3.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that loads one pet into the profile state. It never suspends: load runs directly
  * on the calling thread, and the body then completes.
  */
-public final class LoadPetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadPetCoroutine extends SuspendLambda implements Function2 {
     public final ProfileState state;
     public final String petId;
 

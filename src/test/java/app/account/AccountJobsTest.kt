@@ -201,6 +201,38 @@ class AccountJobsTest {
         assertTrue(screen, "Paws & Beans Cafe" in screen && "Try again" !in screen)
     }
 
+    /** Each loaded screen keeps its data and shows the error when a pull fails (issue 60); once the server answers, a pull loads it again. */
+    @Test
+    fun aFailedPullKeepsTheLoadedScreenAndShowsTheError() {
+        val d = account()
+        d.command("wait")
+        for ((open, path) in listOf("tap Friends" to "/me/friends", "tap Messages" to "/me/conversations", "tap Messages|wait|tap Lena Fischer" to "/me/conversations/1",
+                "tap My pets" to "/me/pets", "tap My pets|wait|tap Pepper" to "/me/pets/", "tap My listings" to "/me/listings",
+                "tap My questions" to "/me/questions", "tap Lost & found" to "/me/lost-found", "tap @maya" to "/me/profile")) {
+            for (c in open.split("|") + "wait") d.command(c)
+            val loaded = d.waitUntil { "progress" !in it && "snackbar" !in it }
+            devserver.DevServer.failing = path
+            try {
+                d.command("pull")
+                val screen = d.waitUntil { "Service unavailable." in it }
+                assertEquals(open, loaded + "snackbar \"Service unavailable.\"\n", screen)
+            } finally {
+                devserver.DevServer.failing = null
+            }
+            repeat(open.split("tap").size - 1) { d.command("back") }
+        }
+        d.command("tap @maya")
+        val tagline = me().optString("tagline")
+        try {
+            runBlocking { Api.putJson("/me/profile", me().put("tagline", "Beagle and cat person")) }
+            d.command("pull")
+            val screen = d.waitUntil { "[Beagle and cat person]" in it }
+            assertTrue(screen, "[Beagle and cat person]" in screen)
+        } finally {
+            runBlocking { Api.putJson("/me/profile", me().put("tagline", tagline)) }
+        }
+    }
+
     @Test
     fun myPostsByKind() {
         val d = account()
