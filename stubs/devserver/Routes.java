@@ -1042,7 +1042,7 @@ final class Routes {
     /** The member the request being answered comes from (0 when signed out): person() names others as their privacy settings say. */
     private static long viewer;
 
-    /** A member as others see them: a private profile shows only its nickname or first name, else the post_name mode
+    /** A member as others see them: a private profile shows only its nickname or first name and no city, else the post_name mode
      * (full, first: "Maya C.", username: "@maya", custom: the nickname, anonymous); the member always sees their own name. */
     static JSONObject person(long userId) {
         JSONObject u = byId("users", userId);
@@ -1064,7 +1064,7 @@ final class Routes {
         }
         return obj("id", userId, "name", name, "short_name", name.equals(full) ? u.optString("short_name", name) : name,
                 "avatar_url", u.optString("avatar_url", "/img/avatar-" + userId + ".png"), "initials", initials(name), "avatar_color", u.optString("avatar_color", "#6366f1"),
-                "city", u.optBoolean("show_city") && !u.optString("city").isEmpty() ? u.optString("city") : null, "member_since", u.optString("member_since"));
+                "city", u.optBoolean("show_city") && (userId == viewer || u.optBoolean("profile_public", true)) && !u.optString("city").isEmpty() ? u.optString("city") : null, "member_since", u.optString("member_since"));
     }
 
     static JSONObject user(JSONObject u) {
@@ -1617,7 +1617,7 @@ final class Routes {
                 "reunited", x.optBoolean("reunited"), "type", capitalized(x.optString("type")), "type_value", x.optString("type"), "pet_name", x.optString("pet_name"), "breed", x.optString("breed"),
                 "colour", x.optString("colour"), "sex", x.optString("sex"), "area", x.optString("area"), "lat", x.optDouble("lat"), "lng", x.optDouble("lng"),
                 "happened_label", days == 0 ? "Today" : days == 1 ? "Yesterday" : days + " days ago", "created_ago", ago(x.optInt("mins")),
-                "image", x.optString("image"), "thumb", x.optString("image"), "video", null, "credit", null, "credit_url", null,
+                "image", x.optString("image"), "thumb", x.optString("image"), "video", x.opt("video"), "credit", x.opt("credit"), "credit_url", x.opt("credit_url"),
                 "title", x.optString("title"), "body", x.optString("body"), "reunited_note", x.optString("reunited_note"), "author", person(x.optLong("user_id")), "translation", translation(x, "lost", id));
     }
 

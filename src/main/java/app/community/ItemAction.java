@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui2.ListKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 
 /**
  * variant picks the action: 0 opens the credit link, 1 opens a map search at the post's

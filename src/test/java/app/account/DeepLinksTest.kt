@@ -1,10 +1,13 @@
 package app.account
 
+import android.content.Intent
+import android.net.Uri
 import device.Device
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import app.testing.ScreenTests
 
 /** Deep links while signed in: a link opening the app (its start with the stored session) reaches its route. */
@@ -23,6 +26,17 @@ class DeepLinksTest {
             d.command("open $link")
             val screen = d.command("wait")
             assertTrue(link + "\n" + screen, screen.contains(shows))
+        }
+    }
+
+    /** The app's own link hosts (DeepLinkResolver's) are in the manifest's VIEW filter: the package manager resolves each to the app's activity. */
+    @Test
+    fun theAppsOwnLinkHostsResolveToItsActivity() {
+        ScreenTests.signedIn()
+        val pm = RuntimeEnvironment.getApplication().packageManager
+        for (host in listOf("portal.example", "petapp.example", "app.example", "places.example", "petcommunity.example")) {
+            val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://$host/events")).addCategory(Intent.CATEGORY_BROWSABLE)
+            assertTrue(host, pm.resolveActivity(link, 0)?.activityInfo?.name == "com.cyvelia.app.MainActivity")
         }
     }
 }

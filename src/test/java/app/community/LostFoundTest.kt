@@ -97,6 +97,15 @@ class LostFoundTest {
         assertTrue(screen, "\"PET\"\n  \"Cat\"" in screen && "Also searching nearby" !in screen && "White Persian missing" !in screen)
     }
 
+    /** The seed's grey tabby has a photo credit with a link: the sheet shows "Photo: <credit>" and its tap opens the link (ItemAction 0). */
+    @Test
+    fun aPhotoCreditOpensItsLink() {
+        val d = lostAndFound()
+        d.command("tap Grey tabby found on Soi 10")
+        val screen = d.waitUntil { "Photo: Nok Photography" in it }
+        assertTrue(screen, d.command("tap Photo: Nok Photography").contains("opened: android.intent.action.VIEW https://photos.example/nok"))
+    }
+
     @Test
     fun aPostWithoutADescriptionOpensAndItsPhotoFullScreen() {
         val d = lostAndFound()
