@@ -1046,7 +1046,7 @@ final class Routes {
      * (full, first: "Maya C.", username: "@maya", custom: the nickname, anonymous); the member always sees their own name. */
     static JSONObject person(long userId) {
         JSONObject u = byId("users", userId);
-        String full = u.optString("name"), nickname = u.optString("nickname"), mode = u.optString("post_name");
+        String full = u.optString("name"), nickname = u.isNull("nickname") ? "" : u.optString("nickname"), mode = u.optString("post_name");
         String[] words = full.trim().split("\\s+");
         String name = full;
         if (userId == viewer) {

@@ -290,7 +290,7 @@ public final class QaScreenLambda implements S3.f_2 {
                     cached = new app.community.ItemAction(context, place);
                     composer.e0(cached);
                 }
-                S3.a onOpenMap = S3.a.of(cached);
+                S3.a onOpenMap = (S3.a) cached;
                 composer.p(false);
                 X3_2.k(onOpenMap, null, false, null, null, null, null, null, null,
                         app.community.ListComposables.dividerSlot, composer, 805306368, 510);
@@ -463,7 +463,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 cached = new ViewActionRunnable(23, answer, actionScope);
                 composer.e0(cached);
             }
-            S3.a onClick = S3.a.of(cached);
+            S3.a onClick = (S3.a) cached;
             composer.p(false);
             X3_2.n(onClick, null, false, null, null, null, null, null, null,
                     a0.f_2.b(-1681525427, new ComposeContent(answer, 10), composer), composer, 805306368, 510);
@@ -531,7 +531,7 @@ public final class QaScreenLambda implements S3.f_2 {
                 cachedClick = new app.map.NavigationAction(12);
                 composer.e0(cachedClick);
             }
-            S3.a onChipClick = S3.a.of(cachedClick);
+            S3.a onChipClick = (S3.a) cachedClick;
             composer.p(false);
             a0.a chipLabel = a0.f_2.b(1561043853, new app.community.FeedFooterContent(question, 0), composer);
             a0.a chipIcon = a0.f_2.b(2047162576, new app.community.FeedFooterContent(question, 1), composer);
@@ -664,7 +664,7 @@ public final class QaScreenLambda implements S3.f_2 {
                     cachedVet = new OpenUrlAction(context, 6);
                     composer.e0(cachedVet);
                 }
-                S3.a onFindVet = S3.a.of(cachedVet);
+                S3.a onFindVet = (S3.a) cachedVet;
                 composer.p(false);
                 e0.q_2 bannerModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.f(banner,
                         false, null, onFindVet, 7), bannerPadding);
@@ -1754,7 +1754,7 @@ public final class QaScreenLambda implements S3.f_2 {
                                 cached = new ViewActionRunnable(25, tab, currentRoute);
                                 composer.e0(cached);
                             }
-                            S3.a onClick = S3.a.of(cached);
+                            S3.a onClick = (S3.a) cached;
                             composer.p(false);
                             // Only bits 0x2, 0x4 and 0x8 of dirty are forwarded, merged with the
                             // fixed 0xd80c00. For dirty = 20 that gives 4 | 0xd80c00.

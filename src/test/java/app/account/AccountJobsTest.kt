@@ -355,7 +355,7 @@ class AccountJobsTest {
             for (c in listOf("tap My account", "wait", "tap Settings", "wait", "tap Show my profile in the public community", "tap Save", "wait", "back", "tap Sign out", "wait",
                     "type Email maya@example.com", "type Password secret123", "tap Sign In", "wait", "tap Market", "wait", "tap Dog crate, large")) d.command(c)
             val screen = d.waitUntil { "July 2023" in it }
-            assertTrue(screen, "\"July 2023\"" in screen && "Chiang Mai · July 2023" !in screen)
+            assertTrue(screen, "\"Tom\"" in screen && "\"July 2023\"" in screen && "Chiang Mai · July 2023" !in screen)
         } finally {
             SessionHolder.token.value = JSONObject(ScreenTests.fromAnotherDevice("/auth/login", JSONObject().put("email", "tom@example.com").put("password", "woofwoof1").toString(), null).second).getString("token")
             runBlocking { Api.putJson("/me/privacy", JSONObject().put("profile_public", true).put("show_city", true).put("post_name", "full").put("nickname", "")) }
