@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -69,13 +68,6 @@ class ThreadScreenBody(
             IconCatalog.ThreadComposer(threadId, snackbar, S3.a { state.setOpen(false) }, composer(), 0)
         }
     }
-
-    override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
-}
-
-/** The unread count inside a thread row's badge. */
-class UnreadBadgeText(private val unread: Int) : S3.f_2 {
-    private val content: @Composable (Any?) -> Unit = { Text(unread.toString()) }
 
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? = runContent(content, p1, p2, p3)
 }

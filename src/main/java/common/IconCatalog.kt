@@ -1370,7 +1370,7 @@ object IconCatalog {
             composer.p(true)
             composer.U(1459662097)
             if (unread > 0) {
-                O.D_2.a(null, (composer.k(colorScheme) as O.y0_2).a, 0L, a0.f_2.b(-840623134, account.UnreadBadgeText(unread), composer), composer, 3072, 5)
+                O.D_2.a(null, (composer.k(colorScheme) as O.y0_2).a, 0L, a0.f_2.b(-840623134, app.ui.BadgeLabel(unread), composer), composer, 3072, 5)
             }
             composer.p(false)
             composer.p(true)

@@ -91,7 +91,10 @@ class AccountJobsTest {
         d.command("back")
         screen = d.waitUntil { "\"Friends\"\n    badge" !in it }
         assertTrue(screen, "\"Friends\"\n    badge" !in screen)
-        for (c in listOf("tap Messages", "wait", "tap Lena Fischer", "wait", "back", "wait", "back")) d.command(c)
+        // Her conversation's row shows the unread count in its badge.
+        screen = d.command("tap Messages").let { d.waitUntil { "Lena Fischer" in it } }
+        assertTrue(screen, "\"Still interested?\"\n  badge\n    \"" in screen)
+        for (c in listOf("tap Lena Fischer", "wait", "back", "wait", "back")) d.command(c)
         screen = d.waitUntil { "marketplace listings.\"\n    badge" !in it }
         assertTrue(screen, "marketplace listings.\"\n    badge" !in screen)
     }
