@@ -6,7 +6,7 @@ import java.util.List;
  * The constructor fixes the kind. A state target gets the index written into it, and a list target
  * has that position removed.
  */
-public final class IndexedUpdateAction implements kotlin.jvm.functions.Function0 {
+public final class IndexedUpdateAction implements S3.a {
     public final int kind;
     public final int index;
     public final Object target;
@@ -21,6 +21,11 @@ public final class IndexedUpdateAction implements kotlin.jvm.functions.Function0
         this.kind = 1;
         this.target = target;
         this.index = index;
+    }
+
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

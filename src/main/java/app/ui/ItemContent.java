@@ -506,7 +506,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                         // handler.
                         if (indexChanged || remembered == S.l.a) {
                             S.Y_2 selectedIndex = (S.Y_2) target;
-                            remembered = new IndexedUpdateSaver(index, selectedIndex);
+                            remembered = new IndexedUpdateAction(index, selectedIndex);
                             composer.e0(remembered);
                         }
                         S3.a onClick = (S3.a) remembered;
@@ -647,7 +647,7 @@ public final class ItemContent extends T3.n_2 implements S3.g_2 {
                         // The remove handler is rebuilt when uris or the index flags change. It
                         // captures index and uris.
                         if (removeChanged || rememberedRemove == empty) {
-                            rememberedRemove = new IndexedUpdateSaver(index, uris);
+                            rememberedRemove = new IndexedUpdateAction(index, uris);
                             composer.e0(rememberedRemove);
                         }
                         S3.a onRemove = (S3.a) rememberedRemove;

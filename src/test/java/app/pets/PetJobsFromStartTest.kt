@@ -69,6 +69,18 @@ class PetJobsFromStartTest {
         assertEquals("Shiba mix", pet("Nugget")!!.optString("breed_other"))
     }
 
+    /** A picked photo's Remove takes it off the new pet's form. */
+    @Test
+    fun aPickedPhotoIsRemovedFromTheForm() {
+        val d = myPets()
+        d.command("tap Add a pet")
+        d.waitUntil { "Give your pet its own page" in it }
+        for (c in listOf("tap Add photos", "pick $photo")) d.command(c)
+        assertTrue(d.screen(), d.screen().contains("\"Photos (1/11)\"") && d.screen().contains("Image (Photo 1)"))
+        val screen = d.command("tap Remove")
+        assertTrue(screen, screen.contains("\"Photos (0/11)\"") && !screen.contains("Image (Photo 1)"))
+    }
+
     /** The birthdate is picked in the dialog (a day after today is not taken) and saved; the edit form's picker shows it. */
     @Test
     fun theBirthdateIsPickedInTheDialogAndTheEditFormShowsIt() {
