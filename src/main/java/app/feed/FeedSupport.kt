@@ -3,7 +3,7 @@ package app.feed
 import A.S_2
 import app.map.NavigationAction as A_2
 import B3.A1_2
-import B3.B1_2
+import app.ui.BoolDispatch as B1_2
 import app.ui.FetchContinuation as d1_2
 import D0.c0_2
 import D0.z0
