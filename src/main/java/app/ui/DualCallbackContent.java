@@ -45,7 +45,7 @@ public final class DualCallbackContent implements S3.e_2 {
         composer.p(false);
 
         X3_2.n(clickAction, null, false, null, null, null, null, null, null,
-                a0.f_2.b(-1806674516, new ButtonLabelContent(label, enabled), composer), composer, 805306368, 510);
+                a0.f_2.b(-1806674516, new ActionButtonContent(label, enabled), composer), composer, 805306368, 510);
 
         return F3.q_2.a;
     }
