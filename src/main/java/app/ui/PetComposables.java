@@ -4,7 +4,7 @@ import app.compose.ComposeLambdaHolder;
 
 /**
  * Shared content lambdas, created once when the class is first loaded and reused by every caller.
- * contentSlotA wraps a ScreenSlotExtras instance and the rest wrap ScreenSlotContent instances.
+ * Each holder wraps a ScreenSlotContent instance.
  * Each holder gets its own fixed integer key.
  */
 public abstract class PetComposables {
@@ -18,7 +18,7 @@ public abstract class PetComposables {
     public static final ComposeLambdaHolder contentSlotG;
 
     static {
-        ScreenSlotExtras petSlotA = ScreenSlotExtras.petSlotA;
+        ScreenSlotContent petSlotA = ScreenSlotContent.cancelButton;
         contentSlotA = new ComposeLambdaHolder(-1517855126, petSlotA, false);
         ScreenSlotContent petSlotB = ScreenSlotContent.petSlotB;
         contentSlotB = new ComposeLambdaHolder(194923652, petSlotB, false);

@@ -171,6 +171,17 @@ class AccountJobsTest {
         assertTrue(outgoing, outgoing.contains("Lena Fischer"))
     }
 
+    /** Remove friend asks first (ImageLoader.ConfirmDialog): Remove and Cancel (ScreenSlotContent 3); Cancel closes it and Tom stays a friend. */
+    @Test
+    fun removeFriendAsksAndItsCancelKeepsHim() {
+        val d = account()
+        for (c in listOf("wait", "tap Friends", "wait", "tap More for Tom Baker")) d.command(c)
+        var screen = d.command("tap Remove friend")
+        assertTrue(screen, "dialog\n  \"Remove friend\"\n  \"Remove Tom Baker from your friends?\"\n  button [tap]\n    \"Remove\"\n  button [tap]\n    \"Cancel\"" in screen)
+        screen = d.command("tap Cancel") + d.command("wait")
+        assertTrue(screen, "dialog" !in screen && "\"Tom Baker\"\n  \"Friends since" in screen)
+    }
+
     @Test
     fun favoritesTabsAndRemovingOne() {
         val d = account()
