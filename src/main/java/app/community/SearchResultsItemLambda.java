@@ -1,6 +1,6 @@
 package app.community;
 
-import app.common.ClickActionExecutor;
+import app.map.ScreenActionTask;
 import app.map.ScreenLambda;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
@@ -95,7 +95,7 @@ public final class SearchResultsItemLambda implements S3.f_2 {
                                     | composer.f(countState);
                             Object cached = composer.K();
                             if (invalid || cached == empty) {
-                                cached = new ClickActionExecutor(sortState, queryState, itemsState, countState);
+                                cached = new ScreenActionTask(sortState, queryState, itemsState, countState);
                                 composer.e0(cached);
                             }
                             S3.a onReset = (S3.a) cached;

@@ -67,6 +67,21 @@ class LostFoundTest {
         assertTrue(screen, "Nothing here" !in screen)
     }
 
+    /** An empty result's reset (ScreenActionTask 4) clears the searched text first, keeping the topic; only then, as Reset filters, the topic and Reunited. */
+    @Test
+    fun anEmptyResultsResetClearsTheTextFirstThenTheTopic() {
+        val d = lostAndFound()
+        for (c in listOf("tap Found", "wait", "tap Reunited  1", "wait", "type Area, colour or breed zzzz", "tap Search")) d.command(c)
+        d.waitUntil { "Nothing here right now." in it }
+        d.command("type zzzz") // the field emptied: its own Clear search icon goes, the reset's stays
+        d.command("tap Clear search")
+        var screen = d.waitUntil { "Reset filters" in it }
+        assertTrue(screen, "chip [tap: selected]\n  \"Found\"" in screen && "Nothing here right now." in screen)
+        d.command("tap Reset filters")
+        screen = d.waitUntil { "Lost Shiba" in it }
+        assertTrue(screen, "chip [tap: selected]\n  \"All posts\"" in screen && "White Persian" !in screen)
+    }
+
     /** The field, once it holds text, shows the first commit's Clear search icon (ListComposables.emptyListSlot): it empties the field and the list comes back whole. */
     @Test
     fun theFieldsClearSearchEmptiesIt() {
