@@ -89,7 +89,7 @@ public final class LoadRunnable implements S3.a {
                 ProfileState profileState = (ProfileState) target;
                 // The trailing 2 (3 in kind 1) is passed through unchanged; keep each branch's
                 // value as it is.
-                ErrorCollector onError = new ErrorCollector(profileState, errors, 2);
+                StateUpdateAction onError = new StateUpdateAction(profileState, errors, 2);
                 S3.c_2 callback = (S3.c_2) extra;
                 // loading goes into the task along with the other holders; this method never sets
                 // it back.
@@ -103,7 +103,7 @@ public final class LoadRunnable implements S3.a {
                 loading.setValue(bool);
                 errors.setValue(empty);
                 ProfileState profileState = (ProfileState) target;
-                ErrorCollector onError = new ErrorCollector(profileState, errors, 3);
+                StateUpdateAction onError = new StateUpdateAction(profileState, errors, 3);
                 S3.c_2 callback = (S3.c_2) extra;
                 profileState.launchRequest(onError, new UpdateTask((JSONObject) payload, callback, profileState, this.first, this.second, this.third, this.fourth, loading, null));
                 return unit;

@@ -126,6 +126,18 @@ class AccountJobsTest {
         assertTrue(d.command("wait").contains("(Back)"))
     }
 
+    /** A save the server refuses shows the field's error under the field and on the snackbar: the profile's taken address, the privacy form's missing nickname. */
+    @Test
+    fun aRefusedSaveShowsTheFieldsErrorInTheFormAndOnTheSnackbar() {
+        val d = account()
+        for (c in listOf("wait", "tap @maya", "wait", "type Profile address anan", "tap Save changes")) d.command(c)
+        var screen = d.command("wait")
+        assertTrue(screen, "  \"That username is already taken.\"" in screen && "snackbar \"That username is already taken.\"" in screen)
+        for (c in listOf("back", "wait", "tap Settings", "wait", "tap Custom name", "type Show me as", "tap Save")) d.command(c)
+        screen = d.command("wait")
+        assertTrue(screen, "  \"Please choose a nickname.\"" in screen && "snackbar \"Please choose a nickname.\"" in screen)
+    }
+
     @Test
     fun theRemindersSwitchFlipsBackWhenItsSaveFailsAndKeepsASavedValue() {
         val d = account()

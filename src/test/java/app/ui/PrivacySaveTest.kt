@@ -24,10 +24,11 @@ class PrivacySaveTest {
     private fun save(host: ProfileState, profile: JSONObject, postName: String, nickname: String, errors: S.Y_2<Any?>): JSONObject? {
         var saved: JSONObject? = null
         val saving = state(true)
-        host.launchRequest(ErrorCollector(host, errors, 3), UpdateTask(profile, S3.c_2 { saved = it as JSONObject; Unit }, host,
+        host.launchRequest(StateUpdateAction(host, errors, 3), UpdateTask(profile, S3.c_2 { saved = it as JSONObject; Unit }, host,
             state(false), state(true), state(postName), state(nickname), saving, null))
         val deadline = System.currentTimeMillis() + 10_000
-        while (saving.value && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        // saving clears before the failure handler runs, so a refused save waits for its errors too.
+        while ((saving.value || saved == null && (errors.value as Map<*, *>).isEmpty()) && System.currentTimeMillis() < deadline) Thread.sleep(20)
         return saved
     }
 
