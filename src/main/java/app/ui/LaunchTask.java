@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import S3.Function0;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;

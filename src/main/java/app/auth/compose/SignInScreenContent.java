@@ -17,7 +17,7 @@ import S.p_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.StateUpdater;
-import app.actions.SubmitAction;
+import app.ui.LaunchTask;
 import app.feed.CommentJsonMapper;
 import app.map.NavigationCommand;
 import app.theme.ThemeColors;
@@ -189,7 +189,7 @@ public final class SignInScreenContent implements S3.e_2 {
                         // Rebuilt when scope or navController changed, or nothing is cached yet.
                         // It receives the state holders themselves, not their current values.
                         if (invalid || submit == empty) {
-                            SubmitAction action = new SubmitAction(navController, (Y_2) this.signingInOrHost, this.errorsState, this.statusState, this.emailState, (Y_2) this.passwordOrText, (Y_2) this.keepSignedInOrForm, scope);
+                            LaunchTask action = new LaunchTask(navController, (Y_2) this.signingInOrHost, this.errorsState, this.statusState, this.emailState, (Y_2) this.passwordOrText, (Y_2) this.keepSignedInOrForm, scope);
                             composer.e0(action);
                             submit = action;
                         }
@@ -268,7 +268,7 @@ public final class SignInScreenContent implements S3.e_2 {
                             // entry and form, in that order.
                             composer.e0(submit = new app.ui.LaunchTask(host, this.statusState, this.emailState, this.errorsState, scope, text, (JSONObject) this.navControllerOrEntry, form));
                         }
-                        S3.a onSubmit = S3.a.of(submit);
+                        S3.a onSubmit = (S3.a) submit;
                         composer.p(false);
                         X3_2.n(onSubmit, null, false, null, null, null, null, null, null, app.places.MenuComposables.eventDetailFooter, composer, 805306368, 510);
                     }
