@@ -9,7 +9,6 @@ import screens.PlaceCardArgs;
 import app.ui.PetScreenContent2;
 import screens.PlayerScreenArgs;
 import app.ui.PlayerViewFactory;
-import screens.StateSetter;
 import app.places.ToggleAction;
 
 import platform.GridContentFactory;
@@ -1471,7 +1470,7 @@ public abstract class UiHelpers {
                 Object rememberedDismiss = composer.rememberedValue();
                 StateCell sheetState;
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(19, sheetState = sheetOpen);
+                    rememberedDismiss = new app.ui.FlagSetter(19, (androidx.compose.runtime.MutableState) (sheetState = sheetOpen));
                     composer.updateRememberedValue(rememberedDismiss);
                 } else {
                     sheetState = sheetOpen;
@@ -2106,7 +2105,7 @@ public abstract class UiHelpers {
                 composer.startReplaceableGroup(184996229);
                 Object rememberedOpen = composer.rememberedValue();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new StateSetter(29, sortMenuOpen);
+                    rememberedOpen = new app.ui.FlagSetter(29, (androidx.compose.runtime.MutableState) sortMenuOpen);
                     composer.updateRememberedValue(rememberedOpen);
                 }
                 Action openMenu = (Action) rememberedOpen;
