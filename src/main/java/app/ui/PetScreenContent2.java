@@ -447,7 +447,7 @@ public final class PetScreenContent2 implements S3.e_2 {
                         // Created only when the slot is empty, so it keeps the textState and
                         // errorState it was first built with.
                         if (changeCallback == composeEmptyHolder) {
-                            changeCallback = new ValueChangeHandler(textState, errorState, 1);
+                            changeCallback = new TextStateUpdater(textState, errorState, 1);
                             composer.e0(changeCallback);
                         }
                         S3.c_2 onValueChange = (S3.c_2) changeCallback;

@@ -763,7 +763,7 @@ public final class PlaceContent implements ComposeFunction {
             boolean invalid = composer.changed(submittedQuery) | composer.changed(query);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
-               remembered = new ValueChangeHandler(query, submittedQuery, 7);
+               remembered = new TextStateUpdater((S.Y_2) query, (S.Y_2) submittedQuery, 7);
                composer.updateRememberedValue(remembered);
             }
             ValueAction onSearch = (ValueAction) remembered;

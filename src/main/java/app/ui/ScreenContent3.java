@@ -815,7 +815,7 @@ public final class ScreenContent3 implements S3.f_2 {
                     boolean statesChanged = expandedChanged | composer.f(otherState);
                     Object cachedChange = composer.K();
                     if (statesChanged || cachedChange == emptySlot) {
-                        cachedChange = new ValueChangeHandler(expandedState, otherState, 4);
+                        cachedChange = new TextStateUpdater(expandedState, otherState, 4);
                         composer.e0(cachedChange);
                     }
                     S3.c_2 onChange = (S3.c_2) cachedChange;

@@ -7,7 +7,7 @@ import java.util.List;
  * Variants 0 to 4 and 6 store the new input in primary and reset secondary to null. Variant 5
  * builds list items, and the default fills secondary from primary.
  */
-public final class TextStateUpdater implements S3.Function1 {
+public final class TextStateUpdater implements S3.Function1, functions.ValueAction {
     public final int variant;
     public final S.Y_2 primary;
     public final S.Y_2 secondary;
