@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that only ever turns play-when-ready off. It is rebuilt per continuation like the
  * other jobs.
  */
-public final class PauseOnEmptyJob extends L3.i_2 implements S3.e_2 {
+public final class PauseOnEmptyJob extends L3.i_2 implements S3.e_2, functions.BiAction {
     public final ExoPlayer player;
     public final S.Y_2 pauseState;
 

@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
  * Coroutine body that recomputes the play-when-ready flag from three states each time it runs. Its
  * body contains no suspending call.
  */
-public final class SetPlayWhenReadyJob extends L3.i_2 implements S3.e_2 {
+public final class SetPlayWhenReadyJob extends L3.i_2 implements S3.e_2, functions.BiAction {
     public final ExoPlayer player;
     public final S.Y_2 activeState;
     public final S.Y_2 readyState;

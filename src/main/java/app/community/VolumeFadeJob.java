@@ -2,7 +2,7 @@ package app.community;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class VolumeFadeJob extends L3.i_2 implements S3.e_2 {
+public final class VolumeFadeJob extends L3.i_2 implements S3.e_2, functions.BiAction {
     public final ExoPlayer player;
     public final S.Y_2 mutedState;
 

@@ -174,18 +174,20 @@ class FeedDeviceTest {
         var screen = d.command("screen")
         // Newest first: the video above the photo posted before it.
         assertTrue(screen, screen.indexOf("\"Maya Zoomies at dusk\"") in 0 until screen.indexOf("\"Maya Beach day with Pepper\""))
-        // The video's inline player is on the screen, so it plays.
-        assertTrue(screen, screen.contains("PlayerView (playing)"))
+        // The video's inline player is on the screen, so it plays, muted (VolumeFadeJob sets the volume).
+        assertTrue(screen, screen.contains("PlayerView (playing)") && volume() == 0f)
         // On the video a tap turns the sound on, a double tap likes it.
         screen = d.command("tap Unmute")
-        assertTrue(screen, screen.contains("(Mute)") && !screen.contains("(Unmute)"))
+        assertTrue(screen, screen.contains("(Mute)") && !screen.contains("(Unmute)") && volume() == 1f)
         d.command("double-tap Mute")
         screen = d.command("wait")
         assertTrue(screen, screen.contains("(Mute)") && screen.contains("\"1 likes\"\n\"Maya Zoomies at dusk\""))
-        // The video's full screen (PetScreenContent2 6): the player playing, labelled by the description; Close or back closes it.
+        // The video's full screen (PetScreenContent2 6): the player playing, labelled by the description, the inline one paused
+        // (SetPlayWhenReadyJob); Close or back closes it.
         for (close in listOf("tap Close", "back")) {
             screen = d.command("tap Full screen")
-            assertTrue(screen, screen.contains("dialog\n  (Photo shared by Maya Chen)\n    PlayerView (playing)\n    button [tap]\n      icon Filled.Close (Close)"))
+            assertTrue(screen, screen.contains("dialog\n  (Photo shared by Maya Chen)\n    PlayerView (playing)\n    button [tap]\n      icon Filled.Close (Close)")
+                && screen.contains("PlayerView (paused)"))
             screen = d.command(close)
             assertFalse(screen, screen.contains("dialog"))
         }
@@ -210,6 +212,13 @@ class FeedDeviceTest {
         d.command("type Caption ${"a".repeat(2200)}")
         val screen = d.command("type Caption ${"b".repeat(2204)}")
         assertTrue(screen, "\"2200/2200\"" in screen && "bbb" !in screen)
+    }
+
+    /** The inline video player's volume, as the person hears it. */
+    private fun volume(): Float {
+        fun all(n: androidx.compose.ui.node.LayoutNode): List<androidx.compose.ui.node.LayoutNode> = listOf(n) + n.children.flatMap { all(it) }
+        val view = D0.y0_2.attachedViews().flatMap { all(it.root) }.filterIsInstance<androidx.compose.ui.viewinterop.ViewNode>().last { it.view is androidx.media3.ui.PlayerView }.view
+        return ((view as androidx.media3.ui.PlayerView).player as I1.D_2).volume
     }
 
     /** The grid's thumbnails: tappable boxes showing one post's photo, with their row. */

@@ -143,10 +143,10 @@ import layout.Rows;
 import layout.Spacing;
 import layout.VerticalSpacing;
 
-import posts.MuteEffect;
-import posts.PauseEffect;
+import app.community.VolumeFadeJob;
+import app.community.PauseOnEmptyJob;
 import app.community.Person;
-import posts.PlaybackEffect;
+import app.community.SetPlayWhenReadyJob;
 import posts.SizeObserver;
 import posts.TapGesture;
 import app.community.TranslationState;
@@ -2746,7 +2746,7 @@ public abstract class UiHelpers {
                 boolean playerChanged = composer.changedInstance(exoPlayer);
                 Object rememberedPlayback = composer.rememberedValue();
                 if (playerChanged || rememberedPlayback == empty) {
-                    rememberedPlayback = new PlaybackEffect(exoPlayer, onScreen, playRequested, fullscreen, null);
+                    rememberedPlayback = new SetPlayWhenReadyJob(exoPlayer, (S.Y_2) onScreen, (S.Y_2) playRequested, (S.Y_2) fullscreen, null);
                     composer.updateRememberedValue(rememberedPlayback);
                 }
                 BiAction playback = (BiAction) rememberedPlayback;
@@ -2760,7 +2760,7 @@ public abstract class UiHelpers {
                 boolean playerChanged = composer.changedInstance(exoPlayer);
                 Object rememberedPause = composer.rememberedValue();
                 if (playerChanged || rememberedPause == empty) {
-                    rememberedPause = new PauseEffect(exoPlayer, fullscreen, null);
+                    rememberedPause = new PauseOnEmptyJob(exoPlayer, (S.Y_2) fullscreen, null);
                     composer.updateRememberedValue(rememberedPause);
                 }
                 BiAction pause = (BiAction) rememberedPause;
@@ -2774,7 +2774,7 @@ public abstract class UiHelpers {
             boolean playerChanged = composer.changedInstance(exoPlayer);
             Object rememberedMute = composer.rememberedValue();
             if (playerChanged || rememberedMute == empty) {
-                rememberedMute = new MuteEffect(exoPlayer, muted, null);
+                rememberedMute = new VolumeFadeJob(exoPlayer, (S.Y_2) muted, null);
                 composer.updateRememberedValue(rememberedMute);
             }
             BiAction muteEffect = (BiAction) rememberedMute;
