@@ -1218,9 +1218,15 @@ final class Routes {
                 && (!isOn(r.q("cafe_animal")) || p.optBoolean("cats")) && (!isOn(r.q("cafe_outdoor")) || p.optJSONArray("features").toString().contains("outdoor")));
     }
 
-    /** What a place text search (GET /places?q, GET /search's places and map) matches: name, summary, district and province, in lower case. */
+    /** What a place text search (GET /places?q, GET /search's places) matches: name, summary, district and province, in lower case. */
     private static String placeText(JSONObject p) {
         return (p.optString("name") + " " + p.optString("summary") + " " + p.optString("district") + " " + p.optString("province")).toLowerCase(Locale.ROOT);
+    }
+
+    /** What the map's own filter (MapScreenKt) matches, so GET /search's map lists the places the map then shows: each of its marker's name, category name, province and summary, in lower case. */
+    private static boolean mapMatch(JSONObject p, String q) {
+        return List.of(p.optString("name"), category(p.optString("category")).optString("name"), p.optString("province"), p.optString("summary")).stream()
+                .anyMatch(text -> text.toLowerCase(Locale.ROOT).contains(q));
     }
 
     private static boolean isOn(String v) {
@@ -1757,9 +1763,9 @@ final class Routes {
             return obj("data", data, "q", q);
         }
         java.util.function.Function<String, Boolean> has = text -> text.toLowerCase(Locale.ROOT).contains(q);
-        // The map's search (in=map) finds places too, answered under its own key.
+        // The map's search (in=map) finds places too, answered under its own key with the map's own match.
         for (String key : List.of("places", "map")) if (in.contains(key)) {
-            set(data, key, arr(filter("places", p -> placeText(p).contains(q)).stream()
+            set(data, key, arr(filter("places", p -> key.equals("map") ? mapMatch(p, q) : placeText(p).contains(q)).stream()
                     .map(p -> obj("id", p.optLong("id"), "title", p.optString("name"), "subtitle", category(p.optString("category")).optString("name") + " · " + p.optString("province"),
                             "image", "/img/place-" + p.optLong("id") + "-thumb.jpg")).collect(Collectors.toList())));
         }

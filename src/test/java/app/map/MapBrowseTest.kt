@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.testing.ScreenTests
 
-/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place; a filter changed while the markers load ends with its count and no error; a category row's Categories button opens its subcategories, and one picked filters the pins. */
+/** The map tab from the program's start: the pins' count follows "Open now" and the categories sheet; a tapped pin opens its card: directions open the maps app, View place the place's page; the crash guard's stage is written as the map starts and cleared once its style has loaded; the Vets chip (ResultsLoader) shows only vets until tapped again; the map's search shows its text on the map, and its hit opens the map at the place; a category searched on the map lists the places the map then shows; a filter changed while the markers load ends with its count and no error; a category row's Categories button opens its subcategories, and one picked filters the pins. */
 @RunWith(RobolectricTestRunner::class)
 class MapBrowseTest {
     @Test
@@ -50,6 +50,19 @@ class MapBrowseTest {
         screen = d.command("wait")
         assertTrue(screen, screen.startsWith("MapView") && "\"Lumpini Park\"\n  \"Parks · Bangkok\"" in screen && "View place" in screen)
         d.command("tap Clear")
+    }
+
+    @Test
+    fun theMapsSearchForACategoryListsThePlacesTheMapShows() {
+        val camera = MapState.cameraPosition // the camera that the map's fit to the beaches moves outlives the test
+        val d = ScreenTests.signedIn("tap Places", "wait", "tap Search places", "wait", "type Search beaches")
+        val screen = d.command("wait")
+        val beaches = listOf("Kata Dog Beach", "Hua Hin Dog Beach", "Jomtien Dog Beach", "Cha-am Pet Beach", "Railay Dog Cove")
+        assertTrue(screen, "\"Show on the map\"" in screen && beaches.all { "\"$it\"" in screen })
+        d.command("tap Show on the map")
+        assertTrue(d.command("wait").contains("\"5 places\""))
+        d.command("tap Clear")
+        MapState.cameraPosition = camera
     }
 
     @Test
