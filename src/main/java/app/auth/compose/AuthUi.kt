@@ -1,5 +1,6 @@
 package app.auth.compose
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -34,10 +35,12 @@ fun SignUpSubheading() {
 @Composable
 fun WelcomeScreen(onSignUp: () -> Unit, onSignIn: () -> Unit) {
     Surface {
-        AuthLogo()
-        Text("Welcome to Cyvelia".localize())
-        Text("Pet-friendly places, events and a community of pet owners.".localize())
-        Button(onClick = onSignUp) { Text("Sign Up".localize()) }
-        TextButton(onClick = onSignIn) { Text("Sign In".localize()) }
+        Column {
+            AuthLogo()
+            Text("Welcome to Cyvelia".localize())
+            Text("Pet-friendly places, events and a community of pet owners.".localize())
+            Button(onClick = onSignUp) { Text("Sign Up".localize()) }
+            TextButton(onClick = onSignIn) { Text("Sign In".localize()) }
+        }
     }
 }
