@@ -72,6 +72,7 @@ internal suspend fun PointerInputScope.ContestLoadJob(
             }
         },
         onDragCancel = {
+            imagePointerX.value = null
             scope.launch { ShrinkAnimationJob(offsetAnimatable) }
         },
         onDrag = { change, dragAmount ->
