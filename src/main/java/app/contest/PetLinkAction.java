@@ -33,8 +33,10 @@ public final class PetLinkAction implements S3.a {
     public final Object b() {
         switch (mode) {
             case 0: {
-                String url = "https://app.example" + entry.petPath;
-                M.b_2.O(context, url);
+                if (entry.petPath != null) {
+                    String url = "https://app.example" + entry.petPath;
+                    M.b_2.O(context, url);
+                }
                 return F3.q_2.a;
             }
             // Modes 1 and 2 behave the same: an entry with no pet path opens nothing.
