@@ -113,9 +113,9 @@ public final class TransitionTask implements Function0 {
                 // Passes 2 only when the negated f value beats the absolute e value and also
                 // exceeds 22% of width. With width 400 it must exceed 88.
                 if (distance > abs && -k0.b_2.f(packedValue) > 0.22F * width) {
-                    ContestScreen.react(theme, changed, scope, firstState, secondState, easing, height, width, offset, otherAnimation, thirdState, label, 2);
+                    ContestScreen.react(theme, changed, scope, firstState, secondState, easing, width, height, offset, otherAnimation, thirdState, label, 2);
                 } else if (Math.abs(k0.b_2.e(packedValue)) > 0.28F * height) {
-                    ContestScreen.react(theme, changed, scope, firstState, secondState, easing, height, width, offset, otherAnimation, thirdState, label, k0.b_2.e(packedValue) > 0.0F ? 1 : -1);
+                    ContestScreen.react(theme, changed, scope, firstState, secondState, easing, width, height, offset, otherAnimation, thirdState, label, k0.b_2.e(packedValue) > 0.0F ? 1 : -1);
                 } else {
                     // Below both thresholds react is not called, and a ShrinkAnimationJob on
                     // offset goes to c4.x_2.s instead.
