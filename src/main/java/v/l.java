@@ -1,6 +1,6 @@
 package v;
 
-public final class l implements o_2 {
+public final class l implements o_2, androidx.compose.foundation.interaction.PressInteraction.Release {
     public final m_2 a;
 
     public l(m_2 a) {

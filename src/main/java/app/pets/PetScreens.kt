@@ -14,6 +14,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
@@ -253,8 +255,11 @@ fun PetFormFields(form: PetFormData, breeds: Breeds?, errors: Map<*, *>, withMic
         ScreenLambda(7, sexes.map { (value, label) -> F3.Pair(value, localized(label)) }, form).invoke(this, currentComposer, 0)
     }
     val picking = remember { mutableStateOf(false) }
+    val birthdateTaps = remember { MutableInteractionSource() }
+    LaunchedEffect(birthdateTaps) { birthdateTaps.interactions.collect { if (it is PressInteraction.Release) picking.value = true } }
     OutlinedTextField(text(form.birthdate), {}, Modifier.fillMaxWidth().clickable { picking.value = true }, readOnly = true,
-        label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"))
+        label = { Text(localized("Birthdate (YYYY-MM-DD)")) }, isError = errors["birthdate"] != null, supportingText = error("birthdate"),
+        interactionSource = birthdateTaps)
     if (picking.value) {
         val day = text(form.birthdate).ifEmpty { null }?.let { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
         val state = remember { O.K1_2(day, YearLimitValidator(LocalDate.now().atTime(LocalTime.MAX).toInstant(ZoneOffset.UTC).toEpochMilli())) }
