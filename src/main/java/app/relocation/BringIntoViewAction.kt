@@ -73,8 +73,8 @@ private class BringIntoViewAction(
                             val cancellationException =
                                 CancellationException("bringIntoView call interrupted by a newer, " +
                                         "non-overlapping call")
-                            for (i in pendingRequests.size - 1..index) {
-                                pendingRequests[index].continuation.cancel(cancellationException)
+                            for (i in pendingRequests.size - 1 downTo index) {
+                                pendingRequests[i].continuation.cancel(cancellationException)
                             }
                         }
                     }
