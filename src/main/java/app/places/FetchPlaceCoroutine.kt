@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.Api as ApiClient
 import app.feed.FeedSupport
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchPlaceCoroutine(
     private val placeId: Long,
@@ -28,6 +29,8 @@ class FetchPlaceCoroutine(
                 data.put("origin", origin)
             }
             data
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any failure leaves the current state untouched.
             null
