@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.IOException
 
 internal suspend fun loadAvatarBitmap(
     context: Context,
@@ -20,7 +21,13 @@ internal suspend fun loadAvatarBitmap(
     output.value = if (uri != null && enabledState.value) {
         // Decoding runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            } catch (e: IOException) {
+                null
+            } catch (e: SecurityException) {
+                null
+            }
         }
     } else {
         null
