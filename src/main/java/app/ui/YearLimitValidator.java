@@ -1,6 +1,7 @@
 package app.ui;
 
-import java.time.LocalDate;
+import java.time.Instant;
+import java.time.ZoneOffset;
 
 import O.s4_2;
 
@@ -13,8 +14,8 @@ public final class YearLimitValidator implements s4_2 {
 
     @Override
     public final boolean a(int i) {
-        // Accepts a year only up to the current year on the device clock.
-        return i <= LocalDate.now().getYear();
+        // Accepts a year only up to the year of the configured maximum date.
+        return i <= Instant.ofEpochMilli(this.maxValue).atZone(ZoneOffset.UTC).getYear();
     }
 
     @Override
