@@ -14,15 +14,14 @@ public interface SubtitleDecoder {
    * the collected results as a {@link SubtitleOutput}.
    *
    * @param data The subtitle byte data.
-   * @param offset Not used; decoding starts at index 0 of {@code data}.
+   * @param offset Offset into {@code data} of the start of the data.
    * @param length The length of the data.
    * @return The decoded {@link SubtitleOutput}.
    */
   public default SubtitleOutput decode(byte[] data, int offset, int length) {
     E_2 builder = H_2.i();
-    // The offset argument is ignored and decoding starts at index 0, so data must begin at the
-    // array start. No seek position is given.
-    this.decodeInto(data, 0, length, SeekPosition.UNSET, new C2.E_2(builder, 16));
+    // Decoding starts at the given offset into data. No seek position is given.
+    this.decodeInto(data, offset, length, SeekPosition.UNSET, new C2.E_2(builder, 16));
     // All decoded events are returned together as one list.
     return new SubtitleEventList(builder.g());
   }
