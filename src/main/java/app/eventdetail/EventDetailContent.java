@@ -43,7 +43,6 @@ import app.theme.SecondaryColors;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.pets.CollectionUtils;
 import app.pets.Icons;
-import app.pets.ListBuilderKt;
 import app.pets.PetCardsKt;
 import app.places.PlaceComposables;
 import app.places.UiComponentsKt;
@@ -77,6 +76,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
 
 /**
  * Composable blocks of the event detail screen; {@code variant} selects the tag row (0),
@@ -342,7 +342,7 @@ public final class EventDetailContent implements ComposeFunction {
                         // Joins the name and province that are present with " · ". For example,
                         // name "Hall" with no province gives "Hall". When both are missing the
                         // line still renders, empty, because only a null place hides it.
-                        String placeText = CollectionUtils.joinToString(ListBuilderKt.filterNotNull(new String[]{FeedSupport.optNonEmptyString("name", place),
+                        String placeText = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{FeedSupport.optNonEmptyString("name", place),
                                 FeedSupport.optNonEmptyString("province", place)}), " · ", null, null, null, 62);
                         TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey2)).body;
                         long placeColor = SecondaryColors.secondaryText(composer2);
@@ -359,7 +359,7 @@ public final class EventDetailContent implements ComposeFunction {
                     // example, 3 attendees and a price give the plural "going" text, then " · ",
                     // then the price.
                     if (attendees > 0 || price != null) {
-                        String summary = CollectionUtils.joinToString(ListBuilderKt.filterNotNull(new String[]{attendees > 0
+                        String summary = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{attendees > 0
                                 ? CommentJsonMapper.translatePlural(":count going|:count going", attendees) : null, price}), " · ", null, null, null, 62);
                         TextStyle labelStyle = ((Typography) composer2.consume(typographyKey2)).label;
                         long summaryColor = SecondaryColors.secondaryText(composer2);

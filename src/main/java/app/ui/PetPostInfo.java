@@ -23,7 +23,6 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import app.pets.CollectionUtils;
-import app.pets.ListBuilderKt;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
@@ -39,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body whose branch is fixed by kind. Kind 0 draws the post body with an optional time
@@ -123,7 +123,7 @@ public final class PetPostInfo implements Function2 {
                 } else {
                     // The label joins kind_label with a localized "Reunited" tag, the tag only for
                     // reunited posts. The separator is a spaced middle dot.
-                    List listOf = ListBuilderKt.asList(new String[]{FeedSupport.optNonEmptyString("kind_label", this.data), this.reunited ? CommentJsonMapper.localize("Reunited") : null});
+                    List listOf = CollectionsKt.listOfNotNull(new String[]{FeedSupport.optNonEmptyString("kind_label", this.data), this.reunited ? CommentJsonMapper.localize("Reunited") : null});
                     Locale currentLocale = ImageLoader.currentLocale();
                     // Upper-casing follows the app's current locale, so locale-specific case rules
                     // apply to the label.

@@ -8,7 +8,6 @@ import chips.ChipItem;
 import app.eventdetail.PetFacilityKt;
 import app.pets.CollectionUtils;
 import collections.EmptySets;
-import app.pets.ListBuilderKt;
 import app.pets.PetCardsKt;
 import collections.Sets;
 import app.places.PagedLoader;
@@ -93,6 +92,7 @@ import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One composable function whose body is chosen by kind. The four Object fields are cast back to
@@ -614,7 +614,7 @@ public final class PlaceContent implements ComposeFunction {
             JSONObject province = FeedSupport.optJsonObject("province", place);
             // Joins only the non-null parts with a middle dot. "A" plus "B" gives "A · B", "A"
             // alone gives "A", and two nulls give an empty string.
-            String subtitle = CollectionUtils.joinToString(ListBuilderKt.listOfNotNull(new String[]{categoryName,
+            String subtitle = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName,
                   province != null ? FeedSupport.optNonEmptyString("name", province) : null}), " \u00b7 ", null, null, null, 62);
             TextAppearance subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             long subtitleColor = Tones.secondaryText(composer);
