@@ -31,18 +31,18 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
 
     public final float pinScale;
 
-    public final S.Y_2 selectedIdHolder;
+    public final S.Y_2 queryHolder;
 
     /**
      * The parameter order matches the field order, and k passes its arguments in the same order.
      */
     public PlacePinsCoroutine(final List places, final S.Y_2 styleHolder, final float pinScale,
-                              final S.Y_2 selectedIdHolder, final J3.d_2 continuation) {
+                              final S.Y_2 queryHolder, final J3.d_2 continuation) {
         super(2, continuation);
         this.places = places;
         this.styleHolder = styleHolder;
         this.pinScale = pinScale;
-        this.selectedIdHolder = selectedIdHolder;
+        this.queryHolder = queryHolder;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
 
     @Override
     public final J3.d_2 k(final J3.d_2 completion, final Object value) {
-        final PlacePinsCoroutine create = new PlacePinsCoroutine(this.places, this.styleHolder, this.pinScale, this.selectedIdHolder, completion);
+        final PlacePinsCoroutine create = new PlacePinsCoroutine(this.places, this.styleHolder, this.pinScale, this.queryHolder, completion);
         create.scope = value;
         return create;
     }
@@ -144,8 +144,8 @@ public final class PlacePinsCoroutine extends L3.i_2 implements S3.e_2 {
                     final float fs = box2.optInt("tier", 0) > 0 ? 1.035F : 1.0F;
                     fromGeometry.addNumberProperty("fs", new Float(fs));
                     // Every feature gets the same value here. It depends only on whether
-                    // selectedIdHolder holds a value, not on this place's id.
-                    fromGeometry.addBooleanProperty("pin", (String) this.selectedIdHolder.getValue() != null);
+                    // queryHolder holds a value, not on this place's id.
+                    fromGeometry.addBooleanProperty("pin", (String) this.queryHolder.getValue() != null);
                 }
             }
             if (feature != null) {
