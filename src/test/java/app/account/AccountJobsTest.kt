@@ -227,7 +227,7 @@ class AccountJobsTest {
         assertTrue(screen, "Paws & Beans Cafe" in screen && "Try again" !in screen)
     }
 
-    /** Each loaded screen keeps its data and shows the error when a pull fails (issue 60); once the server answers, a pull loads it again. */
+    /** Each loaded screen keeps its data and shows the error when a pull fails; once the server answers, a pull loads it again. */
     @Test
     fun aFailedPullKeepsTheLoadedScreenAndShowsTheError() {
         val d = account()

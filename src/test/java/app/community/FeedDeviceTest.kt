@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import app.testing.ScreenTests
 import app.testing.ScreenTests.waitUntil
 
-/** The community feed's jobs (issue 14) from the program's start, signed in as Maya, on the Feed tab. */
+/** The community feed's jobs from the program's start, signed in as Maya, on the Feed tab. */
 @RunWith(RobolectricTestRunner::class)
 class FeedDeviceTest {
     private fun feedTab(): Device {

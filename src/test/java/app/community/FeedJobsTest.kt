@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The community feed's jobs (issue 14) through the app's own models and requests, signed in as Maya. */
+/** The community feed's jobs through the app's own models and requests, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeedJobsTest {

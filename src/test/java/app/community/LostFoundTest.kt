@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Lost & Found (issue 15, jobs 6-7), from the program's start, signed in as Maya. */
+/** Lost & Found, from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class LostFoundTest {
     /** The screen once it shows what ok wants (a loaded machine may answer after several waits). */

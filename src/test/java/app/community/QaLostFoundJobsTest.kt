@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Questions and answers, lost and found (issue 15) through the app's own loaders and requests, signed in as Maya. */
+/** Questions and answers, lost and found through the app's own loaders and requests, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QaLostFoundJobsTest {

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The photo contest (issue 17), from the program's start, signed in as Maya. */
+/** The photo contest, from the program's start, signed in as Maya. */
 @RunWith(RobolectricTestRunner::class)
 class PhotoContestTest {
     /** The screen once it shows text (a loaded machine may answer after several waits). */
