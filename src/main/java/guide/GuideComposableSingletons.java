@@ -1,6 +1,6 @@
 package guide;
 
-/** The category page's two button contents (QaScreenLambda kind 17), held in the first commit as AppComposables' openMapButtonLambda ("Open the map") and seeAllButtonLambda ("See all places"). */
+/** The category page's two button contents (QaScreenLambda kind 17), held as AppComposables' openMapButtonLambda ("Open the map") and seeAllButtonLambda ("See all places"). */
 public final class GuideComposableSingletons {
     private GuideComposableSingletons() {}
 

@@ -1,6 +1,6 @@
 package places;
 
-/** UiHelpers.featuredSection's row: per featured place, the first commit's card (LazyItemContent kind 3). */
+/** UiHelpers.featuredSection's row: per featured place, the card (LazyItemContent kind 3). */
 public final class FeaturedItems implements functions.Mapper {
     private final java.util.ArrayList items;
     private final navigation.Navigator nav;

@@ -1,6 +1,6 @@
 package places;
 
-/** The sort button's leading icon: the first commit's app.places.EventComposables.sortButton (ActionContent 4, the 18dp sort icon described "Sort by"). */
+/** The sort button's leading icon: app.places.EventComposables.sortButton (ActionContent 4, the 18dp sort icon described "Sort by"). */
 public final class SortButtonStyles {
     private SortButtonStyles() {}
 

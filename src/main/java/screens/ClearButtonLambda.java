@@ -2,7 +2,7 @@ package screens;
 
 /**
  * The Guide query field's trailing slot (PlaceContent's default kind): while the field holds
- * text, a button that empties both the typed and the submitted query, its icon the first commit's
+ * text, a button that empties both the typed and the submitted query, its icon the
  * "Clear search" content (ListComposables.emptyListSlot, ContentSlots kind 14).
  */
 public final class ClearButtonLambda implements S3.e_2 {

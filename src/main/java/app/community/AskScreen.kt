@@ -111,7 +111,7 @@ fun AnswerItem(answer: Comment, modifier: Modifier) {
             containerColor = if (isAccepted) accentColor.copy(alpha = 0.06f) else MaterialTheme.colorScheme.background),
         border = BorderStroke(1.dp, if (isAccepted) accentColor.copy(alpha = 0.5f) else MaterialTheme.colorScheme.outlineVariant)
     ) {
-        // The first commit's answer card (QaScreenLambda 12): the asker's badge, author and age, the
+        // The answer card (QaScreenLambda 12): the asker's badge, author and age, the
         // body with its translation toggle, and the helpful button (ViewActionRunnable 23).
         QaScreenLambda(answer, translation, scope as h4.c_2, 12).e(this, currentComposer, 0)
     }
@@ -150,7 +150,7 @@ fun QuestionDetailScreen(questionId: Long, onBack: () -> Unit, onQuestionClick: 
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
-        // The first commit's page (PullToRefreshContent variant 1): the error with its retry, the
+        // The page (PullToRefreshContent variant 1): the error with its retry, the
         // spinner, or the question header, answers, answer form and related questions under pull to
         // refresh.
         PullToRefreshContent(error as S.Y_2<*>, scope as h4.c_2, questionId, question as S.Y_2<*>, answers as S.Y_2<*>,
@@ -167,7 +167,7 @@ fun RelatedQuestionItem(question: ForumThread, modifier: Modifier, onClick: () -
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
     ) {
-        // The first commit's card body (ComposeContent's ForumThread case): topic icon, title, topic,
+        // The card body (ComposeContent's ForumThread case): topic icon, title, topic,
         // answer and view counts, author and age.
         app.ui.ComposeContent(question, 11).e(this, currentComposer, 0)
     }
@@ -227,7 +227,7 @@ fun AskScreen(nav: NavController, embedded: Boolean = false, questionId: Long? =
         return
     }
 
-    // The first commit's bar (NavButtons 1, "Ask the Pack") and list (TopicListContent): intro and
+    // The bar (NavButtons 1, "Ask the Pack") and list (TopicListContent): intro and
     // search, topic chips with counts, sort and result count, then the error, loading or empty item,
     // or the questions and the paging footer.
     Scaffold(topBar = { NavButtons(1, nav as G2.G_2, embedded).f(currentComposer, 0) }) { padding ->

@@ -4,7 +4,7 @@ import O.J5;
 import O.m2_2;
 
 /**
- * The question header's topic chip: variant 0 shows the question's topic label (the first commit's
+ * The question header's topic chip: variant 0 shows the question's topic label (the
  * Question.title, which the icon's kind goes with), every other variant the topic's icon at size 16.
  */
 public final class FeedFooterContent implements S3.e_2 {

@@ -122,7 +122,7 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
     Scaffold(topBar = { ProfileMenuContent(nav as navigation.NavController, 10).invoke(currentComposer, 0) }) { pad ->
         PullToRefreshBox(
             isRefreshing = busy.value,
-            // The first commit's refresh (IntroLaunchAction): busy drives the pull indicator while page 1
+            // The refresh (IntroLaunchAction): busy drives the pull indicator while page 1
             // loads again.
             onRefresh = IntroLaunchAction(scope as h4.c_2, busy as S.Y_2<*>, items as c0.s_2<*>, loading as S.Y_2<*>, kind as S.Y_2<*>,
                 reunited as S.Y_2<*>, query as S.Y_2<*>, currentPage as S.Y_2<*>, lastPage as S.Y_2<*>, total as S.Y_2<*>, kinds as S.Y_2<*>,
@@ -135,7 +135,7 @@ fun FeedScreen(nav: NavController, openPostId: Long?) {
                 contentPadding = PaddingValues(start = 10.dp, top = 6.dp, end = 10.dp, bottom = 14.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                // The first commit's list (LazyColumnContent): intro, the status and kind chips with the
+                // The list (LazyColumnContent): intro, the status and kind chips with the
                 // search field and result count, then the error, loading or empty item, or the cards
                 // (ComposeContent 9) and the paging footer.
                 LazyColumnContent(kind as S.Y_2<*>, query as S.Y_2<*>, searchText as S.Y_2<*>, reunited as S.Y_2<*>, counts as S.Y_2<*>,
@@ -184,7 +184,7 @@ fun ItemCard(item: LostFoundPost, modifier: Modifier, onClick: () -> Unit) {
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceContainerHigh)
     ) {
-        // The first commit's card body (ComposeContent 9): photo with its status chip, title, area and date.
+        // The card body (ComposeContent 9): photo with its status chip, title, area and date.
         app.ui.ComposeContent(item, 9).e(this, currentComposer, 0)
     }
 }

@@ -2,7 +2,7 @@ package app.community;
 
 /**
  * The search field's trailing slot while it holds text: a clear button that empties the typed text
- * and the submitted query, its icon the field's first-commit "Clear search" content (kind 1, lost &
+ * and the submitted query, its icon the field's "Clear search" content (kind 1, lost &
  * found: ListComposables.emptyListSlot; kind 2, questions: OverlayComposables.hideSlot).
  */
 public final class SearchFieldSlot implements S3.e_2 {

@@ -14,7 +14,7 @@ import app.ui.QaScreenLambda
 object HomeScreen {
     /**
      * The category page (route category/{ref}; ContentWrapper kind 5 restarts it): the top bar with
-     * back and the category's name over the first commit's category body (QaScreenLambda kind 17:
+     * back and the category's name over the category body (QaScreenLambda kind 17:
      * photo, tagline, the Map view and List view buttons, what you'll find, good to know,
      * etiquette, more categories). A ref that names no category shows its ref only.
      */

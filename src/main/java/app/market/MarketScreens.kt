@@ -1,4 +1,4 @@
-// The market's frames around its first-commit bodies, written from their callers (app.ui2.ListKt's
+// The market's frames around its bodies, written from their callers (app.ui2.ListKt's
 // marketScreen, listDetail, itemCard and packItem hand on to them): the tab and route "market", one
 // listing (route "listing/{id}"), the listing card and the grid's filters and featured items.
 package app.market

@@ -8,7 +8,7 @@ import org.json.JSONObject
 /**
  * One favorites tab's loader: fetch runs the tab's request (GET /favorites?tab=), placeJson holds
  * its payload ({data, counts}), errorState the last failure's message, loading the request's flag.
- * A CoroutineLoader (the first commit's showToggle and its box, app.ui.ScreenLambda kind 9, read it):
+ * A CoroutineLoader (showToggle and its box, app.ui.ScreenLambda kind 9, read it):
  * loading is its refreshing flag, and reset(false), the box's Retry, reloads quietly.
  */
 @Suppress("UNCHECKED_CAST")

@@ -46,7 +46,7 @@ class AskThePackTest {
         val d = askThePack()
         val list = d.screen()
         assertTrue(list, list.startsWith("app bar\n  \"Ask the Pack\"\n") && "ArrowBack" !in list && "Raw diet: worth it?" in list)
-        // a row is the first commit's card (ComposeContent's ForumThread case): topic icon, title, topic, answers, views, author and age
+        // a row is the card (ComposeContent's ForumThread case): topic icon, title, topic, answers, views, author and age
         assertTrue(list, "card [tap]\n  icon Outlined.GpsFixed\n  \"How do I stop my beagle pulling on the leash?\"\n  \"Training\"\n  icon Icon\n" +
             "  \"2 answers\"\n  icon Outlined.Visibility\n  \"12" in list && "\"Maya Chen · 1 d ago\"" in list)
         // 14 questions, 10 a page: the oldest come in as the list nears its end.
@@ -77,7 +77,7 @@ class AskThePackTest {
         assertTrue(screen, "\"Our puppy is nine weeks old.\"" in screen)
     }
 
-    /** The questions' field, once it holds text, shows the first commit's Clear search icon (OverlayComposables.hideSlot): it empties the field and the list comes back whole. */
+    /** The questions' field, once it holds text, shows the Clear search icon (OverlayComposables.hideSlot): it empties the field and the list comes back whole. */
     @Test
     fun theFieldsClearSearchEmptiesIt() {
         val d = askThePack()

@@ -38,7 +38,7 @@ class LostFoundTest {
         assertTrue(screen, "Lost grey shorthair in Korat" in screen && "Try again" !in screen)
     }
 
-    /** The first commit's list (LazyColumnContent): status chips with counts, kind chips, search with its count, the empty item. */
+    /** The list (LazyColumnContent): status chips with counts, kind chips, search with its count, the empty item. */
     @Test
     fun browseByKindStatusAndSearch() {
         val d = lostAndFound()
@@ -82,7 +82,7 @@ class LostFoundTest {
         assertTrue(screen, "chip [tap: selected]\n  \"All posts\"" in screen && "White Persian" !in screen)
     }
 
-    /** The field, once it holds text, shows the first commit's Clear search icon (ListComposables.emptyListSlot): it empties the field and the list comes back whole. */
+    /** The field, once it holds text, shows the Clear search icon (ListComposables.emptyListSlot): it empties the field and the list comes back whole. */
     @Test
     fun theFieldsClearSearchEmptiesIt() {
         val d = lostAndFound()

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction under the library's names; the first commit's v.j_2 and
+// Stand-in for androidx.compose.foundation.interaction under the library's names; v.j_2 and
 // v.k_2 (a source over a shared flow) and v.l (a released press) hold them.
 package androidx.compose.foundation.interaction
 

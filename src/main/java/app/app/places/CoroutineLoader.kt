@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Loads one result with fetch (a suspend lambda) in the owner's scope and keeps it: result is null
  * while loading, then the fetched value or the Throwable the fetch threw. reset(true) is a
  * pull-to-refresh that keeps the old result while refreshing; reset(false) loads from scratch.
- * Open for PlacesViewModel, the same loader in the first commit (the event page hands one to showToggle).
+ * Open for PlacesViewModel, the same loader (the event page hands one to showToggle).
  */
 open class CoroutineLoader(private val scope: CoroutineScope, private val fetch: S3.c_2) {
     val result = mutableStateOf<Any?>(null)
