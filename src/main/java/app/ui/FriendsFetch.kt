@@ -12,10 +12,6 @@ class FriendsFetch(
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend operator fun invoke() {
-        val username = username
-        val onDone = onDone
-        val errorState = errorState
-        val loadingState = loadingState
         // The loading flag is cleared on both success and failure. Errors are rethrown to the
         // caller.
         try {

@@ -14,28 +14,23 @@ class PetPostUpload(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
-        val photoSrc = photoSource
-        val dataProv = petsProvider
-        val cb = callback
-        val ctx = context
-        val loadSt = loadingState
         // The loading flag is cleared on both paths, and the error is rethrown.
         try {
             // Sends one "photos[]" part per Uri, in list order, under the same field name.
-            val filePairs = photoSrc.map { uri ->
-                "photos[]" to (loadThumbnail(ctx, uri, 1600, 86))
+            val filePairs = photoSource.map { uri ->
+                "photos[]" to (loadThumbnail(context, uri, 1600, 86))
             }
-            val formParts = dataProv.toParams()
+            val formParts = petsProvider.toParams()
             val resp = ApiClient.postMultipart("/community/pets", formParts, filePairs)
             // Runs only after the upload succeeds.
             KeyedCache.put(null, "me.pets")
             val item = FeedSupport.optJsonObject("data", resp)
             // The id is null when "data" or its "id" is absent.
-            cb(item?.let { FeedSupport.optLongOrNull("id", it) }, FeedSupport.optNonEmptyString("message", resp))
+            callback(item?.let { FeedSupport.optLongOrNull("id", it) }, FeedSupport.optNonEmptyString("message", resp))
         } catch (e: Throwable) {
-            loadSt.value = false
+            loadingState.value = false
             throw e
         }
-        loadSt.value = false
+        loadingState.value = false
     }
 }
