@@ -2,7 +2,7 @@ package app.eventdetail;
 
 import app.auth.compose.ExternalLinkAction;
 import app.compose.ComposeGroupKt;
-import app.core.Pair;
+import F3.Pair;
 import kotlin.Unit;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
