@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.kotlin.Pair;
+import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
