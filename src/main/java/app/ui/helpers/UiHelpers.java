@@ -14,7 +14,7 @@ import app.places.ToggleAction;
 import platform.GridContentFactory;
 import platform.PlatformLocals;
 
-import core.KeyValue;
+import kotlin.Pair;
 
 import collections.ArrayOps;
 import collections.CollectionSizes;
@@ -539,7 +539,7 @@ public abstract class UiHelpers {
         String firstError;
         if ((e instanceof ApiException) && ((ApiException) e).httpStatusCode == 429) {
             Integer retryAfter = ((ApiException) e).retryAfterSeconds;
-            return UiSupport.translate("Too many attempts. Please try again in :seconds seconds.", new KeyValue("seconds", Integer.valueOf(retryAfter != null ? retryAfter.intValue() : 60)));
+            return UiSupport.translate("Too many attempts. Please try again in :seconds seconds.", new Pair("seconds", Integer.valueOf(retryAfter != null ? retryAfter.intValue() : 60)));
         }
         if (!(e instanceof ApiException)) {
             return UiSupport.translate("Something went wrong. Please try again.");
@@ -1164,7 +1164,7 @@ public abstract class UiHelpers {
                     if (label == null) {
                         label = key;
                     }
-                    item = new KeyValue(key, label);
+                    item = new F3.Pair(key, label);
                 }
                 if (item != null) {
                     pairs.add(item);
@@ -2038,7 +2038,7 @@ public abstract class UiHelpers {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.applyValue(composer, setModifier, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            KeyValue[] noArgs = new KeyValue[0];
+            Pair[] noArgs = new Pair[0];
             // Adds a trailing ellipsis while locating.
             String nearLabel = locating ? UiSupport.translate("Your location", noArgs).concat("\u2026") : UiSupport.translate("Your location", noArgs);
             ChipItem[] chips = new ChipItem[4];
@@ -2362,7 +2362,7 @@ public abstract class UiHelpers {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MODIFIER, materialized);
-            KeyValue[] noArgs = new KeyValue[0];
+            Pair[] noArgs = new Pair[0];
             Texts.text(hiddenCount > 0 ? UiSupport.translate("More", noArgs) + " +" + hiddenCount : UiSupport.translate("More", noArgs), null, 0L, Extensions.sp(13), null, Weights.MEDIUM, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             IconViews.icon(Parsing.chevronIcon(), null, androidx.compose.foundation.layout.c_2.m(base, 16), 0L, composer, 432, 8);
@@ -2528,7 +2528,7 @@ public abstract class UiHelpers {
                 }
                 hasDrive = 0;
             }
-            String summary = ListOps.joinToString(ArrayOps.listOfNotNull(new String[]{UiSupport.translate(":count places found", new KeyValue("count", formattedTotal)),
+            String summary = ListOps.joinToString(ArrayOps.listOfNotNull(new String[]{UiSupport.translate(":count places found", new Pair("count", formattedTotal)),
                     hasDrive != 0 ? originLabel : none}), " \u00b7 ", null, null, null, 62);
             TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL)).captionStyle;
             long color = Tones.secondaryText(composer);
