@@ -39,11 +39,11 @@ public final class PhotoPageContent implements kotlin.jvm.functions.Function2 {
                 imageUrl = optNonEmptyString;
             }
 
-            core.Pair[] subs = new core.Pair[2];
+            kotlin.Pair[] subs = new kotlin.Pair[2];
             // The index is zero-based but shown one-based, so index 0 with the name Rex reads
             // "Photo 1 of Rex".
-            subs[0] = new core.Pair("n", Integer.valueOf((index + 1)));
-            subs[1] = new core.Pair("name", petName);
+            subs[0] = new kotlin.Pair("n", Integer.valueOf((index + 1)));
+            subs[1] = new kotlin.Pair("name", petName);
             String desc = CommentJsonMapper.localize("Photo :n of :name", subs);
 
             e0.q_2 mod = androidx.compose.foundation.layout.c_2.a;

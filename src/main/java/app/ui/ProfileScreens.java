@@ -16,7 +16,7 @@ import app.pets.IconCatalog;
 import app.pets.EmptyMap;
 import app.pets.Maps;
 
-import core.Pair;
+import F3.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -184,7 +184,7 @@ public final class ViewActionRunnable implements S3.Function0 {
                 int size = loader.items.size();
 
                 // Returns the near-end flag together with the loader's current item count.
-                return new core.Pair(atEnd, size);
+                return new F3.Pair(atEnd, size);
             case 12:
                 androidx.compose.foundation.lazy.grid.LazyGridState feedState = (androidx.compose.foundation.lazy.grid.LazyGridState) this.target;
                 androidx.compose.foundation.lazy.grid.LazyGridLayoutInfo feedSnapshot = feedState.getLayoutInfo();
@@ -205,7 +205,7 @@ public final class ViewActionRunnable implements S3.Function0 {
                 PagedLoader feedItems = (PagedLoader) argument;
                 int feedCount = feedItems.items.size();
 
-                return new core.Pair(nearEnd, feedCount);
+                return new F3.Pair(nearEnd, feedCount);
             case 13:
                 FavTab favTab = (FavTab) argument;
                 PlacesViewModel2 viewModel = (PlacesViewModel2) this.target;
@@ -281,7 +281,7 @@ public final class ViewActionRunnable implements S3.Function0 {
 
                 // Returns whether more exists, the next cursor and whether the feed has loaded, in
                 // that order.
-                return new core.Triple(hasMore, nextCursor, loaded);
+                return new F3.o_2(hasMore, nextCursor, loaded);
             case 21:
                 PetSummary pet = (PetSummary) argument;
                 Long petId = pet.id;
