@@ -64,7 +64,7 @@ import images.AsyncImages;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinbase.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import material.AppColors;
