@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Pair;
+import kotlin.Pair;
 import graphics.Color2;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;
