@@ -88,8 +88,8 @@ import runtime.RecomposeScope;
 
 import shape.Shapes;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import text.TextColor;
 
@@ -1206,7 +1206,7 @@ public abstract class HomeScreens {
      * policy passed here.
      */
     public static MutableState createSignal() {
-        return ComposeHelpers.mutableStateOf(Unit.instance, ComposeEmptyValue.defaultPolicy);
+        return ComposeHelpers.mutableStateOf(Unit.INSTANCE, ComposeEmptyValue.defaultPolicy);
     }
 
     /**
@@ -1214,7 +1214,7 @@ public abstract class HomeScreens {
      * that write as a change.
      */
     public static final void fireSignal(MutableState signal) {
-        signal.setValue(Unit.instance);
+        signal.setValue(Unit.INSTANCE);
     }
 
     public abstract void run();
