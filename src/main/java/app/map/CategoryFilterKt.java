@@ -63,7 +63,7 @@ import sequences.SequenceUtils;
 import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import strings.StringUtils;
-import tuple.Pair;
+import F3.Pair;
 import font.TextDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
