@@ -197,7 +197,7 @@ import lambdas.Lambdas;
 import dialogs.DialogOptions;
 import dialogs.SecureFlag;
 
-import ranges.IntSpan;
+import kotlin.ranges.IntRange;
 
 import geometry.Bounds;
 import geometry.Offsets;
@@ -3081,7 +3081,7 @@ public abstract class UiHelpers {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(Builders.intStringBuilder(radix, "radix ", " was not in valid range ")
-                    .append(new IntSpan(2, 36, 1)).toString());
+                    .append(new IntRange(2, 36)).toString());
         }
     }
 
