@@ -59,7 +59,7 @@ import runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SlotList;
-import sequences.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
 import strings.StringUtils;
@@ -107,7 +107,7 @@ public abstract class CategoryFilterKt {
             Iterator<String> keys;
             List keyList;
             if (categories != null && (keys = categories.keys()) != null) {
-                keyList = SequenceUtils.toList(SequenceUtils.asSequence(keys));
+                keyList = SequencesKt.toList(SequencesKt.asSequence(keys));
             } else {
                 keyList = null;
             }

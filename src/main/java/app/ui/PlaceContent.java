@@ -74,7 +74,7 @@ import screens.StateCallback;
 import search.SearchFieldLambdas;
 import app.search.Scope;
 import app.search.SearchLambdas;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import shapes.CommonShapes;
 import shapes.RoundedShape;
 import text.TextAppearance;
@@ -799,7 +799,7 @@ public final class PlaceContent implements ComposeFunction {
             if (categories != null) {
                Iterator<String> keys = categories.keys();
                // Chip order follows the key iteration order of the categories JSON object.
-               Iterable iterable = Sequences.toList(Sequences.asSequence(keys));
+               Iterable iterable = SequencesKt.toList(SequencesKt.asSequence(keys));
                ArrayList list = new ArrayList<>();
                // Keep only categories with a non-zero count.
                for (String key : (Iterable<String>) iterable) {

@@ -262,8 +262,8 @@ import app.api.ApiException;
 import app.api.SessionHolder;
 import app.api.SessionUser;
 
-import sequences.ItemSequence;
-import sequences.SequenceOps;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import strings.StringOps;
 
@@ -1177,7 +1177,7 @@ public abstract class UiHelpers {
                 if (categories != null) {
                     Iterator<String> keys = categories.keys();
                     NullChecks.checkExpression(keys, "keys(...)");
-                    ItemSequence sequence = SequenceOps.asSequence(keys);
+                    Sequence sequence = SequencesKt.asSequence(keys);
                     composer.startReplaceableGroup(-1804062926);
                     boolean invalid = composer.changedInstance(categories);
                     Object rememberedMapper = composer.rememberedValue();
@@ -1187,7 +1187,7 @@ public abstract class UiHelpers {
                     }
                     S3.c_2 mapper = (S3.c_2) rememberedMapper;
                     composer.endGroup(false);
-                    categoryList = SequenceOps.toList(SequenceOps.map(sequence, mapper));
+                    categoryList = SequencesKt.toList(SequencesKt.map(sequence, mapper));
                     item = categoryList;
                 }
                 if (item == null) {

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.sequences.SequencesKt under a second invented name (sequences.SequenceOps holds it).
-package sequences;
-
-public final class SequenceUtils extends SequenceOps {
-    private SequenceUtils() {
-    }
-}
