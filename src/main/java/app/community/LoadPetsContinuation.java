@@ -2,14 +2,14 @@ package app.community;
 
 import app.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
-import app.coroutines.internal.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.state.ThemeSet;
 
 /**
  * Keeps the state of one loadAnswers call across suspension; stage and the saved states are read
  * back on resume.
  */
-public final class LoadPetsContinuation extends BaseContinuation {
+public final class LoadPetsContinuation extends ContinuationImpl {
 
    public int stage;
 
