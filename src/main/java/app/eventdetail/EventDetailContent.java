@@ -41,7 +41,6 @@ import node.ComposeNodeSetter;
 import app.theme.ListingColors;
 import app.theme.SecondaryColors;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import app.pets.CollectionUtils;
 import app.pets.Icons;
 import app.pets.PetCardsKt;
 import app.places.PlaceComposables;
@@ -77,6 +76,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable blocks of the event detail screen; {@code variant} selects the tag row (0),
@@ -342,8 +342,8 @@ public final class EventDetailContent implements ComposeFunction {
                         // Joins the name and province that are present with " · ". For example,
                         // name "Hall" with no province gives "Hall". When both are missing the
                         // line still renders, empty, because only a null place hides it.
-                        String placeText = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{FeedSupport.optNonEmptyString("name", place),
-                                FeedSupport.optNonEmptyString("province", place)}), " · ", null, null, null, 62);
+                        String placeText = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{FeedSupport.optNonEmptyString("name", place),
+                                FeedSupport.optNonEmptyString("province", place)}), " · ", "", "", -1, "...", null);
                         TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey2)).body;
                         long placeColor = SecondaryColors.secondaryText(composer2);
                         Text.show(placeText, androidx.compose.foundation.layout.a.m(modifier, 0.0f, 2, 0.0f, 0.0f, 13), placeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer2, 48, 3120, 55288);
@@ -359,8 +359,8 @@ public final class EventDetailContent implements ComposeFunction {
                     // example, 3 attendees and a price give the plural "going" text, then " · ",
                     // then the price.
                     if (attendees > 0 || price != null) {
-                        String summary = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{attendees > 0
-                                ? CommentJsonMapper.translatePlural(":count going|:count going", attendees) : null, price}), " · ", null, null, null, 62);
+                        String summary = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{attendees > 0
+                                ? CommentJsonMapper.translatePlural(":count going|:count going", attendees) : null, price}), " · ", "", "", -1, "...", null);
                         TextStyle labelStyle = ((Typography) composer2.consume(typographyKey2)).label;
                         long summaryColor = SecondaryColors.secondaryText(composer2);
                         // This line is spaced 6 above the previous one, while the date and place

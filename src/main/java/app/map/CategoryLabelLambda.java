@@ -24,13 +24,13 @@ import e0.h_2;
 import e0.n_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import w.A0_2;
 import w.m_2;
 import w.z0;
 
 import app.pets.IconCatalog;
-import app.pets.CollectionUtils;
 import app.pets.CollectionUtils2;
 
 import app.feed.CommentJsonMapper;
@@ -122,7 +122,7 @@ public final class CategoryLabelLambda implements Function2 {
                     // give the first name and the rest as a count, e.g. three names give "Dogs
                     // +2".
                     if (list2.size() <= 2) {
-                        label = CollectionUtils.joinToString(list2, ", ", null, null, null, 62);
+                        label = CollectionsKt.joinToString(list2, ", ", "", "", -1, "...", null);
                     } else {
                         Object first = list2.get(0);
                         int extra = list2.size() - 1;

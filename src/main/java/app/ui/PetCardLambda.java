@@ -143,7 +143,7 @@ public final class PetCardLambda implements functions.ComposeFunction {
             String age = FeedSupport.optNonEmptyString("age", petJson);
             // Breed falls back to type, and whatever remains alongside age is joined with a middle
             // dot. For example, "Beagle" and "3" give "Beagle · 3".
-            String details = app.pets.CollectionUtils.join(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{breedOrType, age}), " \u00b7 ", null, null, null, 62);
+            String details = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{breedOrType, age}), " \u00b7 ", "", "", -1, "...", null);
             TextColor textColor = ((Typography) composer.consume(typography)).bodySmall;
             long secondaryColor = app.theme.SecondaryColors.secondary(composer);
             Text.Render(details, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textColor, composer, 0, 3120, 55290);

@@ -22,7 +22,6 @@ import node.ComposeNode;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
-import app.pets.CollectionUtils;
 import app.runtime.ComposeHelpers;
 import app.runtime.ComposeSlotTable;
 import app.runtime.Composer;
@@ -127,7 +126,7 @@ public final class PetPostInfo implements Function2 {
                     Locale currentLocale = ImageLoader.currentLocale();
                     // Upper-casing follows the app's current locale, so locale-specific case rules
                     // apply to the label.
-                    String upperCase = CollectionUtils.joinToString(listOf, " \u00b7 ", null, null, null, 62).toUpperCase(currentLocale);
+                    String upperCase = CollectionsKt.joinToString(listOf, " \u00b7 ", "", "", -1, "...", null).toUpperCase(currentLocale);
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     TextColor textColor2 = ((Typography) composer2.consume(LocalTypography.key)).captionStyle;
                     Text.text(upperCase, null, ((AppColors) composer2.consume(LocalAppColors.key)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer2, 0, 0, 65530);

@@ -14,7 +14,6 @@ import layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.palette.SecondaryText;
-import app.pets.Joins;
 import app.pets.NonNullLists;
 import app.pets.PetCardsKt;
 import app.relocation.ComposeGroupKt;
@@ -32,6 +31,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -208,7 +208,7 @@ public final class PetSectionContent2 implements Function3 {
                             }
                         }
                         // author, date and reading time that are present, joined by a middle dot
-                        String meta = Joins.joinToString(NonNullLists.of(new String[]{authorName, published, readTime}), " \u00b7 ", null, null, null, 62);
+                        String meta = CollectionsKt.joinToString(NonNullLists.of(new String[]{authorName, published, readTime}), " \u00b7 ", "", "", -1, "...", null);
                         long metaColor = SecondaryText.color(composer3);
                         long metaSize = N1.q_2.W(13);
                         StyledText.text(meta, androidx.compose.foundation.layout.a.m(companion2, 0.0f, 6, 0.0f, 0.0f, 13), metaColor, metaSize, null,

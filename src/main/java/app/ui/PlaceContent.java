@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import chips.ChipItem;
 import app.eventdetail.PetFacilityKt;
-import app.pets.CollectionUtils;
 import collections.EmptySets;
 import app.pets.PetCardsKt;
 import collections.Sets;
@@ -614,8 +613,8 @@ public final class PlaceContent implements ComposeFunction {
             JSONObject province = FeedSupport.optJsonObject("province", place);
             // Joins only the non-null parts with a middle dot. "A" plus "B" gives "A · B", "A"
             // alone gives "A", and two nulls give an empty string.
-            String subtitle = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName,
-                  province != null ? FeedSupport.optNonEmptyString("name", province) : null}), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{categoryName,
+                  province != null ? FeedSupport.optNonEmptyString("name", province) : null}), " \u00b7 ", "", "", -1, "...", null);
             TextAppearance subtitleStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             long subtitleColor = Tones.secondaryText(composer);
             Text.show(subtitle, androidx.compose.foundation.layout.a.m(companion, smallGap, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null,
