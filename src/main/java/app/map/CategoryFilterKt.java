@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.FeedSupport;
 import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.pets.EmptyListHolder;
 import app.pets.IconCatalog;
 import app.pets.Icons;
@@ -133,7 +134,7 @@ public abstract class CategoryFilterKt {
             MutableState flagsState = (MutableState) rememberedFlags;
             Object rememberedCategory = RememberSupport.nextRememberedValue(composer, false, 1936833990);
             if (rememberedCategory == empty) {
-                String firstSelected = (String) CollectionUtils.firstOrNull(selectedCategories);
+                String firstSelected = (String) CollectionsKt.firstOrNull(selectedCategories);
                 // The category shown first is the part before '/' of the first selected ref, or
                 // null when nothing is selected.
                 rememberedCategory = ComposeHelpers.mutableStateOf(firstSelected != null ? StringUtils.beforeDelimiter(firstSelected, '/') : null, policy);

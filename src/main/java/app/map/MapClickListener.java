@@ -3,7 +3,7 @@ package app.map;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.feed.FeedSupport;
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.graphics.PointF;
 import android.graphics.RectF;
@@ -40,7 +40,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         // Search pins are checked first, so a hit on them wins over the zoom and pin handling
         // below.
         List<Feature> searchHits = map.queryRenderedFeatures(screenPoint, "wg-search-pins");
-        Feature searchFeature = (Feature) CollectionUtils.firstOrNull(searchHits);
+        Feature searchFeature = (Feature) CollectionsKt.firstOrNull(searchHits);
         Object found = null;
         Number idProperty;
         Long searchId;
@@ -74,7 +74,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
             // a near miss on a fuzzy feature still counts.
             float radius = 24;
             List<Feature> fuzzyHits = map.queryRenderedFeatures(new RectF(x - radius, y - radius, x + radius, y + radius), "wg-fuzzy");
-            Feature fuzzyFeature = (Feature) CollectionUtils.firstOrNull(fuzzyHits);
+            Feature fuzzyFeature = (Feature) CollectionsKt.firstOrNull(fuzzyHits);
             Geometry geometry = fuzzyFeature != null ? fuzzyFeature.geometry() : null;
             // Centre on the hit feature only when it is a Point. Any other geometry, or no hit,
             // keeps the tapped location.
@@ -86,7 +86,7 @@ public final class MapClickListener implements MapLibreMap.OnMapClickListener {
         } else {
             // Pins and their labels both select the same pin by id.
             List<Feature> pinHits = map.queryRenderedFeatures(screenPoint, "wg-pins", "wg-labels");
-            Feature pinFeature = (Feature) CollectionUtils.firstOrNull(pinHits);
+            Feature pinFeature = (Feature) CollectionsKt.firstOrNull(pinHits);
             Number pinIdProperty;
             Number pinId;
             if (pinFeature != null && (pinIdProperty = pinFeature.getNumberProperty("id")) != null) {

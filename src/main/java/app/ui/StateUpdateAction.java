@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiException;
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.Map;
 
 /**
@@ -30,7 +30,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 this.stateHolder.setValue(error.getErrorsByField());
                 // The first field error is used. errorMessage is used only when there is none.
                 // Mode 1 and every mode above 2 behave the same way.
-                Object message = CollectionUtils.firstOrNull(((Iterable) error.getErrorsByField().values()));
+                Object message = CollectionsKt.firstOrNull(((Iterable) error.getErrorsByField().values()));
                 if (((String) message) == null) {
                     message = error.errorMessage;
                 }
@@ -43,7 +43,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 ApiException error = (ApiException) value;
                 T3.m_2.f(error, "e");
                 this.stateHolder.setValue(error.getErrorsByField());
-                Object message = CollectionUtils.firstOrNull(((Iterable) error.getErrorsByField().values()));
+                Object message = CollectionsKt.firstOrNull(((Iterable) error.getErrorsByField().values()));
                 if (((String) message) == null) {
                     message = error.errorMessage;
                 }
@@ -58,7 +58,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 this.stateHolder.setValue(error.getErrorsByField());
                 // Mode 2 takes the last field error instead, and falls back to errorMessage only
                 // when the map is empty. A null last value is passed on unchanged.
-                Object message = error.getErrorsByField().isEmpty() ? error.errorMessage : (String) CollectionUtils.lastOrNull(((Iterable) error.getErrorsByField().values()));
+                Object message = error.getErrorsByField().isEmpty() ? error.errorMessage : (String) CollectionsKt.lastOrNull(((Iterable) error.getErrorsByField().values()));
                 this.view.launchIfNotBlank(((String) message));
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class StateUpdateAction implements S3.c_2 {
                 Map errors = error.getErrorsByField();
                 Object countryFlags = ProfileScreens.countryFlags;
                 this.stateHolder.setValue(errors);
-                Object message = CollectionUtils.firstOrNull(((Iterable) error.getErrorsByField().values()));
+                Object message = CollectionsKt.firstOrNull(((Iterable) error.getErrorsByField().values()));
                 if (((String) message) == null) {
                     message = error.errorMessage;
                 }

@@ -19,7 +19,7 @@ import app.home.NavOptionsAction;
 import app.map.MapState;
 import app.nav.NavBarKt;
 import app.nav.Tab;
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.place.PlaceUiKt;
 import app.places.FavTab;
 import app.places.PagedLoader;
@@ -98,7 +98,7 @@ public final class ViewActionRunnable implements S3.Function0 {
                 JSONObject found = (JSONObject) target;
 
                 // Without a match, start from the first entry of the list
-                Long initialId = Long.valueOf(found != null ? found.optLong("id") : ((JSONObject) CollectionUtils.first((List) this.target)).optLong("id"));
+                Long initialId = Long.valueOf(found != null ? found.optLong("id") : ((JSONObject) CollectionsKt.first((List) this.target)).optLong("id"));
                 // Returns a new state seeded with the chosen id. For example, argument 7 with an
                 // entry of id 7 gives a state holding 7.
                 return runtime.ComposeHelpers.mutableStateOf(initialId, runtime.ComposeEmptyValue.defaultPolicy);
@@ -168,7 +168,7 @@ public final class ViewActionRunnable implements S3.Function0 {
 
                 Boolean atEnd = false;
                 List pages = (List) snapshot.j;
-                x.n_2 lastPage = (x.n_2) CollectionUtils.lastOrNull(pages);
+                x.n_2 lastPage = (x.n_2) CollectionsKt.lastOrNull(pages);
 
                 int lastIndex = lastPage != null ? lastPage.a : 0;
                 // The list counts as near its end once the last visible index reaches four before
@@ -191,7 +191,7 @@ public final class ViewActionRunnable implements S3.Function0 {
 
                 Boolean nearEnd = false;
                 List feedPages = (List) feedSnapshot.getVisibleItemsInfo();
-                androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastFeedPage = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionUtils.lastOrNull(feedPages);
+                androidx.compose.foundation.lazy.grid.LazyGridItemInfo lastFeedPage = (androidx.compose.foundation.lazy.grid.LazyGridItemInfo) CollectionsKt.lastOrNull(feedPages);
 
                 int feedLast = lastFeedPage != null ? lastFeedPage.getIndex() : 0;
                 // This is the same rule as the list case but with a margin of six. With 30 items,

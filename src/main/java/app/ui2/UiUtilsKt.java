@@ -14,7 +14,7 @@ import builders.MapBuilder;
 
 import changes.Operations;
 
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.pets.EmptyMap;
 import app.pets.Icons;
@@ -785,7 +785,7 @@ public abstract class UiUtilsKt {
         int size = list.size();
         return size != 0
                 ? size != 1 ? Collections.unmodifiableList(new ArrayList<>(list))
-                : Collections.singletonList(CollectionUtils.first(list)) : EmptyList.INSTANCE;
+                : Collections.singletonList(CollectionsKt.first(list)) : EmptyList.INSTANCE;
     }
 
     /**
@@ -940,7 +940,7 @@ public abstract class UiUtilsKt {
             if (size != 1) {
                 result = Collections.unmodifiableMap(new LinkedHashMap<>(map));
             } else {
-                Map.Entry entry = (Map.Entry) CollectionUtils.firstOfIterable((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
@@ -1105,7 +1105,7 @@ public abstract class UiUtilsKt {
             } while (!((FavTab) candidate).tab.equals((String) viewModel.places.getValue()));
             FavTab tab = (FavTab) candidate;
             if (tab == null) {
-                tab = (FavTab) CollectionUtils.first(tabs);
+                tab = (FavTab) CollectionsKt.first(tabs);
             }
             String key = tab.tab;
             // One loader per tab key is cached in the view model. The first visit creates it,
