@@ -14,7 +14,7 @@ import app.api.SessionUser;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.pets.EventIcons;
 import app.pets.Icons;
 import app.pets.PetCardsKt;
@@ -868,7 +868,7 @@ public abstract class HomeScreens {
             ComposeHelpers.set(composer, ComposeNode.modifierSetter(), gridContent);
             composer.startReplaceGroup(474056687);
             // Tiles are split into rows of two. With an odd count the last row holds one tile.
-            Iterator rows = CollectionUtils.chunked(tiles, 2).iterator();
+            Iterator rows = CollectionsKt.chunked(tiles, 2).iterator();
             while (rows.hasNext()) {
                 List row = (List) rows.next();
                 RowMeasurePolicy tileRowPolicy = BoxKt2.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
@@ -975,7 +975,7 @@ public abstract class HomeScreens {
             composer.startReplaceGroup(474088954);
             // Category pages use the same two-column layout. A lone last card gets a spacer so it
             // keeps half the width.
-            for (List pageRow : (ArrayList<List>) CollectionUtils.chunked(PageCatalog.getPages(), 2)) {
+            for (List pageRow : (ArrayList<List>) CollectionsKt.chunked((Iterable) PageCatalog.getPages(), 2)) {
                 RowMeasurePolicy pageRowPolicy = BoxKt2.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
                 int pageRowHash = ComposeHelpers.currentCompositeKeyHash(composer);
                 ComposeSlotTable pageRowLocals = composer.currentLocals();

@@ -4,7 +4,6 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.FeedSupport;
-import app.pets.CollectionUtils;
 import kotlin.collections.CollectionsKt;
 import app.pets.EmptyListHolder;
 import app.pets.IconCatalog;
@@ -353,7 +352,7 @@ public abstract class CategoryFilterKt {
         // Order matters here. Children are replaced by ref itself, then refs in the separate
         // category are dropped, and only then, in single-category mode, is everything outside
         // ref's canonical category discarded.
-        selectionState.setValue(filterByCategory(multiCategories, staticConfig, removeChildCategories(separateCategory, CollectionUtils.plus(withoutChildren, ref)), ref));
+        selectionState.setValue(filterByCategory(multiCategories, staticConfig, removeChildCategories(separateCategory, CollectionsKt.plus(withoutChildren, ref)), ref));
     }
 
     public static final void toggleSelection(String separateCategory, String ref, MutableState flagsState, MutableState selectionState, JSONObject categoryTree, String flagKey, MutableState firstToggleState,

@@ -1,7 +1,7 @@
 package app.map;
 
 import androidx.compose.runtime.MutableState;
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import strings.StringUtils;
 
 import java.util.ArrayList;
@@ -87,7 +87,7 @@ public final class MapRefreshTask implements Function0 {
                                     filtered.add(item);
                                 }
                             }
-                            result = CollectionUtils.plus(filtered, category);
+                            result = CollectionsKt.plus(filtered, category);
                         } else if (CategoryFilterKt.isSelected(selection, key, category)) {
                             // Deselecting a key that is present removes the key and every group
                             // key except one equal to category. Unlike the other branches, this
@@ -105,7 +105,7 @@ public final class MapRefreshTask implements Function0 {
                                         otherKeys.add(item);
                                     }
                                 }
-                                result = CollectionUtils.minusAll(withoutKey, otherKeys);
+                                result = CollectionsKt.minus(withoutKey, otherKeys);
                             } else {
                                 // The key is not in the list, so only entries equal to category
                                 // are removed.
@@ -117,7 +117,7 @@ public final class MapRefreshTask implements Function0 {
                                 }
                             }
                         } else {
-                            result = CollectionUtils.plus(current, category);
+                            result = CollectionsKt.plus(current, category);
                             // For the root key, or a key with no group, result stays as current
                             // plus category.
                             if (!key.equals(rootKey) && !groupKeys.isEmpty()) {
@@ -137,7 +137,7 @@ public final class MapRefreshTask implements Function0 {
                                 }
                                 // For example, groupKeys ["a/x","a/y"], result ["a/x","a/y","b"]
                                 // and key "a" give ["b","a"].
-                                result = CollectionUtils.plus(remaining, key);
+                                result = CollectionsKt.plus(remaining, key);
                             }
                         }
                     }

@@ -2,7 +2,7 @@ package app.map;
 
 import app.community.LostFoundScreens;
 
-import app.pets.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.place.PlaceUiKt;
 
@@ -94,7 +94,7 @@ public final class ScreenActionTask implements S3.Function0 {
                     Object actions = CategoryFilterKt.categoryAliases;
                     // The list is passed through toList before the callback, so the callback never
                     // receives the state's own list object.
-                    List list = CollectionUtils.toList((List) ((MutableState) this.third).getValue());
+                    List list = CollectionsKt.toList((List) ((MutableState) this.third).getValue());
                     Map value = (Map) ((MutableState) this.fourth).getValue();
                     ((Function2) this.first).invoke(list, value);
                     ((Function0) this.second).invoke();
