@@ -2,7 +2,7 @@ package app.community;
 
 import app.functions.ComposeFunction;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.ListFactory;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeHelpers;
@@ -227,7 +227,7 @@ public final class ScreenLambdas implements ComposeFunction {
                   gradientColors[1] = new Color2(accent);
                   long fadedHighlight = Color2.withAlpha(0.12F, LostFoundScreens.getFoundColor());
                   gradientColors[2] = new Color2(fadedHighlight);
-                  List colors = ListFactory.listOf(gradientColors);
+                  List colors = CollectionsKt.listOf(gradientColors);
                   Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new LinearGradient(colors, 0L, 9187343241974906880L, 0), null, 6), 18);
                   // The tips block is a single row node holding two texts. It is opened by
                   // startNode below and closed by end(true).

@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import app.pets.EmptyMap;
 import app.pets.Icons;
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.map.StatusChipLabel;
 import app.map.ComposeRouteWrapper;
@@ -1087,7 +1087,7 @@ public abstract class UiUtilsKt {
             ContextScope coroutineScope = ((ScopeHolder) (scopeState == empty ? Support.rememberScope(RuntimeHelpers.createCompositionScope(composer), composer) : scopeState)).scope;
             // Tab labels are translated on every composition. The keys places, events and market
             // are what viewModel.places is compared against.
-            List tabs = ListUtils.listOf(new FavTab[]{new FavTab("places", "place", UiHelpers.translate("Places")),
+            List tabs = CollectionsKt.listOf(new FavTab[]{new FavTab("places", "place", UiHelpers.translate("Places")),
                     new FavTab("events", "event", UiHelpers.translate("Events")), new FavTab("market", "listing", UiHelpers.translate("Market"))});
             Iterator iterator = tabs.iterator();
             JSONObject noCounts;
@@ -1407,7 +1407,7 @@ public abstract class UiUtilsKt {
             }
             // An out-of-range start index is clamped rather than rejected: 7 with three images
             // opens page 2, and -1 opens page 0.
-            int startPage = coerceIn(initialIndex, 0, ListUtils.lastIndex(images));
+            int startPage = coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(images));
             composer.startReplaceGroup(119467257);
             boolean imagesChanged = composer.changedInstance(images);
             Object pageCountState = composer.rememberedValue();
