@@ -143,7 +143,7 @@ private fun AddPetScreen(navController: G2.G_2, list: PetEditorState, host: Prof
     val form = remember { PetDetailState(null) }
     val photos = remember { c0.s_2<Uri>() }
     val hidden = remember { mutableStateOf(false) }
-    val errors = remember { mutableStateOf<Map<*, *>>(EmptyMap.INSTANCE) }
+    val errors = remember { mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>()) }
     val addPhotoRequest = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(false) }
     val onSaved = remember(list, host) { PetSavedHandler(list, host, navController, adding as S.Y_2<*>) }
@@ -207,7 +207,7 @@ private fun EditPetScreen(id: Long, pet: JSONObject, remote: PhotoUploadState, h
     val composer = currentComposer as S.p_2
     val breeds = ImageLoader.rememberRemoteState(arrayOf(), "pets.breeds", BreedsLoader(), composer, 0)
     val form = remember(pet) { PetDetailState(pet) }
-    val errors = remember(pet) { mutableStateOf<Map<*, *>>(EmptyMap.INSTANCE) }
+    val errors = remember(pet) { mutableStateOf<Map<*, *>>(emptyMap<Any?, Any?>()) }
     val saving = remember(pet) { mutableStateOf(false) }
     val onSaved = remember(remote, host) { LazyListContent(1, editing as S.Y_2<*>, remote, host) }
     BackHandler { editing.value = false }

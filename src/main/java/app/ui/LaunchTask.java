@@ -60,7 +60,7 @@ public final class LaunchTask implements Function0 {
                 this.loading.setValue(Boolean.TRUE);
                 // The result is cleared before the job starts, so earlier output is not shown
                 // while loading.
-                this.result.setValue(app.pets.EmptyMap.INSTANCE);
+                this.result.setValue(kotlin.collections.MapsKt.emptyMap());
                 PetDetailState pet = (PetDetailState)this.host;
                 // Writes the negation of the Boolean held in error. A null there throws on
                 // unboxing.
@@ -77,7 +77,7 @@ public final class LaunchTask implements Function0 {
             }
             case 1: {
                 this.loading.setValue(Boolean.TRUE);
-                this.result.setValue(app.pets.EmptyMap.INSTANCE);
+                this.result.setValue(kotlin.collections.MapsKt.emptyMap());
                 // Clears any earlier error before the new attempt. Kind 0 leaves error unchanged.
                 this.error.setValue(null);
 

@@ -13,7 +13,7 @@ import app.ui2.ListKt;
 import app.ui2.UiUtilsKt;
 import app.pets.Icons;
 import app.pets.IconCatalog;
-import app.pets.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.pets.Maps;
 
 import F3.Pair;
@@ -267,7 +267,7 @@ public abstract class ProfileScreens {
             if (rememberedValue7 == emptyKey) {
                 // The map state starts empty and is only filled from inside the account card
                 // content.
-                Object emptyMap = EmptyMap.Value;
+                Object emptyMap = MapsKt.emptyMap();
                 rememberedValue7 = runtime.ComposeHelpers.mutableStateOf(emptyMap, neverEqual);
                 compose.updateRememberedValue(rememberedValue7);
             }

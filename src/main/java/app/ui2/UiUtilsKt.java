@@ -16,7 +16,7 @@ import changes.Operations;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import app.pets.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.pets.Icons;
 import kotlin.collections.CollectionsKt;
 
@@ -944,7 +944,7 @@ public abstract class UiUtilsKt {
                 result = Collections.singletonMap(entry.getKey(), entry.getValue());
             }
         } else {
-            result = EmptyMap.INSTANCE;
+            result = MapsKt.emptyMap();
         }
         return result;
     }
@@ -1746,7 +1746,7 @@ public abstract class UiUtilsKt {
             MutableState loading = (MutableState) loadingState;
             Object fieldErrorsState = PathBuilder.nextGroup(composer, false, 293607421);
             if (fieldErrorsState == empty) {
-                fieldErrorsState = RuntimeHelpers.mutableStateOf(EmptyMap.INSTANCE, policy);
+                fieldErrorsState = RuntimeHelpers.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(fieldErrorsState);
             }
             MutableState fieldErrors = (MutableState) fieldErrorsState;
@@ -1812,7 +1812,7 @@ public abstract class UiUtilsKt {
             MutableState loading = (MutableState) loadingState;
             Object fieldErrorsState = PathBuilder.nextGroup(composer, false, -1384418061);
             if (fieldErrorsState == empty) {
-                fieldErrorsState = RuntimeHelpers.mutableStateOf(EmptyMap.INSTANCE, policy);
+                fieldErrorsState = RuntimeHelpers.mutableStateOf(MapsKt.emptyMap(), policy);
                 composer.updateRememberedValue(fieldErrorsState);
             }
             MutableState fieldErrors = (MutableState) fieldErrorsState;
