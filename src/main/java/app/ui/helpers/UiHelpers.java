@@ -19,8 +19,8 @@ import kotlin.Pair;
 import collections.ArrayOps;
 import collections.CollectionSizes;
 import collections.Common;
-import collections.EmptyListHolder;
-import collections.EmptySetHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import collections.ListOps;
 import collections.Maps;
 import collections.MutableListOps;
@@ -1191,7 +1191,7 @@ public abstract class UiHelpers {
                     item = categoryList;
                 }
                 if (item == null) {
-                    options = EmptyListHolder.VALUE;
+                    options = CollectionsKt.emptyList();
                 } else {
                     options = categoryList;
                 }
@@ -1227,7 +1227,7 @@ public abstract class UiHelpers {
             String selectedValue = (String) PlacesStore.selectedSlug.getValue();
             // The selection is stored as one string and split into a set. Null means nothing is
             // selected.
-            Set selected = selectedValue != null ? Parsing.splitToSet(selectedValue) : EmptySetHolder.VALUE;
+            Set selected = selectedValue != null ? Parsing.splitToSet(selectedValue) : SetsKt.emptySet();
             String title = UiSupport.translate("Categories");
             UiModifier modifier = androidx.compose.foundation.layout.a.k(UiModifierCompanion.INSTANCE, 16, 0.0F, 2);
             composer.startReplaceableGroup(2088510726);
