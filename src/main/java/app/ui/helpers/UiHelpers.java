@@ -17,12 +17,11 @@ import platform.PlatformLocals;
 import kotlin.Pair;
 
 import collections.ArrayOps;
-import collections.CollectionSizes;
 import collections.Common;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import collections.ListOps;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 import collections.MutableListOps;
 import collections.Parsing;
 
@@ -1200,7 +1199,7 @@ public abstract class UiHelpers {
             // map_chips is read again to build a key → colour map. A chip without a key is stored
             // under "", and a later duplicate key overwrites the earlier colour.
             ArrayList colorObjects = Extensions.objectList(Extensions.optArray("map_chips", config));
-            int capacity = Maps.capacity(CollectionSizes.sizeOrDefault(colorObjects, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(colorObjects, 10));
             // The map's initial capacity is never below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap colors = new LinkedHashMap<>(initialCapacity);
@@ -1211,7 +1210,7 @@ public abstract class UiHelpers {
                 }
                 colors.put(key, Extensions.optStringOrNull("color", chip));
             }
-            int count = CollectionSizes.sizeOrDefault((Iterable) options, 10);
+            int count = CollectionsKt.collectionSizeOrDefault((Iterable) options, 10);
             ArrayList items = new ArrayList<>(count);
             for (Iterator optionIterator = ((Iterable) options).iterator(); optionIterator.hasNext();) {
                 F3.i_2 entry = (F3.i_2) optionIterator.next();
