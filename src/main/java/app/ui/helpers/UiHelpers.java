@@ -16,11 +16,9 @@ import platform.PlatformLocals;
 
 import kotlin.Pair;
 
-import collections.ArrayOps;
 import collections.Common;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import collections.ListOps;
 import kotlin.collections.MapsKt;
 import collections.MutableListOps;
 import collections.Parsing;
@@ -1442,7 +1440,7 @@ public abstract class UiHelpers {
                     otherItems.add(element);
                 }
             }
-            ArrayList ordered = ListOps.plus(selectedItems, otherItems);
+            List ordered = CollectionsKt.plus(selectedItems, otherItems);
             int size = ordered.size();
             composer.startReplaceableGroup(-772415986);
             // The overflow indicator is rebuilt when the item count changes.
@@ -2527,8 +2525,8 @@ public abstract class UiHelpers {
                 }
                 hasDrive = 0;
             }
-            String summary = ListOps.joinToString(ArrayOps.listOfNotNull(new String[]{UiSupport.translate(":count places found", new Pair("count", formattedTotal)),
-                    hasDrive != 0 ? originLabel : none}), " \u00b7 ", null, null, null, 62);
+            String summary = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{UiSupport.translate(":count places found", new Pair("count", formattedTotal)),
+                    hasDrive != 0 ? originLabel : none}), " \u00b7 ", "", "", -1, "...", null);
             TextStyleSpec style = ((TypeScale) composer.consume(TypeScales.LOCAL)).captionStyle;
             long color = Tones.secondaryText(composer);
             Texts.text(summary, androidx.compose.foundation.layout.a.j(UiModifierCompanion.INSTANCE, 16, 8), color, 0L, null, null, null, 0L, null, null,
