@@ -20,7 +20,6 @@ import collections.Common;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.collections.MapsKt;
-import collections.MutableListOps;
 import collections.Parsing;
 
 import text.TextRangePacking;
@@ -1604,7 +1603,7 @@ public abstract class UiHelpers {
                         rememberedFilter = new TransitionFilter(transition, 0);
                         composer.updateRememberedValue(rememberedFilter);
                     }
-                    MutableListOps.removeIf(states, (Mapper) rememberedFilter);
+                    CollectionsKt.removeAll(states, (kotlin.jvm.functions.Function1) (Mapper) rememberedFilter);
                     contentMap.clear();
                     composer.endGroup(false);
                 }
