@@ -6,9 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import checks.Checks;
 import chips.ChipItem;
 import app.eventdetail.PetFacilityKt;
-import collections.EmptySets;
 import app.pets.PetCardsKt;
-import collections.Sets;
 import app.places.PagedLoader;
 import app.places.UiComponentsKt;
 import composable.ComposableLambdas;
@@ -92,6 +90,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One composable function whose body is chosen by kind. The four Object fields are cast back to
@@ -829,7 +828,7 @@ public final class PlaceContent implements ComposeFunction {
                String selected = (String) selectedCategory.getValue();
                // At most one category is selected. No selection becomes an empty set, so no chip
                // is marked.
-               Set set = selected != null ? Sets.setOf(selected) : EmptySets.INSTANCE;
+               Set set = selected != null ? SetsKt.setOf(selected) : SetsKt.emptySet();
                String title = CommentJsonMapper.localize("Categories");
                UiModifier chipsModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, horizontal, 8);
                composer.startReplaceGroup(-587492400);
