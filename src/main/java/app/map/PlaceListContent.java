@@ -82,7 +82,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
             // run zero times.
             Iterable aliasedRefs = details != null ? FeedSupport.toStringList(FeedSupport.optJsonArray(category, details)) : null;
             if (aliasedRefs == null) {
-                aliasedRefs = collections.EmptyList.INSTANCE;
+                aliasedRefs = kotlin.collections.CollectionsKt.emptyList();
             }
             // Keep only the refs that have a custom alias
             final List customRefs = new ArrayList();
