@@ -360,7 +360,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                 for (String customRef : (ArrayList<String>) customRefs) {
                     // tagKey, the alias target of the ref, is both the key read from selectedTags
                     // and the value given to the handlers.
-                    String tagKey = (String) collections.MapLookup.lookup(customRef, CategoryFilterKt.getCategoryAliases());
+                    String tagKey = (String) kotlin.collections.MapsKt.getValue(CategoryFilterKt.getCategoryAliases(), customRef);
                     e0.q_2 tagModifier = FeedSupport.clip(androidx.compose.foundation.layout.c_2.a, shape.Shapes.rounded(padding12));
                     composer.startReplaceableGroup(867468493);
                     boolean invalidTag = composer.changedInstance(details) | composer.changed(placeId) | composer.changedBoolean(expanded) | composer.changedInstance(placeData) | composer.changed(category) | composer.changed(tagKey);
