@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.feed.FeedSupport;
 import kotlin.collections.CollectionsKt;
-import app.pets.EmptyListHolder;
 import app.pets.IconCatalog;
 import app.pets.Icons;
 import app.pets.PetCardsKt;
@@ -112,7 +111,7 @@ public abstract class CategoryFilterKt {
                 keyList = null;
             }
             // A missing categories object yields an empty key list rather than null.
-            List categoryKeys = keyList == null ? EmptyListHolder.EMPTY : keyList;
+            List categoryKeys = keyList == null ? CollectionsKt.emptyList() : keyList;
             composer.startReplaceGroup(1936830242);
             Object remembered = composer.rememberedValue();
             ComposeEmptyValue empty = ComposeEmptyHolder.EMPTY;
@@ -218,7 +217,7 @@ public abstract class CategoryFilterKt {
             iterableStringList = null;
         }
         if (iterableStringList == null) {
-            iterableStringList = EmptyListHolder.EMPTY;
+            iterableStringList = CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
         for (Object child : iterableStringList) {
@@ -311,7 +310,7 @@ public abstract class CategoryFilterKt {
         flagsState.setValue(keptFlags);
         // The empty list makes the new selection start from nothing. Writing it to selectionState
         // is left to the caller.
-        return EmptyListHolder.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     public static final void toggleCategory(String separateCategory, MutableState selectionState, JSONObject categoryTree, MutableState firstToggleState, MutableState flagsState, boolean multiCategories,
@@ -319,7 +318,7 @@ public abstract class CategoryFilterKt {
         // The separate category is exclusive: toggling it leaves the selection either empty or
         // exactly [ref], and everything else is discarded.
         if (ref.equals(separateCategory)) {
-            selectionState.setValue(isCategoryChecked(selectionState, categoryTree, ref) ? EmptyListHolder.EMPTY : Icons.listOf(ref));
+            selectionState.setValue(isCategoryChecked(selectionState, categoryTree, ref) ? CollectionsKt.emptyList() : Icons.listOf(ref));
             return;
         }
         ArrayList children = refsWithoutAlias(ref, categoryTree);
