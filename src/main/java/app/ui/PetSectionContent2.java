@@ -14,7 +14,6 @@ import layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.palette.SecondaryText;
-import app.pets.NonNullLists;
 import app.pets.PetCardsKt;
 import app.relocation.ComposeGroupKt;
 import app.runtime.NodeUpdater;
@@ -208,7 +207,7 @@ public final class PetSectionContent2 implements Function3 {
                             }
                         }
                         // author, date and reading time that are present, joined by a middle dot
-                        String meta = CollectionsKt.joinToString(NonNullLists.of(new String[]{authorName, published, readTime}), " \u00b7 ", "", "", -1, "...", null);
+                        String meta = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{authorName, published, readTime}), " \u00b7 ", "", "", -1, "...", null);
                         long metaColor = SecondaryText.color(composer3);
                         long metaSize = N1.q_2.W(13);
                         StyledText.text(meta, androidx.compose.foundation.layout.a.m(companion2, 0.0f, 6, 0.0f, 0.0f, 13), metaColor, metaSize, null,
