@@ -31,7 +31,6 @@ import w.m_2;
 import w.z0;
 
 import app.pets.IconCatalog;
-import app.pets.CollectionUtils2;
 
 import app.feed.CommentJsonMapper;
 import app.feed.FeedSupport;
@@ -106,14 +105,14 @@ public final class CategoryLabelLambda implements Function2 {
             Intrinsics.f(selections, "selection");
             // Label is "All categories", up to two top-level names, or the first name plus a count.
             if (value != null) {
-                ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(selections, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selections, 10));
                 for (String category : (Iterable<String>) selections) {
                     list.add(b4.k_2.J0(category, '/'));
                 }
                 List list1 = G3.m_2.k0(list);
                 // An empty reduced list also keeps the default label.
                 if (!list1.isEmpty()) {
-                    ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list1, 10));
+                    ArrayList list2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list1, 10));
                     Iterator iterator = list1.iterator();
                     while (iterator.hasNext()) {
                         list2.add(CategoryFilterKt.categoryDisplayName((String) iterator.next(), value));

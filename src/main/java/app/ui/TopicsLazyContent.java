@@ -6,7 +6,7 @@ import app.actions.StateUpdater;
 import chips.ChipItem;
 import app.feed.CommentJsonMapper;
 import app.map.FlagSetterAction;
-import app.pets.CollectionUtils2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptySet;
 import app.pets.IconCatalog;
 import app.ui.helpers.UiHelpers;
@@ -102,7 +102,7 @@ public final class TopicsLazyContent implements functions.ComposeFunction {
                 Iterable topicsValue = (List) topics.getValue();
                 // Pre-sizes the list to the topic count, or to 10 when the Iterable is not a
                 // collection.
-                ArrayList rows = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(topicsValue, 10));
+                ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(topicsValue, 10));
 
                 for (KeyedValue item : (Iterable<KeyedValue>) topicsValue) {
                     String key = item.key;
