@@ -14,9 +14,8 @@ import app.ui2.UiUtilsKt;
 import app.pets.Icons;
 import app.pets.IconCatalog;
 import kotlin.collections.MapsKt;
-import app.pets.Maps;
 
-import F3.Pair;
+import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +48,7 @@ import org.json.JSONObject;
 public abstract class ProfileScreens {
 
     // Country code to drawable resource id.
-    public static final Object countryFlags = Maps.mapOfPairs(new Pair[]{
+    public static final Object countryFlags = MapsKt.mapOf(new Pair[]{
         new Pair("gb", Integer.valueOf(2131165272)),
         new Pair("th", Integer.valueOf(2131165276)),
         new Pair("fr", Integer.valueOf(2131165271)),
