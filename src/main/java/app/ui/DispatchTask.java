@@ -74,7 +74,7 @@ public final class DispatchTask implements S3.a {
 
                 // A blank or whitespace-only id opens the event list. Any other id is URI-encoded,
                 // so "a b" becomes "event/a%20b".
-                String endpoint = text.Strings.isBlank(eventId) ? "events" :
+                String endpoint = kotlin.text.StringsKt.isBlank(eventId) ? "events" :
                         util.Helpers.concat("event/", Uri.encode(eventId));
 
                 navigation.NavController.navigate((navigation.NavController) target, endpoint, null, 6);
