@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import checks.Checks;
 import chips.ChipItem;
 import app.eventdetail.PetFacilityKt;
 import app.pets.PetCardsKt;
@@ -91,6 +90,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable function whose body is chosen by kind. The four Object fields are cast back to
@@ -257,7 +257,7 @@ public final class PlaceContent implements ComposeFunction {
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written to the node only on first insertion or when it differs from
             // the stored value. An unchanged hash costs no node update.
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                NodeKeys.update(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.setModifier, materialized);
@@ -464,7 +464,7 @@ public final class PlaceContent implements ComposeFunction {
             NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                NodeKeys.update(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -492,7 +492,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Updaters.set(composer, setPolicy, badgeRowPolicy);
             Updaters.set(composer, setLocals, badgeLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), badgeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                NodeKeys.update(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, badgeModifier);
@@ -503,11 +503,11 @@ public final class PlaceContent implements ComposeFunction {
             if (!place.has("open_now") || place.isNull("open_now")) {
                openNow = null;
             }
-            if (Checks.equal(openNow, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(openNow, Boolean.TRUE)) {
                composer.startReplaceGroup(-1571460084);
                UiComponentsKt.showCaption(CommentJsonMapper.localize("Open now"), GraphicsValues.fromArgb(4279673674L), 0L, null, composer, 48, 12);
                composer.end(false);
-            } else if (Checks.equal(openNow, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(openNow, Boolean.FALSE)) {
                composer.startReplaceGroup(-1571457893);
                UiComponentsKt.showCaption(CommentJsonMapper.localize("Closed now"), ColorValues.withAlpha(0.6F, ColorValues.BLACK), 0L, null, composer, 48, 12);
                composer.end(false);
@@ -560,7 +560,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Updaters.set(composer, setPolicy, infoPolicy);
             Updaters.set(composer, setLocals, infoLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), infoKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                NodeKeys.update(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, infoMaterialized);
@@ -582,7 +582,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Updaters.set(composer, setPolicy, categoryRowPolicy);
             Updaters.set(composer, setLocals, categoryLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), categoryKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoryKeyHash)) {
                NodeKeys.update(categoryKeyHash, composer, categoryKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, categoryMaterialized);
@@ -635,7 +635,7 @@ public final class PlaceContent implements ComposeFunction {
             }
             Updaters.set(composer, setPolicy, metricsPolicy);
             Updaters.set(composer, setLocals, metricsLocals);
-            if (composer.inserting || !Checks.equal(composer.rememberedValue(), metricsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metricsKeyHash)) {
                NodeKeys.update(metricsKeyHash, composer, metricsKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, metricsMaterialized);
@@ -672,7 +672,7 @@ public final class PlaceContent implements ComposeFunction {
                }
                Updaters.set(composer, setPolicy, drivePolicy);
                Updaters.set(composer, setLocals, driveLocals);
-               if (composer.inserting || !Checks.equal(composer.rememberedValue(), driveKeyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), driveKeyHash)) {
                   NodeKeys.update(driveKeyHash, composer, driveKeyHash, setKeyHash);
                }
                Updaters.set(composer, setModifier, driveMaterialized);
