@@ -20,7 +20,6 @@ import graphics.GraphicsValues;
 import helpers.NodeKeys;
 import keyboard.KeyActions;
 import keyboard.KeyOptions;
-import lang.NoMatchingBranchException;
 import layouts.Arrangements;
 import layouts.BoxLayout;
 import layouts.ColumnLayout;
@@ -91,6 +90,7 @@ import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * One composable function whose body is chosen by kind. The four Object fields are cast back to
@@ -518,7 +518,7 @@ public final class PlaceContent implements ComposeFunction {
                if (openNow != null) {
                   composer.startReplaceGroup(-1571463548);
                   composer.end(false);
-                  throw new NoMatchingBranchException();
+                  throw new NoWhenBranchMatchedException();
                }
                composer.startReplaceGroup(-1470474662);
                composer.end(false);
