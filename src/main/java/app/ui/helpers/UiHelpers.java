@@ -68,7 +68,7 @@ import functions.Action;
 import functions.BiAction;
 import functions.Mapper;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import backpress.BackDispatcher;
 import backpress.BackDispatcherOwner;
@@ -377,8 +377,8 @@ public abstract class UiHelpers {
                 // ORIGINAL takes the bitmap's own width and height as the target.
                 SizeSpec original = SizeSpec.ORIGINAL;
                 if (Support.computeSizeMultiplier(width, height,
-                        NullChecks.areEqual(size, original) ? bitmap.getWidth() : DrawableUtils.dimensionToPx(size.width, scale),
-                        NullChecks.areEqual(size, original) ? bitmap.getHeight() : DrawableUtils.dimensionToPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : DrawableUtils.dimensionToPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : DrawableUtils.dimensionToPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -424,8 +424,8 @@ public abstract class UiHelpers {
         }
         SizeSpec original = SizeSpec.ORIGINAL;
         double multiplier = Support.computeSizeMultiplier(width, height,
-                NullChecks.areEqual(size, original) ? width : DrawableUtils.dimensionToPx(size.width, scale),
-                NullChecks.areEqual(size, original) ? height : DrawableUtils.dimensionToPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : DrawableUtils.dimensionToPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : DrawableUtils.dimensionToPx(size.height, scale), scale);
         // Example: a 100×50 source with multiplier 2.0 gives a 200×100 bitmap.
         int targetWidth = Common.roundToInt(width * multiplier);
         int targetHeight = Common.roundToInt(multiplier * height);
@@ -554,18 +554,18 @@ public abstract class UiHelpers {
     public static SessionUser parseUser(JSONObject json) {
         long id = json.optLong("id");
         String name = json.optString("name");
-        NullChecks.checkExpression(name, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
         String shortName = Extensions.optStringOrNull("short_name", json);
         if (shortName == null) {
             shortName = json.optString("name");
         }
-        NullChecks.checkNotNull(shortName);
+        Intrinsics.checkNotNull(shortName);
         String username = Extensions.optStringOrNull("username", json);
         String avatarUrl = Extensions.optStringOrNull("avatar_url", json);
         String initials = Extensions.optStringOrNull("initials", json);
         if (initials == null) {
             String fullName = json.optString("name");
-            NullChecks.checkExpression(fullName, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(fullName, "optString(...)");
             initials = StringOps.take(1, fullName);
         }
         String avatarColor = Extensions.optStringOrNull("avatar_color", json);
@@ -1079,7 +1079,7 @@ public abstract class UiHelpers {
      * with 8 by 2 padding.
      */
     public static final void badge(String text, long background, long textColor, UiModifier modifier, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(2090808843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1102,7 +1102,7 @@ public abstract class UiHelpers {
         } else {
             // Locale.ROOT keeps the uppercasing independent of the device language.
             String upperCase = text.toUpperCase(Locale.ROOT);
-            NullChecks.checkExpression(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long fontSize = Extensions.sp(11);
             Weights weight = Weights.STRONG;
             long letterSpacing = Extensions.em(0.5);
@@ -1172,7 +1172,7 @@ public abstract class UiHelpers {
                 JSONObject categories = Extensions.optObject("categories", config);
                 if (categories != null) {
                     Iterator<String> keys = categories.keys();
-                    NullChecks.checkExpression(keys, "keys(...)");
+                    Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
                     Sequence sequence = SequencesKt.asSequence(keys);
                     composer.startReplaceableGroup(-1804062926);
                     boolean invalid = composer.changedInstance(categories);
@@ -1252,7 +1252,7 @@ public abstract class UiHelpers {
      * 12×7 to 14×9 and text from 13 to 14.
      */
     public static final void filterChip(ChipItem item, boolean selected, boolean large, Action onClick, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1347671251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1318,7 +1318,7 @@ public abstract class UiHelpers {
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
             // The key hash is written when inserting or when the remembered value differs from the
             // current hash.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1366,7 +1366,7 @@ public abstract class UiHelpers {
      * large through bit 0x10.
      */
     public static final void chipRow(List items, Set selectedKeys, Mapper onToggle, UiModifier modifier, boolean large, String title, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter(onToggle, "onToggle");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.startRestartGroup(271938525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1588,9 +1588,9 @@ public abstract class UiHelpers {
             // Once the transition has settled on its target, states are pruned through
             // TransitionFilter and contentMap is cleared. This is skipped when the list already
             // holds only the target.
-            if (NullChecks.areEqual(current, target.getValue())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
                 composer.startReplaceableGroup(860660313);
-                if (states.size() == 1 && NullChecks.areEqual(states.get(0), target.getValue())) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target.getValue())) {
                     composer.startReplaceableGroup(860984945);
                     composer.endGroup(false);
                 } else {
@@ -1650,7 +1650,7 @@ public abstract class UiHelpers {
                         // differs, `candidates &= candidates - 1` clears that flag and the next
                         // candidate is tried.
                         slot = probe + (Long.numberOfTrailingZeros(candidates) >> 3) & mask;
-                        if (!NullChecks.areEqual(contentMap.keys[slot], targetValue)) {
+                        if (!Intrinsics.areEqual(contentMap.keys[slot], targetValue)) {
                             candidates &= candidates - 1L;
                             continue;
                         }
@@ -1677,7 +1677,7 @@ public abstract class UiHelpers {
                                 position = -1;
                                 break;
                             }
-                            if (NullChecks.areEqual(listIterator.next(), target.getValue())) {
+                            if (Intrinsics.areEqual(listIterator.next(), target.getValue())) {
                                 break;
                             }
                             position++;
@@ -1718,7 +1718,7 @@ public abstract class UiHelpers {
                     ComposeHelpers.applyValue(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     ComposeHelpers.applyValue(composer, NodeSetters.SET_LOCALS, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.applyValue(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -1771,7 +1771,7 @@ public abstract class UiHelpers {
      * snackbar host, a result launcher and a pending-request flag with the body.
      */
     public static final void homeScreen(Navigator nav, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-256375227);
         if ((((changed & 6) == 0 ? (composer.changedInstance(nav) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -1880,7 +1880,7 @@ public abstract class UiHelpers {
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             ComposeHelpers.applyValue(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -2028,7 +2028,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.applyValue(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2094,7 +2094,7 @@ public abstract class UiHelpers {
                 }
                 ComposeHelpers.applyValue(composer, setPolicy, boxPolicy);
                 ComposeHelpers.applyValue(composer, setLocals, boxLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     Builders.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyValue(composer, setModifier, boxModifier);
@@ -2179,7 +2179,7 @@ public abstract class UiHelpers {
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composer.endGroup(false);
-            NullChecks.checkNotNull(exoPlayer);
+            Intrinsics.checkNotNull(exoPlayer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.OWNER)).getLifecycle();
             composer.startReplaceableGroup(-987506767);
             boolean effectInvalid = composer.changedInstance(exoPlayer) | composer.changedInstance(lifecycle);
@@ -2354,7 +2354,7 @@ public abstract class UiHelpers {
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeHelpers.applyValue(composer, NodeSetters.SET_LOCALS, locals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyValue(composer, NodeSetters.SET_MODIFIER, materialized);
@@ -2371,7 +2371,7 @@ public abstract class UiHelpers {
     }
 
     public static final void photoItem(Person photo, float aspectRatio, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter(photo, "p");
+        Intrinsics.checkNotNullParameter(photo, "p");
         composer.startRestartGroup(806631664);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2418,8 +2418,8 @@ public abstract class UiHelpers {
      * calls onOpen.
      */
     public static final void placeCard(JSONObject place, Action onOpen, Action onAction, UiModifier modifier, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter(place, "p");
-        NullChecks.checkParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(place, "p");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.startRestartGroup(-1877030085);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2546,7 +2546,7 @@ public abstract class UiHelpers {
      * loading.
      */
     public static final void translationToggle(TranslationState translation, UiModifier modifier, ComposeContext composer, int changed) {
-        NullChecks.checkParameter(translation, "tx");
+        Intrinsics.checkNotNullParameter(translation, "tx");
         composer.startRestartGroup(1114222008);
         UiModifier actualModifier;
         if (((((changed & 6) == 0 ? (composer.changedInstance(translation) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.isSkipping()) {
@@ -2573,7 +2573,7 @@ public abstract class UiHelpers {
                 ValueCell translatedText = translation.translatedText;
                 if ((String) translatedText.getValue() != null) {
                     label = (String) translatedText.getValue();
-                    NullChecks.checkNotNull(label);
+                    Intrinsics.checkNotNull(label);
                 } else if ((Boolean) translation.showingOriginal.getValue()) {
                     label = UiSupport.translate("See original");
                 } else {
@@ -2617,8 +2617,8 @@ public abstract class UiHelpers {
      * plays from the current position.
      */
     public static final void videoPlayer(String url, String posterUrl, String description, UiModifier modifier, boolean preview, Action onTap, ComposeContext composer, int changed, int defaults) {
-        NullChecks.checkParameter(url, "url");
-        NullChecks.checkParameter(description, "description");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(description, "description");
         composer.startRestartGroup(1861662188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2681,7 +2681,7 @@ public abstract class UiHelpers {
             }
             ExoPlayer exoPlayer = (ExoPlayer) rememberedPlayer;
             composer.endGroup(false);
-            NullChecks.checkNotNull(exoPlayer);
+            Intrinsics.checkNotNull(exoPlayer);
             composer.startReplaceableGroup(-127651665);
             Object rememberedVisible = composer.rememberedValue();
             ComposeEmptyValue policy = ComposeEmptyValue.STRUCTURAL;
@@ -2814,7 +2814,7 @@ public abstract class UiHelpers {
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeHelpers.applyValue(composer, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Builders.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -2861,8 +2861,8 @@ public abstract class UiHelpers {
                 }
                 Action toggleMute = (Action) rememberedToggleMute;
                 composer.endGroup(false);
-                NullChecks.checkParameter(fillMax, "<this>");
-                NullChecks.checkParameter(toggleMute, "onTap");
+                Intrinsics.checkNotNullParameter(fillMax, "<this>");
+                Intrinsics.checkNotNullParameter(toggleMute, "onTap");
                 Boxes.box(Gestures.pointerInput(fillMax, actualOnTap != null, new TapGesture(actualOnTap, toggleMute, null)), composer, 0);
                 UiModifier buttonModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.i(boxScope.a(base,
                         Alignments.TOP_END), 10), 30), ColorValue.copyWithAlpha(0.6F, black), RoundShapes.CIRCLE);
@@ -2878,7 +2878,7 @@ public abstract class UiHelpers {
                 }
                 ComposeHelpers.applyValue(composer, setPolicy, iconPolicy);
                 ComposeHelpers.applyValue(composer, setLocals, iconLocals);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     Builders.updateCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 ComposeHelpers.applyValue(composer, setModifier, iconMaterialized);
