@@ -223,7 +223,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import jvminternal.SuspendMarkers;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -605,7 +605,7 @@ public abstract class UiUtilsKt {
      */
     public static final RenderOptions createPagerState(Function1 restore, Function2 save) {
         PagerLambda saveLambda = new PagerLambda(save);
-        SuspendMarkers.checkFunctionArity(1, restore);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         RenderOptions defaults = Defaults.DEFAULT;
         return new RenderOptions(saveLambda, restore);
     }
@@ -708,7 +708,7 @@ public abstract class UiUtilsKt {
         try {
             Object result;
             try {
-                SuspendMarkers.checkFunctionArity(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 // A throwing block is turned into CompletedExceptionally, so failures take the
                 // same makeCompletingOnce path as normal results and are recorded in the
                 // coroutine's state before anything is rethrown.
