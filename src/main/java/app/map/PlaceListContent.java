@@ -122,7 +122,7 @@ public final class PlaceListContent extends kotlin.jvm.internal.Lambda implement
                     // An item counts when it equals the category, starts with "category/"
                     // (case-sensitive), or is one of its subcategories. For category "food", both
                     // "food" and "food/cafe" count, while "foodtruck" does not.
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, category) || text.StringPredicates.startsWith(item, category.concat("/"), false) || CategoryFilterKt.refsWithoutAlias(category, details).contains(item)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(item, category) || kotlin.text.StringsKt.startsWith(item, category.concat("/"), false) || CategoryFilterKt.refsWithoutAlias(category, details).contains(item)) {
                         selectedCount++;
                         // The count is a Java int, so it goes negative past Integer.MAX_VALUE
                         // matches. The check throws instead of showing a negative badge.
