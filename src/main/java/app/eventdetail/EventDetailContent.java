@@ -52,7 +52,6 @@ import app.runtime.ComposerValues;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableState;
 import shape.Shapes;
-import app.strings.StringPredicates;
 import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.tls.IconCache;
@@ -77,6 +76,7 @@ import java.util.Set;
 import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable blocks of the event detail screen; {@code variant} selects the tag row (0),
@@ -422,8 +422,8 @@ public final class EventDetailContent implements ComposeFunction {
                                 // "tel:" href wins over any declared type. For example, an entry
                                 // typed "email" whose href starts with "tel:" becomes a Call
                                 // button.
-                                if (!lowerCase.equals("phone") && !lowerCase.equals("tel") && !StringPredicates.startsWith(href, "tel:", false)) {
-                                    if (lowerCase.equals("email") || StringPredicates.startsWith(href, "mailto:", false)) {
+                                if (!lowerCase.equals("phone") && !lowerCase.equals("tel") && !StringsKt.startsWith(href, "tel:", false)) {
+                                    if (lowerCase.equals("email") || StringsKt.startsWith(href, "mailto:", false)) {
                                         ImageVector emailIcon = IconCache.email;
                                         // The icon is built from path data the first time it is
                                         // needed, then stored in a static field. Later
