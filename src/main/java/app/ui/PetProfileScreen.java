@@ -37,7 +37,6 @@ import app.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import D.e_2;
 import app.snapshot.ThemeSet;
-import app.strings.StringChecks;
 import strings.StringUtils;
 import W0.i_2;
 import text.TextColor;
@@ -52,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Scaffold content for the pet profile form, drawn inside the given padding. It shows an error
@@ -189,7 +189,7 @@ public final class PetProfileScreen implements Function3 {
                         Map.Entry found = null;
                         while (iterator.hasNext()) {
                             Map.Entry entry = (Map.Entry) iterator.next();
-                            if (StringChecks.startsWith((String) entry.getKey(), "photos.", false)) {
+                            if (StringsKt.startsWith((String) entry.getKey(), "photos.", false)) {
                                 found = entry;
                                 break;
                             }
