@@ -168,7 +168,6 @@ import app.auth.compose.CredentialFieldContent;
 import app.auth.compose.SignInScreenContent;
 
 import strings.MatcherResult;
-import strings.StringPredicates;
 import strings.StringUtils;
 
 import support.Support;
@@ -224,6 +223,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -436,7 +436,7 @@ public abstract class UiUtilsKt {
                 // becomes a, while '' is kept as is.
                 if (value == null) {
                     value = parameter.group(3);
-                } else if (StringPredicates.startsWith(value, "'", false) && StringPredicates.endsWith(value, "'", false)
+                } else if (StringsKt.startsWith(value, "'", false) && StringsKt.endsWith(value, "'", false)
                         && value.length() > 2) {
                     value = value.substring(1, value.length() - 1);
                     Intrinsics.checkNotNullExpressionValue(value, "this as java.lang.String\u2026ing(startIndex, endIndex)");
