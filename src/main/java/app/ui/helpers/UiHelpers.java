@@ -261,7 +261,7 @@ import app.api.SessionUser;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import snapshots.SnapshotList;
 
@@ -548,7 +548,7 @@ public abstract class UiHelpers {
 
     /**
      * Missing fields take the org.json defaults: id 0, name "", is_admin false. short_name falls
-     * back to name, initials to StringOps.take(1, name), and avatar_color to a fixed colour.
+     * back to name, initials to StringsKt.take(name, 1), and avatar_color to a fixed colour.
      * username and avatar_url stay null. The whole JSON object is kept on the SessionUser.
      */
     public static SessionUser parseUser(JSONObject json) {
@@ -566,7 +566,7 @@ public abstract class UiHelpers {
         if (initials == null) {
             String fullName = json.optString("name");
             Intrinsics.checkNotNullExpressionValue(fullName, "optString(...)");
-            initials = StringOps.take(1, fullName);
+            initials = StringsKt.take(fullName, 1);
         }
         String avatarColor = Extensions.optStringOrNull("avatar_color", json);
         if (avatarColor == null) {
@@ -745,7 +745,7 @@ public abstract class UiHelpers {
                 if (str == null) {
                     throw new IllegalArgumentException("Headers cannot be null");
                 }
-                strArr[i] = StringOps.trim(str).toString();
+                strArr[i] = StringsKt.trim(str).toString();
             }
             // Index of the last name. For 6 elements alignToStep(0, 5, 2) is 4. For 0 elements it
             // is -1, and the loop is skipped.
