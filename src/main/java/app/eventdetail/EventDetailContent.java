@@ -52,7 +52,6 @@ import app.runtime.ComposerValues;
 import app.runtime.CompositionLocalKey;
 import app.runtime.MutableState;
 import shape.Shapes;
-import strings.StringUtils;
 import androidx.compose.ui.text.TextStyle;
 import app.tls.IconCache;
 import app.tls.IconSet;
@@ -415,8 +414,8 @@ public final class EventDetailContent implements ComposeFunction {
                             // settings.
                             String lowerCase = type.toLowerCase(locale);
                             // Website entries that only point at Google Maps are left out
-                            if (!lowerCase.equals("website") || !StringUtils.contains(href, "maps.google.", false)
-                                    && !StringUtils.contains(href, "google.com/maps", false)) {
+                            if (!lowerCase.equals("website") || !StringsKt.contains(href, "maps.google.", false)
+                                    && !StringsKt.contains(href, "google.com/maps", false)) {
                                 Pair pair;
                                 // Phone detection runs before the email and website checks, so a
                                 // "tel:" href wins over any declared type. For example, an entry

@@ -1,10 +1,9 @@
 package app.ui;
 
-import strings.StringUtils;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One setter per form field, chosen by kind 0 to 5. Every higher value sets isPublic.
@@ -79,7 +78,7 @@ public final class PetFormFieldSetter implements S3.c_2 {
                 petFormData5.getClass();
                 // For example, "98-1234 5678" is stored as "9812345678", and a 20-digit paste
                 // keeps its first 15 digits.
-                petFormData5.microchip.setValue(StringUtils.take(15, filter));
+                petFormData5.microchip.setValue(StringsKt.take(filter, 15));
                 break;
             case 5:
                 String it3 = (String) obj;

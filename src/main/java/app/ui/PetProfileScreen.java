@@ -37,7 +37,6 @@ import app.runtime.MutableState;
 import androidx.compose.ui.graphics.Shape;
 import D.e_2;
 import app.snapshot.ThemeSet;
-import strings.StringUtils;
 import W0.i_2;
 import text.TextColor;
 import app.theme.SecondaryColors;
@@ -210,7 +209,7 @@ public final class PetProfileScreen implements Function3 {
                 Button.card(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 16, 0.0f, 0.0f, 13), e_2.b(16), null, null, null, ComposableLambdas.composableLambda(-559290347, new ScreenLambda(6, (S.Y_2) mutableState2), composer), composer, 196614, 28);
                 MutableState mutableState3 = this.busy;
                 // Saving is allowed only while not busy and when the name is not blank.
-                boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && !StringUtils.isBlank((String) petFormData.name.getValue());
+                boolean z = !((Boolean) mutableState3.getValue()).booleanValue() && !StringsKt.isBlank((String) petFormData.name.getValue());
                 Shape roundedCornerShape = e_2.b(26);
                 Modifier buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 20, 0.0f, 0.0f, 13), 50);
                 composer.startGroup(739647375);

@@ -95,7 +95,7 @@ public final class SearchFieldLambda implements kotlin.jvm.functions.Function2 {
         TextFieldHost.TextField(currentText, onValueChange, weightedModifier, false, false, null, null, app.places.ReviewComposables.writeMessageDialog, null, null, null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, roundedShape, null, composer, 12582912, 100859904, 0, 5996408);
         // Blank text or a load in progress disables the button, so input of only spaces cannot be
         // submitted.
-        boolean buttonEnabled = !strings.StringUtils.isBlank((String) mutableState.getValue()) && !((Boolean) this.isLoading.getValue()).booleanValue();
+        boolean buttonEnabled = !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()) && !((Boolean) this.isLoading.getValue()).booleanValue();
 
         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a.m(fillSize, spacing, 0.0f, 0.0f, 0.0f, 14), 48);
         composer.startReplaceGroup(-1748752336);

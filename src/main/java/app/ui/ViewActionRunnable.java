@@ -119,7 +119,7 @@ public final class ViewActionRunnable implements S3.Function0 {
 
                 // Whitespace around the typed query is trimmed before it is stored. After that,
                 // the places screen defaults to the map tab.
-                String query = strings.StringUtils.trim((String) ((runtime.MutableState) argument).getValue()).toString();
+                String query = kotlin.text.StringsKt.trim((String) ((runtime.MutableState) argument).getValue()).toString();
                 MapState.selection.setValue(query);
 
                 PlaceUiKt.defaultTab = "map";

@@ -168,7 +168,6 @@ import app.auth.compose.CredentialFieldContent;
 import app.auth.compose.SignInScreenContent;
 
 import strings.MatcherResult;
-import strings.StringUtils;
 
 import support.Support;
 
@@ -773,7 +772,7 @@ public abstract class UiUtilsKt {
         extracted.selectionStart = SelectionUtils.getMin(selection);
         extracted.selectionEnd = SelectionUtils.getMax(selection);
         // Flag 1 marks single-line text
-        extracted.flags = !StringUtils.contains(fieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(fieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
