@@ -18,6 +18,7 @@ import graphics.GrayColor;
 import graphics.SolidColor;
 import group.ComposeGroupKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -61,7 +62,6 @@ import runtime.SlotList;
 import kotlin.sequences.SequencesKt;
 import androidx.compose.ui.graphics.Shape;
 import shape.Shapes;
-import strings.StringUtils;
 import F3.Pair;
 import font.TextDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -135,7 +135,7 @@ public abstract class CategoryFilterKt {
                 String firstSelected = (String) CollectionsKt.firstOrNull(selectedCategories);
                 // The category shown first is the part before '/' of the first selected ref, or
                 // null when nothing is selected.
-                rememberedCategory = ComposeHelpers.mutableStateOf(firstSelected != null ? StringUtils.beforeDelimiter(firstSelected, '/') : null, policy);
+                rememberedCategory = ComposeHelpers.mutableStateOf(firstSelected != null ? StringsKt.substringBefore(firstSelected, '/', firstSelected) : null, policy);
                 composer.updateRememberedValue(rememberedCategory);
             }
             MutableState currentCategoryState = (MutableState) rememberedCategory;
@@ -170,7 +170,7 @@ public abstract class CategoryFilterKt {
         // Maps a ref to the key of the first map chip whose refs list its top category. For
         // example, "dine/outdoor" gives the key of the chip listing "dine", or "dine" itself when
         // no chip lists it or that chip's key is empty.
-        String topCategory = StringUtils.beforeDelimiter(ref, '/');
+        String topCategory = StringsKt.substringBefore(ref, '/', ref);
         Iterator it = FeedSupport.toJsonObjectList(FeedSupport.optJsonArray("map_chips", staticConfig)).iterator();
         while (true) {
             if (!it.hasNext()) {
@@ -285,7 +285,7 @@ public abstract class CategoryFilterKt {
         if (!reset) {
             return (List) selectionState.getValue();
         }
-        String topCategory = StringUtils.beforeDelimiter(ref, '/');
+        String topCategory = StringsKt.substringBefore(ref, '/', ref);
         Map flags = (Map) flagsState.getValue();
         // Keeps only flags that are on and whose alias ref shares ref's top category. For example,
         // toggling "dine/x" keeps "cafe_outdoor" (the alias of "dine/outdoor") if it is on, and
@@ -300,7 +300,7 @@ public abstract class CategoryFilterKt {
                 }
                 for (Map.Entry alias : (Set<Map.Entry>) ((Map) aliases).entrySet()) {
                     String aliasRef = (String) alias.getKey();
-                    if (Intrinsics.areEqual((String) alias.getValue(), flagKey) && StringUtils.beforeDelimiter(aliasRef, '/').equals(topCategory)) {
+                    if (Intrinsics.areEqual((String) alias.getValue(), flagKey) && StringsKt.substringBefore(aliasRef, '/', aliasRef).equals(topCategory)) {
                         keptFlags.put(entry.getKey(), entry.getValue());
                         break;
                     }
@@ -389,7 +389,7 @@ public abstract class CategoryFilterKt {
             String ref = (String) next;
             // Drops every ref whose top category is the separate one, except refs in
             // excludedCategories, which may stay alongside other categories.
-            if (!StringUtils.beforeDelimiter(ref, '/').equals(separateCategory) || excludedCategories.contains(ref)) {
+            if (!StringsKt.substringBefore(ref, '/', ref).equals(separateCategory) || excludedCategories.contains(ref)) {
                 arrayList.add(next);
             }
         }
@@ -418,12 +418,12 @@ public abstract class CategoryFilterKt {
         if (name == null) {
             JSONObject subcategories = FeedSupport.optJsonObject("subcategories", staticConfig);
             if (subcategories != null) {
-                name = FeedSupport.optNonEmptyString(StringUtils.afterDelimiter(ref, '/', ref), subcategories);
+                name = FeedSupport.optNonEmptyString(StringsKt.substringAfter(ref, '/', ref), subcategories);
             } else {
                 name = null;
             }
             if (name == null) {
-                name = StringUtils.afterDelimiter(ref, '/', ref);
+                name = StringsKt.substringAfter(ref, '/', ref);
             }
         }
         return name;

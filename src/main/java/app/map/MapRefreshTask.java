@@ -2,7 +2,6 @@ package app.map;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
-import strings.StringUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 
@@ -150,7 +150,7 @@ public final class MapRefreshTask implements Function0 {
                             for (Object item : result) {
                                 // For rootKey "dogs", "dogs/park" is kept and "cats/park" is
                                 // dropped.
-                                if (StringUtils.substringBefore((String) item, '/').equals(rootKey)) {
+                                if (StringsKt.substringBefore((String) item, '/', (String) item).equals(rootKey)) {
                                     scoped.add(item);
                                 }
                             }
