@@ -18,7 +18,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import app.pets.Icons;
-import kotlin.collections.CollectionsKt;
 
 import app.map.StatusChipLabel;
 import app.map.ComposeRouteWrapper;
