@@ -22,7 +22,7 @@ import functions.ComposeFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import grid.GridColumns;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ContentPadding;
@@ -80,7 +80,7 @@ public final class TabBodyContent implements ComposeFunction {
                 PetListState $this$items = (PetListState) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkParameter($this$items, "l");
+                Intrinsics.checkNotNullParameter($this$items, "l");
                 GridColumns lazyListState = new GridColumns(160);
                 PaddingSpec contentPadding = new PaddingSpec(16, 8, 16, 96);
                 SpacedArrangement verticalArrangement = Arrangement.spacedBy(12);
@@ -109,7 +109,7 @@ public final class TabBodyContent implements ComposeFunction {
                 ContentPadding paddingValues = (ContentPadding) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                Intrinsics.checkParameter(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 int $dirty = $changed;
                 // Records whether the padding changed (4) or not (2) when the caller left that
                 // unknown.
