@@ -28,24 +28,25 @@ public final class PullToRefreshContent implements S3.f_2 {
     public final N4 snackbarHost;
 
     /**
-     * Variant 0 form. Here payload is the loaded ForumThread whose posts this instance lists.
+     * Variant 0 form. Here payload is the loaded ForumThread whose posts this instance lists, and
+     * the state fields hold PostListContent's inputs in its order, not what their names say.
      */
-    public PullToRefreshContent(long threadId, N4 snackbarHost, S.Y_2 errorState, S.Y_2 threadState, S.Y_2 itemsState,
-            S.Y_2 pageState, S.Y_2 refreshingState, S.Y_2 draftState, S.Y_2 dialogState, S3.c_2 onEvent,
+    public PullToRefreshContent(long threadId, N4 snackbarHost, S.Y_2 answers, S.Y_2 answerText, S.Y_2 question,
+            S.Y_2 related, S.Y_2 notice, S.Y_2 formError, S.Y_2 sending, S3.c_2 onEvent,
             Context context, h4.c_2 scope, ForumThread thread) {
         variant = 0;
         this.payload = thread;
         this.context = context;
-        this.errorState = errorState;
-        this.threadState = threadState;
+        this.errorState = answers;
+        this.threadState = answerText;
         this.scope = scope;
         this.threadId = threadId;
-        this.itemsState = itemsState;
-        this.pageState = pageState;
-        this.refreshingState = refreshingState;
+        this.itemsState = question;
+        this.pageState = related;
+        this.refreshingState = notice;
         this.onEvent = onEvent;
-        this.draftState = draftState;
-        this.dialogState = dialogState;
+        this.draftState = formError;
+        this.dialogState = sending;
         this.snackbarHost = snackbarHost;
     }
 
