@@ -25,8 +25,8 @@ import S3.Function2;
 
 import T3.Intrinsics;
 
-import Y3.IntProgression;
-import Y3.IntProgressionIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -168,7 +168,7 @@ public final class ReviewScreen implements Function2 {
                     S.d_2.W(composer, setModifier, starRowModifier);
                     composer.U(-367029936);
                     // The progression runs from 1 to 5 in steps of 1, with both ends included.
-                    IntProgressionIterator stars = new IntProgression(1, 5, 1).iterator();
+                    IntProgressionIterator stars = (IntProgressionIterator) new IntProgression(1, 5, 1).iterator();
                     S.S_2 empty;
                     S.c0_2 ratingState;
                     // One star button per rating value from 1 to 5
@@ -176,7 +176,7 @@ public final class ReviewScreen implements Function2 {
                         // empty and ratingState are assigned before the exit check, so they are
                         // definitely set for use after the loop. They are needed by the text
                         // field, the clear button and the submit button.
-                        boolean hasNext = stars.hasNext;
+                        boolean hasNext = stars.hasNext();
                         empty = S.l.a;
                         ratingState = (S.c0_2) this.state;
                         if (!hasNext) {
