@@ -112,8 +112,8 @@ import app.places.Placeholder;
 import pointer.PointerInput;
 
 import ranges.FloatRange;
-import ranges.IntegerProgression;
-import ranges.IntegerRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import rendering.RenderOptions;
 
@@ -656,9 +656,9 @@ public abstract class UiUtilsKt {
      * Same elements in the opposite order: first and last swap and the step is negated. Example:
      * 0..4 step 1 becomes 4 down to 0 step -1.
      */
-    public static IntegerProgression reversed(IntegerRange range) {
-        int step = -range.step;
-        return new IntegerProgression(range.last, range.first, step);
+    public static IntProgression reversed(IntRange range) {
+        int step = -range.getStep();
+        return new IntProgression(range.getLast(), range.getFirst(), step);
     }
 
     /**
@@ -739,15 +739,15 @@ public abstract class UiUtilsKt {
      * range's direction: a range with step -1 given step 3 gets step -3. A range step of 0 is
      * treated as descending.
      */
-    public static IntegerProgression withStep(IntegerRange range, int step) {
+    public static IntProgression withStep(IntRange range, int step) {
         Intrinsics.checkNotNullParameter(range, "<this>");
         int positive = step > 0 ? 1 : 0;
         Integer boxedStep = step;
         if (positive == 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + boxedStep + ".");
         }
-        int signedStep = range.step <= 0 ? -step : step;
-        return new IntegerProgression(range.first, range.last, signedStep);
+        int signedStep = range.getStep() <= 0 ? -step : step;
+        return new IntProgression(range.getFirst(), range.getLast(), signedStep);
     }
 
     public static final void throwIllegalArgument(String message) {
@@ -976,12 +976,12 @@ public abstract class UiUtilsKt {
      * the subtraction would wrap to Integer.MAX_VALUE and give a huge range instead of an empty
      * one.
      */
-    public static IntegerRange until(int start, int end) {
+    public static IntRange until(int start, int end) {
         if (end <= Integer.MIN_VALUE) {
-            IntegerRange empty = IntegerRange.EMPTY;
-            return IntegerRange.EMPTY;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new IntegerRange(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     /**
