@@ -111,7 +111,7 @@ import app.places.Placeholder;
 
 import pointer.PointerInput;
 
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
@@ -299,16 +299,16 @@ public abstract class UiUtilsKt {
      * value counts as below start only when it is strictly smaller; a value equal to start keeps
      * its own boxed instance.
      */
-    public static Comparable coerceIn(Float value, FloatRange range) {
+    public static Comparable coerceIn(Float value, ClosedFloatingPointRange<Float> range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        float start = range.start;
-        if (FloatRange.lessThanOrEquals(value, start) && !FloatRange.lessThanOrEquals(start, value)) {
+        float start = range.getStart();
+        if (range.lessThanOrEquals(value, start) && !range.lessThanOrEquals(start, value)) {
             value = start;
         } else {
-            float endInclusive = range.endInclusive;
-            if (FloatRange.lessThanOrEquals(endInclusive, value) && !FloatRange.lessThanOrEquals(value, endInclusive)) {
+            float endInclusive = range.getEndInclusive();
+            if (range.lessThanOrEquals(endInclusive, value) && !range.lessThanOrEquals(value, endInclusive)) {
                 value = endInclusive;
             }
         }
