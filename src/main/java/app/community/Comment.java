@@ -3,7 +3,7 @@ package app.community;
 import S.ComposeEmptyValue;
 import S.ComposeHelpers;
 import S.MutableDoubleState;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.feed.FeedSupport;
 import app.ui2.UiUtilsKt;
 import b4.StringUtils;

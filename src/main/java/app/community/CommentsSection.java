@@ -26,7 +26,7 @@ import S.ReadOnlyState;
 import S3.Function0;
 import S3.Function1;
 import S3.Function3;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.ComposableLambdas;
 import a0.ComposeLambdaHolder;
 import app.eventdetail.StatusViews;

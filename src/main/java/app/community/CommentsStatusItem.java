@@ -19,7 +19,7 @@ import S.ComposeSlotTable;
 import S.Composer;
 import S3.Function0;
 import S3.Function3;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.eventdetail.StatusViews;
 import app.feed.CommentJsonMapper;
 import e0.AlignmentKt;

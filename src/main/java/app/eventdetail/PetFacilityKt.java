@@ -103,7 +103,7 @@ public abstract class PetFacilityKt {
         if ((((i & 6) == 0 ? (composer.changedInstance(perk) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isPerk = T3.Intrinsics.areEqual(FeedSupport.optNonEmptyString("type", perk), "perk");
+            boolean isPerk = kotlin.jvm.internal.Intrinsics.areEqual(FeedSupport.optNonEmptyString("type", perk), "perk");
             long color = isPerk ? MSG_TIME_FMT : PetFacilityKt.COMMENT_LIKE_ACTION_FMT;
             String description = FeedSupport.optNonEmptyString("name", perk);
             String empty = "";
@@ -164,7 +164,7 @@ public abstract class PetFacilityKt {
             S.d_2.W(composer, C0.j_2.f, measurePolicy);
             S.d_2.W(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.inserting || !T3.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B1.a.w(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, C0.j_2.d, materialized);
@@ -278,7 +278,7 @@ public abstract class PetFacilityKt {
             C0.h_2 setLocalMap = C0.j_2.e;
             S.d_2.W(composer, setLocalMap, boxLocalMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.inserting || !T3.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 B1.a.w(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             C0.h_2 setModifier = C0.j_2.d;
@@ -295,7 +295,7 @@ public abstract class PetFacilityKt {
             }
             S.d_2.W(composer, setMeasurePolicy, rowPolicy);
             S.d_2.W(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !T3.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 B1.a.w(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             S.d_2.W(composer, setModifier, rowMaterialized);
@@ -445,7 +445,7 @@ public abstract class PetFacilityKt {
             S.d_2.W(composer, C0.j_2.f, measurePolicy);
             S.d_2.W(composer, C0.j_2.e, localMap);
             C0.h_2 setKeyHash = C0.j_2.g;
-            if (composer.inserting || !T3.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 B1.a.w(keyHash, composer, keyHash, setKeyHash);
             }
             S.d_2.W(composer, C0.j_2.d, materialized);
@@ -516,7 +516,7 @@ public abstract class PetFacilityKt {
 
     // Builds a 14dp vector icon from the named path data and caches it
     public static final q0.f_2 iconFor(String name) {
-        T3.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         HashMap cache = DATE_RANGE_FMT_CACHE;
         q0.f_2 cached = (q0.f_2) cache.get(name);
         if (cached != null) {

@@ -13,7 +13,7 @@ import S.p_2;
 
 import S3.Function2;
 
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C0.j_2;
 import C0.k_2;
@@ -89,7 +89,7 @@ public final class CategoryLabelLambda implements Function2 {
             d_2.W(composer, j_2.f, measurePolicy);
             d_2.W(composer, j_2.e, slotTable);
             C0.h_2 setter = j_2.g;
-            if (composer.O || !Intrinsics.a(composer.K(), restartIndex)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), restartIndex)) {
                 B1.a.w(restartIndex, composer, restartIndex, setter);
             }
             d_2.W(composer, j_2.d, modifier1);
@@ -102,7 +102,7 @@ public final class CategoryLabelLambda implements Function2 {
             Iterable selections = (List) selectionState.getValue();
             String label = CommentJsonMapper.a0("All categories");
             Object categoryAliases = CategoryFilterKt.categoryAliases;
-            Intrinsics.f(selections, "selection");
+            Intrinsics.checkNotNullParameter(selections, "selection");
             // Label is "All categories", up to two top-level names, or the first name plus a count.
             if (value != null) {
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selections, 10));

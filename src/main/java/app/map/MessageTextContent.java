@@ -7,7 +7,7 @@ import O.Typography;
 import O.y0_2;
 import androidx.compose.ui.Modifier;
 import S.p_2;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F3.Pair;
 import kotlin.Unit;
 import S3.Function2;
@@ -255,7 +255,7 @@ public final class MessageTextContent implements Function2 {
                     // The composite key is rewritten only when composer23.O is set or the stored
                     // value differs from compositeKey, so an unchanged key is not written again on
                     // later passes.
-                    if (composer23.O || !Intrinsics.a(composer23.K(), Integer.valueOf(compositeKey))) {
+                    if (composer23.O || !Intrinsics.areEqual(composer23.K(), Integer.valueOf(compositeKey))) {
                         B1.a.w(compositeKey, composer23, compositeKey, composeNodeSetter);
                     }
                     S.d_2.W(composer23, C0.j_2.d, materialized);

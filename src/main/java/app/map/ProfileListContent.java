@@ -18,7 +18,7 @@ import androidx.navigation.NavController;
 import q.y0_2;
 import S.MutableState;
 import S3.Function1;
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x.g_2;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public final class ProfileListContent implements Function1 {
         switch (this.kind) {
             case 0:
                 g_2 itemsScope = (g_2) obj;
-                Intrinsics.f(itemsScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(itemsScope, "$this$LazyColumn");
                 // The header is added before the list rows, so it stays the first item.
                 x.g_2.m(itemsScope, null, new a0.a(-733570381, new app.map.ScreenLambda(0, (S.Y_2) this.expandedState), true), 3);
                 List list = (List) this.items;
@@ -91,7 +91,7 @@ public final class ProfileListContent implements Function1 {
                 return Unit.INSTANCE;
             default:
                 g_2 listScope = (g_2) obj;
-                Intrinsics.f(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 if (!this.hideChips) {
                     MutableState mutableState = this.expandedState;
                     x.g_2.m(listScope, "chips", new a0.a(1872898711, new app.map.ScreenLambda(18, (S.Y_2) mutableState), true), 2);

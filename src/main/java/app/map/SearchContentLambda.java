@@ -54,7 +54,7 @@ import S3.Function0;
 import S3.Function1;
 import S3.Function2;
 
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import C0.j_2;
 import C0.k_2;
@@ -147,7 +147,7 @@ public final class SearchContentLambda implements Function2 {
                         d_2.W(composer, j_2.f, measurePolicy);
                         d_2.W(composer, j_2.e, slotTable);
                         C0.h_2 setter = j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), restartIndex)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), restartIndex)) {
                             B1.a.w(restartIndex, composer, restartIndex, setter);
                         }
                         d_2.W(composer, j_2.d, modifier1);
@@ -309,7 +309,7 @@ public final class SearchContentLambda implements Function2 {
                         d_2.W(composer, j_2.f, columnLayout);
                         d_2.W(composer, j_2.e, slotTable);
                         C0.h_2 setter = j_2.g;
-                        if (composer.O || !Intrinsics.a(composer.K(), restartIndex)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), restartIndex)) {
                             B1.a.w(restartIndex, composer, restartIndex, setter);
                         }
                         d_2.W(composer, j_2.d, modifier1);
@@ -349,7 +349,7 @@ public final class SearchContentLambda implements Function2 {
                             d_2.W(composer, j_2.f, itemPolicy);
                             d_2.W(composer, j_2.e, itemSlotTable);
                             C0.h_2 itemSetter = j_2.g;
-                            if (composer.O || !Intrinsics.a(composer.K(), restartIndex2)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), restartIndex2)) {
                                 B1.a.w(restartIndex2, composer, restartIndex2, itemSetter);
                             }
                             d_2.W(composer, j_2.d, itemModifier1);

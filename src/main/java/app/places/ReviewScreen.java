@@ -23,7 +23,7 @@ import O.X3_2;
 import S3.Function0;
 import S3.Function2;
 
-import T3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;

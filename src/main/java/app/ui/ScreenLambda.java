@@ -56,7 +56,7 @@ public final class ScreenLambda implements S3.Function3 {
         JSONObject ad = (JSONObject) adArg;
         S.p_2 composer = (S.p_2) composerArg;
         ((Number) changedArg).intValue();
-        T3.Intrinsics.checkNotNullParameter(ad, "ad");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ad, "ad");
         // A missing translated title becomes "", because the pager and the title text are both
         // given this value.
         String title = app.places.UiComponentsKt.getTranslatedField("title", ad);
@@ -74,7 +74,7 @@ public final class ScreenLambda implements S3.Function3 {
         if ((owner != null ? app.feed.FeedSupport.optLongOrNull("id", owner) : null) != null) {
             Long ownerId = app.feed.FeedSupport.optLongOrNull("id", owner);
             app.api.SessionUser currentUser = app.api.SessionHolder.current();
-            if (T3.Intrinsics.areEqual(ownerId, currentUser != null ? Long.valueOf(currentUser.id) : null)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ownerId, currentUser != null ? Long.valueOf(currentUser.id) : null)) {
                 isOwnListing = 1;
             } else {
                 isOwnListing = 0;
@@ -103,7 +103,7 @@ public final class ScreenLambda implements S3.Function3 {
         C0.h_2 setKeyHash = C0.j_2.g;
         // The key update runs when composer.O is set or when the stored value differs from
         // keyHash; the same check repeats for each nested layout below.
-        if (composer.O || !T3.Intrinsics.areEqual(composer.K(), keyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             B1.ComposeGroupKt.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
         }
         S.d_2.W(composer, C0.j_2.d, materialized);
@@ -171,7 +171,7 @@ public final class ScreenLambda implements S3.Function3 {
         C0.h_2 setLocals = C0.j_2.e;
         S.d_2.W(composer, setLocals, contentLocals);
         C0.h_2 setCompositeKey = C0.j_2.g;
-        if (composer.O || !T3.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
             B1.ComposeGroupKt.updateCompositeKey(contentKeyHash, composer, contentKeyHash, setCompositeKey);
         }
         C0.h_2 setModifier = C0.j_2.d;
@@ -191,7 +191,7 @@ public final class ScreenLambda implements S3.Function3 {
         }
         S.d_2.W(composer, setMeasurePolicy, chipRowPolicy);
         S.d_2.W(composer, setLocals, chipLocals);
-        if (composer.O || !T3.Intrinsics.areEqual(composer.K(), chipKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), chipKeyHash)) {
             B1.ComposeGroupKt.updateCompositeKey(chipKeyHash, composer, chipKeyHash, setCompositeKey);
         }
         S.d_2.W(composer, setModifier, chipMaterialized);
@@ -204,7 +204,7 @@ public final class ScreenLambda implements S3.Function3 {
         composer.U(-1419702377);
         // The Sold caption needs the exact status "sold"; any other value or a missing status
         // shows nothing.
-        if (T3.Intrinsics.areEqual(app.feed.FeedSupport.optNonEmptyString("status", ad), "sold")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(app.feed.FeedSupport.optNonEmptyString("status", ad), "sold")) {
             app.places.UiComponentsKt.showCaption(app.feed.CommentJsonMapper.localize("Sold"), l0.s_2.c, 0L, null, composer, 48, 12);
         }
         composer.p(false);
@@ -304,7 +304,7 @@ public final class ScreenLambda implements S3.Function3 {
             }
             S.d_2.W(composer, setMeasurePolicy, buttonRowPolicy);
             S.d_2.W(composer, setLocals, buttonLocals);
-            if (composer.O || !T3.Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonKeyHash)) {
                 B1.ComposeGroupKt.updateCompositeKey(buttonKeyHash, composer, buttonKeyHash, setCompositeKey);
             }
             S.d_2.W(composer, setModifier, buttonMaterialized);
@@ -396,7 +396,7 @@ public final class ScreenLambda implements S3.Function3 {
             }
             S.d_2.W(composer, setMeasurePolicy, sellerRowPolicy);
             S.d_2.W(composer, setLocals, sellerLocals);
-            if (composer.O || !T3.Intrinsics.areEqual(composer.K(), sellerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), sellerKeyHash)) {
                 B1.ComposeGroupKt.updateCompositeKey(sellerKeyHash, composer, sellerKeyHash, setCompositeKey);
             }
             S.d_2.W(composer, setModifier, sellerMaterialized);
@@ -422,7 +422,7 @@ public final class ScreenLambda implements S3.Function3 {
             }
             S.d_2.W(composer, setMeasurePolicy, nameColumnPolicy);
             S.d_2.W(composer, setLocals, nameLocals);
-            if (composer.O || !T3.Intrinsics.areEqual(composer.K(), nameKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), nameKeyHash)) {
                 B1.ComposeGroupKt.updateCompositeKey(nameKeyHash, composer, nameKeyHash, setCompositeKey);
             }
             S.d_2.W(composer, setModifier, nameMaterialized);
@@ -473,7 +473,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.t_2 boxScope = (w.t_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     // The else branch is skipped only when changed has bit 0x10 set, bit 0x01
                     // clear, and composer.B() holds. For example, changed = 0x10 gives 0x10 & 0x11
                     // = 16 and may skip, while changed = 0x11 gives 17 and always runs the else
@@ -491,7 +491,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.x_2 cardScope = (w.x_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -553,7 +553,7 @@ public final class ScreenLambda implements S3.Function3 {
                             C0.h_2 setLocals = C0.j_2.e;
                             S.d_2.W(composer, setLocals, rowLocals);
                             C0.h_2 setCompositeKey = C0.j_2.g;
-                            if (composer.O || !T3.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                                 B1.ComposeGroupKt.updateCompositeKey(rowKeyHash, composer, rowKeyHash, setCompositeKey);
                             }
                             C0.h_2 setModifier = C0.j_2.d;
@@ -580,7 +580,7 @@ public final class ScreenLambda implements S3.Function3 {
                             }
                             S.d_2.W(composer, setMeasurePolicy, textPolicy);
                             S.d_2.W(composer, setLocals, textLocals);
-                            if (composer.O || !T3.Intrinsics.areEqual(composer.K(), textKeyHash)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                                 B1.ComposeGroupKt.updateCompositeKey(textKeyHash, composer, textKeyHash, setCompositeKey);
                             }
                             S.d_2.W(composer, setModifier, textMaterialized);
@@ -618,7 +618,7 @@ public final class ScreenLambda implements S3.Function3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -643,7 +643,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.t_2 boxScope = (w.t_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -710,7 +710,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.u0_2 padding = (w.u0_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // When bits 2 and 4 of changed are both clear, 4 or 2 is first added from
                     // composer.f(padding). Skipping then needs the value masked by 0x13 to equal
                     // 18 (0x12). For example, changed 0x10 becomes 0x12 when composer.f is false
@@ -750,7 +750,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.x_2 menuScope = (w.x_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -788,7 +788,7 @@ public final class ScreenLambda implements S3.Function3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -815,7 +815,7 @@ public final class ScreenLambda implements S3.Function3 {
                     C4 rowScope = (C4) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Same widening as in the padding branches: bit 4 or 2 is added from
                     // composer.f(rowScope) when neither is set. The widened value is also what
                     // gets forwarded below.
@@ -841,7 +841,7 @@ public final class ScreenLambda implements S3.Function3 {
                             PetFormData form = (PetFormData) second;
                             // A segment is selected when form.sex equals its value. A null sex
                             // therefore selects no segment.
-                            boolean selected = T3.Intrinsics.areEqual((String) form.sex.getValue(), value);
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) form.sex.getValue(), value);
                             composer.U(924352447);
                             boolean changedArgs = composer.f(form) | composer.f(value);
                             Object onClick = composer.K();
@@ -868,7 +868,7 @@ public final class ScreenLambda implements S3.Function3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -919,7 +919,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.t_2 boxScope = (w.t_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -940,7 +940,7 @@ public final class ScreenLambda implements S3.Function3 {
                                 String error = (String) errorState.getValue();
                                 // The error state is read a second time here; checkNotNull fails
                                 // if it turned null between the two reads.
-                                T3.Intrinsics.checkNotNull(error);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(error);
                                 composer.U(1821476029);
                                 boolean changedLoader = composer.h(loader);
                                 Object onRetry = composer.K();
@@ -968,7 +968,7 @@ public final class ScreenLambda implements S3.Function3 {
                     y.l itemScope = (y.l) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -982,7 +982,7 @@ public final class ScreenLambda implements S3.Function3 {
                     y.l itemScope = (y.l) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1000,7 +1000,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.f0_2 flowScope = (w.f0_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1041,7 +1041,7 @@ public final class ScreenLambda implements S3.Function3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
@@ -1064,7 +1064,7 @@ public final class ScreenLambda implements S3.Function3 {
                     w.u0_2 padding = (w.u0_2) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.B()) {
                         composer.O();
@@ -1081,7 +1081,7 @@ public final class ScreenLambda implements S3.Function3 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg0;
                     S.p_2 composer = (S.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    T3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.O();
                     } else {
