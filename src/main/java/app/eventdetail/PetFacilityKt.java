@@ -62,38 +62,38 @@ public abstract class PetFacilityKt {
     public static final b4.Regex MEDIUM = new b4.Regex("medium|กลาง|中|중형|mittel|moyen|median|средн", b4.RegexOption.IGNORE_CASE);
     // Icons and optional value formatter for each facility reference
     public static final Object PERK_ICON_MAP = G3.MapsKt.mapOf(new F3.Pair[]{
-            new F3.Pair("allowed-inside", new FacilityEntry(G3.CollectionsKt.listOf("enter"))),
-            new F3.Pair("outdoor-area", new FacilityEntry(G3.CollectionsKt.listOf("park"))),
-            new F3.Pair("parking", new FacilityEntry(G3.CollectionsKt.listOf("parkingSign"))),
-            new F3.Pair("no-size-limitation", new FacilityEntry(G3.CollectionsKt.listOf("dogPair"))),
-            new F3.Pair("no-fees", new FacilityEntry(G3.CollectionsKt.listOf("coins"), new NavLambdas(26))),
-            new F3.Pair("pet-menu", new FacilityEntry(G3.CollectionsKt.listOf("bowl"))),
-            new F3.Pair("dog-menu", new FacilityEntry(G3.CollectionsKt.listOf(new String[]{"bowl", "dog"}))),
-            new F3.Pair("cat-menu", new FacilityEntry(G3.CollectionsKt.listOf(new String[]{"bowl", "cat"}))),
-            new F3.Pair("dog-cafe", new FacilityEntry(G3.CollectionsKt.listOf(new String[]{"coffee", "dog"}))),
-            new F3.Pair("cat-cafe", new FacilityEntry(G3.CollectionsKt.listOf(new String[]{"coffee", "cat"}))),
-            new F3.Pair("animal-cafe", new FacilityEntry(G3.CollectionsKt.listOf(new String[]{"coffee", "paw"}))),
-            new F3.Pair("welcome-kit", new FacilityEntry(G3.CollectionsKt.listOf("gift"))),
-            new F3.Pair("bed-provided", new FacilityEntry(G3.CollectionsKt.listOf("bed"))),
-            new F3.Pair("free-entry", new FacilityEntry(G3.CollectionsKt.listOf("ticket"), new NavLambdas(27))),
-            new F3.Pair("outdoor-only", new FacilityEntry(G3.CollectionsKt.listOf("sun"))),
-            new F3.Pair("designated-area", new FacilityEntry(G3.CollectionsKt.listOf("pin"))),
-            new F3.Pair("size-limitation", new FacilityEntry(G3.CollectionsKt.listOf("sizeLimit"), WeightText.INSTANCE)),
-            new F3.Pair("pet-fee", new FacilityEntry(G3.CollectionsKt.listOf("coins"), BahtText.INSTANCE)),
-            new F3.Pair("pet-must-be-carried", new FacilityEntry(G3.CollectionsKt.listOf("handbag"))),
-            new F3.Pair("leash-required", new FacilityEntry(G3.CollectionsKt.listOf("leash"))),
-            new F3.Pair("no-outside-pet", new FacilityEntry(G3.CollectionsKt.listOf("prohibit"))),
-            new F3.Pair("cats-only", new FacilityEntry(G3.CollectionsKt.listOf("cat"))),
-            new F3.Pair("dogs-only", new FacilityEntry(G3.CollectionsKt.listOf("dog"))),
-            new F3.Pair("small-dogs-only", new FacilityEntry(G3.CollectionsKt.listOf("dogStand"), new NavLambdas(28))),
-            new F3.Pair("max-pets-per-room", new FacilityEntry(G3.CollectionsKt.listOf("paw"), CountText.INSTANCE)),
-            new F3.Pair("vaccination-required", new FacilityEntry(G3.CollectionsKt.listOf("syringe"))),
-            new F3.Pair("membership", new FacilityEntry(G3.CollectionsKt.listOf("card"))),
-            new F3.Pair("deposit-required", new FacilityEntry(G3.CollectionsKt.listOf("vault"), BahtSymbol.INSTANCE)),
-            new F3.Pair("not-left-unattended", new FacilityEntry(G3.CollectionsKt.listOf("eye"))),
-            new F3.Pair("no-public-areas", new FacilityEntry(G3.CollectionsKt.listOf("pool"))),
-            new F3.Pair("pet-rooms-only", new FacilityEntry(G3.CollectionsKt.listOf("key"))),
-            new F3.Pair("entrance-fee", new FacilityEntry(G3.CollectionsKt.listOf("ticket"), BahtUnit.INSTANCE))});
+            new F3.Pair("allowed-inside", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("enter"))),
+            new F3.Pair("outdoor-area", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("park"))),
+            new F3.Pair("parking", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("parkingSign"))),
+            new F3.Pair("no-size-limitation", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("dogPair"))),
+            new F3.Pair("no-fees", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("coins"), new NavLambdas(26))),
+            new F3.Pair("pet-menu", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("bowl"))),
+            new F3.Pair("dog-menu", new FacilityEntry(kotlin.collections.CollectionsKt.listOf(new String[]{"bowl", "dog"}))),
+            new F3.Pair("cat-menu", new FacilityEntry(kotlin.collections.CollectionsKt.listOf(new String[]{"bowl", "cat"}))),
+            new F3.Pair("dog-cafe", new FacilityEntry(kotlin.collections.CollectionsKt.listOf(new String[]{"coffee", "dog"}))),
+            new F3.Pair("cat-cafe", new FacilityEntry(kotlin.collections.CollectionsKt.listOf(new String[]{"coffee", "cat"}))),
+            new F3.Pair("animal-cafe", new FacilityEntry(kotlin.collections.CollectionsKt.listOf(new String[]{"coffee", "paw"}))),
+            new F3.Pair("welcome-kit", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("gift"))),
+            new F3.Pair("bed-provided", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("bed"))),
+            new F3.Pair("free-entry", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("ticket"), new NavLambdas(27))),
+            new F3.Pair("outdoor-only", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("sun"))),
+            new F3.Pair("designated-area", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("pin"))),
+            new F3.Pair("size-limitation", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("sizeLimit"), WeightText.INSTANCE)),
+            new F3.Pair("pet-fee", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("coins"), BahtText.INSTANCE)),
+            new F3.Pair("pet-must-be-carried", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("handbag"))),
+            new F3.Pair("leash-required", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("leash"))),
+            new F3.Pair("no-outside-pet", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("prohibit"))),
+            new F3.Pair("cats-only", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("cat"))),
+            new F3.Pair("dogs-only", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("dog"))),
+            new F3.Pair("small-dogs-only", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("dogStand"), new NavLambdas(28))),
+            new F3.Pair("max-pets-per-room", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("paw"), CountText.INSTANCE)),
+            new F3.Pair("vaccination-required", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("syringe"))),
+            new F3.Pair("membership", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("card"))),
+            new F3.Pair("deposit-required", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("vault"), BahtSymbol.INSTANCE)),
+            new F3.Pair("not-left-unattended", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("eye"))),
+            new F3.Pair("no-public-areas", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("pool"))),
+            new F3.Pair("pet-rooms-only", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("key"))),
+            new F3.Pair("entrance-fee", new FacilityEntry(kotlin.collections.CollectionsKt.listOf("ticket"), BahtUnit.INSTANCE))});
 
     public static final void renderFacility(JSONObject perk, S.ComposerImpl composer, int i) {
         composer.startRestartGroup(-688897788);
@@ -304,7 +304,7 @@ public abstract class PetFacilityKt {
             Iterable iconNames;
             // Unknown references fall back to a paw icon
             if (facilityEntry == null || (iconNames = facilityEntry.iconNames) == null) {
-                iconNames = G3.CollectionsKt.listOf("paw");
+                iconNames = kotlin.collections.CollectionsKt.listOf("paw");
             }
             // Names with no shape are dropped before drawing. Each icon is 0.5 * 34 = 17 in size.
             ArrayList icons = new ArrayList<>();
