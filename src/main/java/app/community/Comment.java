@@ -6,7 +6,7 @@ import S.MutableDoubleState;
 import kotlin.jvm.internal.Intrinsics;
 import app.feed.FeedSupport;
 import app.ui2.UiUtilsKt;
-import b4.StringUtils;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -55,7 +55,7 @@ public final class Comment {
             String initials = FeedSupport.optNonEmptyString("initials", authorJson);
             // Missing initials are derived from name instead.
             if (initials == null) {
-               initials = StringUtils.L0(1, name);
+               initials = StringsKt.take(name, 1);
             }
 
             String avatarColor = FeedSupport.optNonEmptyString("avatar_color", authorJson);

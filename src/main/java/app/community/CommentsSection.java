@@ -38,7 +38,7 @@ import app.places.LoadSavedAction;
 import app.ui.TextStateUpdater;
 import app.ui2.ListKt;
 import app.ui2.UiUtilsKt;
-import b4.StringUtils;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import e0.AlignmentKt;
 import e0.FillSize;
@@ -439,7 +439,7 @@ public final class CommentsSection implements Function3 {
             TextFieldHost.b(draftText, onDraftChange, fieldModifier, false, false, null, null, PlayerComposables.playButtonSlot, null, null, null, null, supportingText, hasInputError, null, keyboardOptions, null, false, 4, 0, null, null, null, composer, 12582960, 100859904, 0, 8081272);
             MutableState sendingState = this.sending;
             // Sending needs at least two non-blank characters and no send in progress
-            boolean canSend = !(Boolean)sendingState.getValue() && StringUtils.M0((String)draftState.getValue()).toString().length() >= 2;
+            boolean canSend = !(Boolean)sendingState.getValue() && StringsKt.trim((String)draftState.getValue()).toString().length() >= 2;
             composer.U(-2030652653);
             h4.c_2 scope = this.scope;
             boolean changedScope = composer.h(scope);
