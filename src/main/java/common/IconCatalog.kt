@@ -1642,7 +1642,7 @@ object IconCatalog {
     }
 
     @JvmStatic
-    fun findNavController(view: View): L2.g_2? {
+    fun findViewTreeOwner(view: View): L2.g_2? {
         return a4.i_2.x0(a4.i_2.A0(a4.i_2.y0(view, L2.h_2.g), L2.h_2.l)) as L2.g_2?
     }
 

@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     public static Object s(View view) {
-        return common.IconCatalog.findNavController(view);
+        return common.IconCatalog.findViewTreeOwner(view);
     }
 
     public static void K(View view, Object owner) {

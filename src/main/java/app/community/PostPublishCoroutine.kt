@@ -8,16 +8,16 @@ import app.ui.ImageLoader as AppUtils
 
 // Deletes a pet post or a story and shows the server's message
 class PostPublishCoroutine(
-    private val isStory: Boolean,
+    private val isPetPost: Boolean,
     private val petId: Long,
     private val account: Post,
     private val onDone: Function0<Unit>,
     private val appContext: Context
 ) {
     suspend fun run() {
-        // The path depends on isStory; the stories branch joins account.id, not postId, through
+        // The path depends on isPetPost; the stories branch joins account.id, not postId, through
         // PathBuilder.
-        val path = if (isStory) {
+        val path = if (isPetPost) {
             "/me/pets/$petId/posts/${account.postId}"
         } else {
             PathBuilder.concat("/me/stories/", account.id)

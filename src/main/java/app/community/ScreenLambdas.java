@@ -22,13 +22,13 @@ import app.ui.material.LocalTypography;
 import app.ui.material.AppColors;
 import app.ui.material.Text;
 import app.ui.material.Typography;
-import app.ui.modifier.AlignmentKt;
+import app.modifier.AlignmentKt;
 import app.ui.modifier.FillSize;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierKt;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import app.ui.layout.RowColumnKt;
+import layout.RowColumnKt;
 import layout.TopAppBarScope;
 import graphics.Color2;
 import androidx.compose.ui.graphics.LinearGradient;
@@ -229,9 +229,9 @@ public final class ScreenLambdas implements ComposeFunction {
                   gradientColors[2] = new Color2(fadedHighlight);
                   List colors = CollectionsKt.listOf(gradientColors);
                   Modifier padding = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(clipped, new LinearGradient(colors, 0L, 9187343241974906880L, 0), null, 6), 18);
-                  // The tips block is a single row node holding two texts. It is opened by
-                  // startNode below and closed by end(true).
-                  ColumnLayout columnLayout = RowColumnKt.rowPolicy(Arrangement.Start, AlignmentKt.top, $composer, 0);
+                  // The tips block is a single column node holding two texts, the tip below the
+                  // intro. It is opened by startNode below and closed by end(true).
+                  ColumnLayout columnLayout = RowColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentKt.start, $composer, 0);
                   int hashCode = $composer.compositeKeyHash;
                   ComposeSlotTable localEntryTable = $composer.currentSlotTable();
                   Modifier materialized = ModifierKt.materialize($composer, padding);

@@ -1202,11 +1202,11 @@ public abstract class HomeScreens {
     }
 
     /**
-     * The state always holds Unit. Whether setting Unit again notifies readers depends on the
-     * policy passed here.
+     * The state always holds Unit. Its policy counts every write as a change, so setting Unit
+     * again notifies readers.
      */
     public static MutableState createSignal() {
-        return ComposeHelpers.mutableStateOf(Unit.INSTANCE, ComposeEmptyValue.defaultPolicy);
+        return ComposeHelpers.mutableStateOf(Unit.INSTANCE, ComposeEmptyValue.neverEqualPolicy);
     }
 
     /**

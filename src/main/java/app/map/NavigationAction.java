@@ -55,10 +55,10 @@ public final class NavigationAction implements S3.a {
             case 12:
                 return unit;
             case 13:
-                // Both filters are cleared before refresh. Otherwise the reload would still see
-                // the old category or the old query.
+                // The typed input and the applied query are both cleared before refresh, so
+                // neither the reload nor a later debounce sees the old search.
                 PlacesStore placesStore = PlacesStore.instance;
-                PlacesStore.selectedCategory.setValue("");
+                PlacesStore.searchInput.setValue("");
                 PlacesStore.searchQuery.setValue("");
                 PlacesStore.refresh();
                 return unit;

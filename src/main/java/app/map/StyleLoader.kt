@@ -12,16 +12,16 @@ import org.maplibre.android.maps.Style
 class StyleLoader(
     private val styleUrl: String,
     private val mapRef: MutableState<MapLibreMap?>,
-    private val loading: MutableState<Boolean?>,
+    private val style: MutableState<Style?>,
     private val styleJson: String?,
     private val forceReload: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // With no map yet there is nothing to style, so the loading state is left as it was.
+        // With no map yet there is nothing to style, so the style state is left as it was.
         val map = mapRef.value ?: return
-        // Null is a third state, distinct from both true and false, and it holds until the style
-        // listener is handed the same state.
-        loading.value = null
+        // The previous style is cleared, and the state stays null until the style listener
+        // publishes the loaded one.
+        style.value = null
         val mapboxJson = withContext(Dispatchers.IO, JsonUrlLoader(styleUrl, styleJson, null) as suspend CoroutineScope.() -> String?)
 
         // Use the fetched style JSON when there is one, else let MapLibre load the URL.
@@ -30,7 +30,7 @@ class StyleLoader(
         } else {
             Style.Builder().fromUri(styleUrl)
         }
-        map.setStyle(builder, StyleLoadedListener(c4.u_2.of(scope) as c4.u_2, forceReload, loading as S.Y_2<*>))
+        map.setStyle(builder, StyleLoadedListener(c4.u_2.of(scope) as c4.u_2, forceReload, style as S.Y_2<*>))
 
         // The delay starts once setStyle has been called and does not wait for the listener. The
         // "stage" key is then cleared synchronously, and nothing is cleared when prefs is null.

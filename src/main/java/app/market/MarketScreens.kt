@@ -125,7 +125,7 @@ fun ItemCard(item: JSONObject, onClick: () -> Any?, modifier: Modifier = Modifie
 @Composable
 fun MarketFilters(model: PackViewModel, page: JSONObject) {
     filterChips(FeedSupport.optJsonArray("types", page), model.selected.value as String?, FilterClickHandler(model, 0), localized("Type"))
-    filterChips(FeedSupport.optJsonArray("categories", page), model.error.value as String?, FilterClickHandler(model, 1), localized("Categories"))
+    filterChips(FeedSupport.optJsonArray("categories", page), model.categoryFilter.value as String?, FilterClickHandler(model, 1), localized("Categories"))
 }
 
 @Composable

@@ -15,6 +15,6 @@ suspend fun fetchMarketPage(
         "page" to page,
         "q" to owner.category.value,
         "type" to owner.selected.value,
-        "category" to owner.error.value
+        "category" to owner.categoryFilter.value
     )
 )

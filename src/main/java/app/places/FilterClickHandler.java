@@ -29,8 +29,8 @@ public final class FilterClickHandler implements S3.c_2 {
             }
             case 1: {
                 PackViewModel viewModel = this.$tmp0;
-                S.f0_2 mutableState = viewModel.error;
-                // Same toggle applied to the error state.
+                S.f0_2 mutableState = viewModel.categoryFilter;
+                // Same toggle applied to the category filter.
                 mutableState.setValue(T3.m_2.a((String) mutableState.getValue(), str) ? null : str);
                 viewModel.refresh();
                 return F3.q_2.a;

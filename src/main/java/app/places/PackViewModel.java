@@ -4,17 +4,17 @@ public final class PackViewModel extends androidx.lifecycle.W_2 {
     public final S.f0_2 query;
     public final S.f0_2 category;
     public final S.f0_2 selected;
-    public final S.f0_2 error;
+    public final S.f0_2 categoryFilter;
     public final y.A_2 scrollState;
     public final PagedLoader pager;
 
     public PackViewModel() {
         S.S_2 veryUnlikelyTypedValue = S.S_2.n;
-        // query and category start as "", while selected and error start as null.
+        // query and category start as "", while selected and categoryFilter start as null.
         this.query = S.d_2.O("", veryUnlikelyTypedValue);
         this.category = S.d_2.O("", veryUnlikelyTypedValue);
         this.selected = S.d_2.O(null, veryUnlikelyTypedValue);
-        this.error = S.d_2.O(null, veryUnlikelyTypedValue);
+        this.categoryFilter = S.d_2.O(null, veryUnlikelyTypedValue);
         this.scrollState = new y.A_2(0, 0);
         // The pager is built after the states because FetchMarketPage receives this. reset(false)
         // starts the first load at construction.

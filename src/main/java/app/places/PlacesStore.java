@@ -4,7 +4,7 @@ public final class PlacesStore {
     public static String lastQuery;
     public static final PlacesStore instance = new PlacesStore();
     public static final h4.c_2 scope;
-    public static final S.f0_2 selectedCategory;
+    public static final S.f0_2 searchInput;
     public static final S.f0_2 searchQuery;
     public static final S.f0_2 selectedSlug;
     public static final S.f0_2 meta;
@@ -22,7 +22,7 @@ public final class PlacesStore {
         scope = c4.x_2.a(G3.E_2.E(job, h4.m_2.a.n));
         S.S_2 policy = S.S_2.n;
         // The two text states start as empty strings.
-        selectedCategory = S.d_2.O("", policy);
+        searchInput = S.d_2.O("", policy);
         searchQuery = S.d_2.O("", policy);
         // These states start as null.
         selectedSlug = S.d_2.O(null, policy);

@@ -49,7 +49,7 @@ fun SearchScreen(nav: G2.G_2, scope: String) {
     val text = query.value.trim()
     val keys = scopes.filter { selection[it.key] == true }.map { it.key }
     if (start == "places") LaunchedEffect(text) {
-        PlacesStore.selectedCategory.value = text
+        PlacesStore.searchInput.value = text
         SearchDebouncer().debounce()
     }
     LaunchedEffect(text, keys) {

@@ -45,6 +45,10 @@ class LostFoundTest {
         var screen = d.command("screen")
         assertTrue(screen, "Still searching  11" in screen && "Reunited  1" in screen && "White Persian" !in screen)
         assertTrue(screen, "\"LOST\"\n  \"Lost Shiba near Nimman\"\n  icon Filled.LocationOn\n  \"Nimman, Chiang Mai\"" in screen)
+        // The intro item (ListComposables.introSlot) stacks its tip below the intro: one column.
+        fun intro(n: androidx.compose.ui.node.LayoutNode): androidx.compose.ui.node.LayoutNode? =
+            if (n.text?.startsWith("Lost a pet, found one") == true) n else n.children.firstNotNullOfOrNull { intro(it) }
+        assertTrue(D0.y0_2.attachedViews().firstNotNullOf { intro(it.root) }.parent!!.measurePolicy is w.w_2)
         d.command("tap Found")
         screen = d.waitUntil { "Lost Shiba" !in it && "Grey tabby" in it }
         assertTrue(screen, "Grey tabby found on Soi 10" in screen && "Lost Shiba" !in screen)

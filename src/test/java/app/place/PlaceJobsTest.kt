@@ -19,7 +19,7 @@ class PlaceJobsTest {
         // The store outlives a test class in this JVM: start from a fresh app's filters.
         for (state in listOf(app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug)) state.value = null
         app.places.PlacesStore.searchQuery.value = ""
-        app.places.PlacesStore.selectedCategory.value = ""
+        app.places.PlacesStore.searchInput.value = ""
         app.places.LocationParams.latitude.value = null
         app.places.PlacesStore.lastQuery = null // the list loads again, as in a fresh app, not the last test's page
         app.places.PlacesStore.refreshController.items.clear() // and shows none of the last test's places while it does

@@ -56,7 +56,7 @@ class PlacesListTest {
         assertEquals(all, names())
         assertEquals(2, PlacesStore.refreshController.page)
 
-        PlacesStore.selectedCategory.value = " lumpini "
+        PlacesStore.searchInput.value = " lumpini "
         runBlocking { SearchDebouncer().debounce() }
         assertEquals(listOf("Lumpini Park"), names())
         assertEquals("lumpini", PlacesStore.getSearchQuery())

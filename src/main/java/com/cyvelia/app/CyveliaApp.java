@@ -232,7 +232,8 @@ public final class CyveliaApp extends Application implements e_2 {
             u0.c_2.p(throwable);
         }
         // Read before start_tab is loaded from preferences below, so this takes whatever startTab
-        // holds at this point.
+        // holds at this point. Loading it then moves defaultTab to the stored tab while defaultTab
+        // still equals the old start tab (SessionHolder.startTab).
         String defaultTab = (String) SessionHolder.startTab.getValue();
         m_2.f(defaultTab, "<set-?>");
         PlaceUiKt.defaultTab = defaultTab;

@@ -13,7 +13,7 @@ public class HomeFiltersTest {
     /** The list from the start, with a fresh app's filters (the store outlives a test class in this JVM). */
     private static Device placesList() {
         app.places.PlacesStore.searchQuery.setValue("");
-        app.places.PlacesStore.selectedCategory.setValue("");
+        app.places.PlacesStore.searchInput.setValue("");
         for (S.f0_2 state : new S.f0_2[] {app.places.PlacesStore.openNow, app.places.PlacesStore.sort, app.places.PlacesStore.selectedSlug}) {
             state.setValue(null);
         }
